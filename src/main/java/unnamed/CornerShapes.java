@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shape helpers in which one corner size object serves all four corners.
+ */
+public abstract class CornerShapes {
+   public static final ShimmerHolder pillShape = createPillShape();
+
+   public static final ShimmerHolder createRoundedCorners(float size) {
+      FixedCorner cornerSize = new FixedCorner(size);
+      return new ShimmerHolder(cornerSize, cornerSize, cornerSize, cornerSize);
+   }
+
+   public static final ShimmerHolder createPillShape() {
+      // A relative corner size of 50 on every corner gives the pill form.
+      RelativeCorner cornerSize = new RelativeCorner(50.0F);
+      return new ShimmerHolder(cornerSize, cornerSize, cornerSize, cornerSize);
+   }
+}

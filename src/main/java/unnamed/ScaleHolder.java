@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ScaleHolder {
+
+    /**
+     * Nullable; null means no scale set.
+     */
+    public Float scale;
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ScreenAnchor {
+    TopLeft,
+    TopRight,
+    TopMiddle
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.pelnotix.tv.data.model.TileItem;
+
+import java.util.List;
+
+/**
+ * Both kinds wrap the tile, its list and its index in a ProgramSlot; only the way the slot is
+ * delivered differs.
+ */
+public final class TileClickAction implements Action {
+    public final int kind;
+    public final ChannelActionsController navigator;
+    public final TileItem tile;
+    public final List tiles;
+    public final int index;
+
+    /**
+     * Kind 0 sets the controller's current program directly.
+     */
+    public TileClickAction(final ChannelActionsController navigator, final TileItem tile, final List tiles, final int index) {
+        this.kind = 0;
+        this.navigator = navigator;
+        this.tile = tile;
+        this.tiles = tiles;
+        this.index = index;
+    }
+
+    /**
+     * Kind 1 passes the slot to Contexts.dispatch together with the controller.
+     */
+    public TileClickAction(final TileItem tile, final List tiles, final int index, final ChannelActionsController navigator) {
+        this.kind = 1;
+        this.tile = tile;
+        this.tiles = tiles;
+        this.index = index;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.navigator.setCurrentProgram(new ProgramSlot(this.tile, this.tiles, this.index));
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                Contexts.dispatch(new ProgramSlot(this.tile, this.tiles, this.index), this.navigator);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

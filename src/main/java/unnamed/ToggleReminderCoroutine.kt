@@ -1,0 +1,31 @@
+package unnamed
+
+import android.util.Log
+import com.pelnotix.tv.data.model.TileItem
+import com.pelnotix.tv.data.models.ToggleReminderRequest
+
+suspend fun toggleReminderCoroutine(vm: ClasicSpyViewModel,chId:Int,startTime:Long,hash:String,onMessage:(String,MessageType)->Unit,previousItems:List<TileItem>){
+        val s=vm.events
+        try{
+            val resp= vm.apiService.toggleReminder(ToggleReminderRequest(chId,startTime,hash))
+
+            val body=resp.body()
+            if(resp.isSuccessful&&body!=null){
+                if(body.status=="success"){
+                    // Only the item matching both startTime and chId is updated; a missing
+                    // isReminder flag means no reminder.
+                    s.value=s.value.map{item->if(item.startTime==startTime&&item.chId==chId)item.copy(reminder=body.isReminder?:false)else item}
+                    onMessage(body.message?:"Zapisano przypomnienie",MessageType.SUCCESS)
+                }else{
+                    // Every failure path puts back the list passed in by the caller, undoing any
+                    // change made before the call.
+                    s.value=previousItems
+                    onMessage(body.message?:"Wystąpił błąd",MessageType.ERROR)}
+            }else{
+                s.value=previousItems
+                onMessage("Błąd serwera: ${resp.code()}",MessageType.ERROR)}
+        }catch(err:Exception){
+            Log.e("FlixReminder", "❌ BŁĄD PARSOWANIA/SIECI: ${err.message}", err)
+            s.value=previousItems
+            onMessage("Błąd: ${err.message}",MessageType.ERROR)
+        }}
