@@ -1,0 +1,8 @@
+package com.pelnotix.tv.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class PlaylistItemsResponse(
+    @SerializedName("status") val status: String,
+    @SerializedName("items") val items: List<PlaylistItemModel>?
+)
