@@ -151,5 +151,9 @@ public final class Color {
         return colorToString(value);
     }
 
+    public static final long black = Black;
 
+    public static long withAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
 }

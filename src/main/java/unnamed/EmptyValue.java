@@ -5,4 +5,10 @@ package unnamed;
  */
 public final class EmptyValue extends BaseValue {
    public static final EmptyValue INSTANCE = new EmptyValue();
+
+   public EmptyValue() {
+   }
+
+   public EmptyValue(int kind) {
+   }
 }

@@ -41,8 +41,13 @@ public final class FontWeight implements Comparable {
         ListFactory.listOf(weights);
     }
 
+    public static final FontWeight semiBold = SemiBold;
+    public static final FontWeight headingWeight = Bold;
+    public final int value;
+
     public FontWeight(int i) {
         this.weight = i;
+        this.value = i;
         // Accepts 1 through 1000 inclusive. For example, 0 and 1001 are both rejected.
         if (1 > i || i >= 1001) {
             CoroutineErrors.illegalArgument(StringBuilders.concatNumber(i, "Font weight can be in range [1, 1000]. Current value: "));

@@ -16,6 +16,26 @@ public abstract class HalfFloat implements Comparable {
         HALF = Float.intBitsToFloat(1056964608);
     }
 
+    /** The float that a half-precision bit pattern stands for. */
+    public static float halfToFloat(short half) {
+        int bits = half & 0xffff;
+        int sign = (bits & 0x8000) << 16;
+        int exponent = (bits >>> 10) & 0x1f;
+        int mantissa = bits & 0x3ff;
+        if (exponent == 0) {
+            if (mantissa == 0) {
+                return Float.intBitsToFloat(sign);
+            }
+            // A subnormal half: scale the mantissa by 2^-24.
+            float value = mantissa / 16777216.0f;
+            return sign != 0 ? -value : value;
+        }
+        if (exponent == 31) {
+            return Float.intBitsToFloat(sign | 0x7f800000 | (mantissa << 13));
+        }
+        return Float.intBitsToFloat(sign | ((exponent - 15 + 127) << 23) | (mantissa << 13));
+    }
+
     public static short toHalf(float value) {
         converter.getClass();
         int bits = Float.floatToRawIntBits(value);

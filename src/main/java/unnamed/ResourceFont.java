@@ -8,10 +8,12 @@ public final class ResourceFont {
     public final FontStyleSettings loadingStrategy;
     public final int resourceId;
     public final FontWeight weight;
+    public final FontWeight fontWeight;
 
     public ResourceFont(int i, FontWeight fontWeight, FontStyleSettings fontStyleSettings) {
         this.resourceId = i;
         this.weight = fontWeight;
+        this.fontWeight = fontWeight;
         this.loadingStrategy = fontStyleSettings;
     }
 

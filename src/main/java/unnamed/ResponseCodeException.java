@@ -8,6 +8,8 @@ import java.util.Map;
 public final class ResponseCodeException extends NetworkException {
     public final int statusCode;
     public final Map headers;
+    public final int responseCode;
+    public final Map headerFields;
 
     /**
      * The message is "Response code: " followed by the code, and statusCode also keeps the number.
@@ -16,5 +18,7 @@ public final class ResponseCodeException extends NetworkException {
         super(ComposerHelpers.appendInt(i, "Response code: "), cause, 2004);
         this.statusCode = i;
         this.headers = headers;
+        this.responseCode = i;
+        this.headerFields = headers;
     }
 }

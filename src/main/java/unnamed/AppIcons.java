@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The app's own icons.
+ */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    private static final ImageVector LEADING = new ImageVector("Add");
+
+    /** The icon a button label shows before its text. */
+    public static ImageVector leadingIcon() {
+        return LEADING;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: kotlin's Function0 under the name some callers use.
+ */
+public interface Action2 extends kotlin.jvm.functions.Function0<Object> {
+}

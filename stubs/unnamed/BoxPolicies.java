@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Box helpers: the measure policy and an empty Box.
+ */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new Layouts.Policy("box", alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Composer composer, int changed) {
+        Layouts.layout("box", ModifierCompanion.INSTANCE.then((ComposeModifier) modifier), null, null, composer);
+    }
+}

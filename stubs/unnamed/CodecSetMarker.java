@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Guava's ImmutableSet companion, which the callers only touch.
+ */
+public class CodecSetMarker {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in: kotlin's ULong.toDouble under the name some callers use.
+ */
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static double unsigned(long value) {
+        double d = (double) (value >>> 1) * 2.0;
+        return d + (value & 1L);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's modifierMaterializerOf under the name some callers use, and for the
+ * tween animation spec (animations jump to their target here).
+ */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static Materializer materializerOf(ComposeModifier modifier) {
+        return new Materializer(modifier);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static Animations.Spec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new Animations.Spec("tween", durationMillis);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for ComposeUiNode.Companion: the node constructor and the node setters, under the
+ * names the callers use.
+ */
+public final class ComposeFactories {
+    private ComposeFactories() {
+    }
+
+    public static final HeadlessNodeFactory constructor = HeadlessNodeFactory.INSTANCE;
+    public static final HeadlessNodeFactory CONSTRUCTOR = HeadlessNodeFactory.INSTANCE;
+    public static final HeadlessNodeFactory nodeFactory = HeadlessNodeFactory.INSTANCE;
+    public static final HeadlessSetter setMeasurePolicy = new HeadlessSetter("measurePolicy");
+    public static final HeadlessSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final HeadlessSetter SET_POLICY = setMeasurePolicy;
+    public static final HeadlessSetter setLocalMap = new HeadlessSetter("localMap");
+    public static final HeadlessSetter setLocals = setLocalMap;
+    public static final HeadlessSetter SET_LOCAL_MAP = setLocalMap;
+    public static final HeadlessSetter SET_LOCALS = setLocalMap;
+    public static final HeadlessSetter setCompositeKey = new HeadlessSetter("compositeKeyHash");
+    public static final HeadlessSetter setKeyHash = setCompositeKey;
+    public static final HeadlessSetter SET_KEY_HASH = setCompositeKey;
+    public static final HeadlessSetter setModifier = new HeadlessSetter("modifier");
+}

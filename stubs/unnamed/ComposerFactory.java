@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's Updater.set: applies a setter with its value to the current node.
+ */
+public final class ComposerFactory {
+    private ComposerFactory() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void set(Composer composer, Function2 setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void update(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+}

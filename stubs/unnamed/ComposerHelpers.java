@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for the tail of Compose's inline Layout: writing the composite key, materializing the
+ * modifier and opening the content group, and closing the groups it opened.
+ */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void updateCompositeKey(int key, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(key);
+        composer.apply(value, setter);
+    }
+
+    public static void applyKeyHash(int key, Composer composer, int value, Function2 setter) {
+        updateCompositeKey(key, composer, value, setter);
+    }
+
+    /** Materializes the modifier onto the new node, then opens the content group. */
+    public static void startContent(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        materializer.invoke(new ComposerUpdater(composer), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Ends four groups in turn; the flags say which were node groups. */
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
+    }
+
+    public static void endRow(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    /** Ends a group, starts the next and reads its first slot. */
+    public static Object endThenStart(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: a layout scope (RowScope/ColumnScope) under the name some callers use.
+ */
+public interface ContentScope {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: kotlin's require() failure under the name some callers use.
+ */
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: the composer's empty-slot sentinel under the name some callers use.
+ */
+public interface EmptySlot {
+}

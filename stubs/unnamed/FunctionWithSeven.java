@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: kotlin's Function marker, the supertype of the function interfaces declared in the code.
+ */
+public interface FunctionWithSeven extends kotlin.Function<Object> {
+}

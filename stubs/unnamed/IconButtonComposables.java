@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: Material's Icon under the name some callers use.
+ */
+public final class IconButtonComposables {
+    private IconButtonComposables() {
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+        ImageModifiers.icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

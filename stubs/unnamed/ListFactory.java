@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in: kotlin's listOf under the name some callers use.
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static <T> List<T> listOf(T[] items) {
+        return Arrays.asList(items);
+    }
+}

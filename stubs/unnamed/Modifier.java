@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Modifier (the first commit's ComposeModifier) under the name some callers
+ * use.
+ */
+public interface Modifier extends ModifierOps {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for a layout-node factory lambda (ComposeUiNode.Constructor, AndroidView's factory):
+ * makes the node a composer creates. The captured value is kept for the callers that pass one.
+ */
+public class NodeFactory implements kotlin.jvm.functions.Function0<Object>, NodeConstructor {
+    public final int kind;
+    public final Object captured;
+
+    public NodeFactory(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's SaveableStateRegistry.Entry: unregisters a saved-value provider.
+ */
+public interface ProviderEntry {
+    void unregister();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: SnapshotMutationPolicy under the name some callers use, and Brush.verticalGradient,
+ * which the headless stand-in keeps as a plain value.
+ */
+public class StatePolicies extends StatePolicy {
+    public static final StatePolicies structural = (StatePolicies) StatePolicy.STRUCTURAL;
+
+    StatePolicies(int kind) {
+        super(kind);
+    }
+
+    public static Brush verticalGradient(Object[] stops) {
+        return new Brush("verticalGradient", stops);
+    }
+}

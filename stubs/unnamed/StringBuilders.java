@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: kotlin's string-building helpers under the name some callers use.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String concatNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendIntChar(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in: a ComposeUiNode setter under the name some callers use; also holds the platform
+ * composition locals under those callers' names.
+ */
+public interface TileColors extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    CompositionLocal localContext = HostLocals.CONTEXT;
+    CompositionLocal localView = HostLocals.VIEW;
+    CompositionLocal localLifecycleOwner = HostLocals.LIFECYCLE_OWNER;
+    CompositionLocal localSavedStateOwner = HostLocals.SAVED_STATE_OWNER;
+}

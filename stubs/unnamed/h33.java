@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for CameraX's CameraCaptureResult, handed to capture callbacks.
+ */
+public class h33 {
+}
