@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Every name the code gives a state holder at once: the stand-in's state classes implement this,
+ * Every name the code gives a state holder at once: the stand-in's state class implements this,
  * so a state can go wherever the code expects one.
  */
-public interface AnyState<T> extends BooleanState<T>, MutableState<T>, ObservableValue<T>, MutableValue<T>, FlowSource3<T>, ValueState<T>, ReadableState<T>, q73<T>, MutableValueState<T>, MutableObservableState<T>, ObservableState<T>, u32<T> {
+public interface AnyState extends BooleanState, MutableState<Object>, ObservableValue<Object>, MutableValue<Object>,
+        FlowSource3, ValueState, ReadableState, q73, MutableValueState, MutableObservableState, ObservableState,
+        u32<Object> {
 }

@@ -74,7 +74,7 @@ object ComposeEffects {
 
     /** A LaunchedEffect block that writes every value of the flow into the state. */
     @JvmStatic
-    fun collectInto(flow: Flow<Any?>, state: androidx.compose.runtime.MutableState<Any?>): suspend CoroutineScope.() -> Unit =
+    fun collectInto(flow: Flow<Any?>, state: androidx.compose.runtime.MutableState<Any>): suspend CoroutineScope.() -> Unit =
         { flow.collect { state.value = it } }
 
     /** LaunchedEffect(keys) { block }. */
@@ -121,16 +121,16 @@ object ComposeEffects {
 
     /** collectAsState: a state that starts at the initial value and follows the flow. */
     @JvmStatic
-    fun collectAsState(flow: Any?, initial: Any?, composer: Composer): SnapshotMutableState<Any?> {
+    fun collectAsState(flow: Any?, initial: Any?, composer: Composer): SnapshotMutableState {
         composer.startReplaceableGroup(-1439883919)
         var state = composer.rememberedValue()
         if (state === EmptyValue.INSTANCE) {
             val start = if (flow is kotlinx.coroutines.flow.StateFlow<*>) flow.value else initial
-            state = SnapshotMutableState<Any?>(start, StatePolicy.STRUCTURAL)
+            state = SnapshotMutableState(start, StatePolicy.STRUCTURAL)
             composer.updateRememberedValue(state)
         }
         @Suppress("UNCHECKED_CAST")
-        val holder = state as SnapshotMutableState<Any?>
+        val holder = state as SnapshotMutableState
         if (flow is Flow<*>) {
             @Suppress("UNCHECKED_CAST")
             launched(composer, collectInto(flow as Flow<Any?>, holder), flow)

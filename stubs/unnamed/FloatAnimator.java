@@ -4,14 +4,14 @@ package unnamed;
  * Stand-in for Compose's Animatable(Float): animateTo and snapTo set the value at once.
  */
 public class FloatAnimator {
-    private final SnapshotMutableState<Float> value;
+    private final SnapshotMutableState value;
 
     public FloatAnimator(float initial) {
-        value = new SnapshotMutableState<>(initial, StatePolicy.STRUCTURAL);
+        value = new SnapshotMutableState(initial, StatePolicy.STRUCTURAL);
     }
 
     public float getValue() {
-        return value.getValue();
+        return (Float) value.getValue();
     }
 
     public Object snapTo(float target, Object continuation) {

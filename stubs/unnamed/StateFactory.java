@@ -9,7 +9,7 @@ public final class StateFactory {
     }
 
     public static AnyState mutableStateOf(Object value, StatePolicy policy) {
-        return new SnapshotMutableState<>(value, policy);
+        return new SnapshotMutableState(value, policy);
     }
 
     public static AnyState mutableState(Object value, StatePolicy policy) {
@@ -21,11 +21,11 @@ public final class StateFactory {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == EmptyValue.INSTANCE) {
-            state = new SnapshotMutableState<>(value, StatePolicy.STRUCTURAL);
+            state = new SnapshotMutableState(value, StatePolicy.STRUCTURAL);
             composer.updateRememberedValue(state);
         }
         @SuppressWarnings("unchecked")
-        SnapshotMutableState<Object> holder = (SnapshotMutableState<Object>) state;
+        SnapshotMutableState holder = (SnapshotMutableState) state;
         holder.setValue(value);
         composer.endReplaceableGroup();
         return holder;

@@ -16,16 +16,23 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class ClasicSpyViewModel(
+open class ClasicSpyViewModel(
     val api: FlixClasicService,
     val settingsApi: FlixApiService
 ) : BaseViewModel() {
+
+    /** The services under the names the loaders use. */
+    val clasicService: FlixClasicService get() = api
+    val apiService: FlixApiService get() = settingsApi
 
     /**
      * When true, leaving full screen forces a fresh load of the selected group.
      */
     var refreshOnResume: Boolean = false
-    var isFullScreen: Boolean = false
+    @set:JvmName("assignIsFullScreen") var isFullScreen: Boolean = false
+    var fullScreen: Boolean
+        get() = isFullScreen
+        @JvmName("assignFullScreen") set(value) { isFullScreen = value }
     var refreshTicks: Int = 0
 
     var selectionJob: Job? = null
@@ -35,14 +42,17 @@ class ClasicSpyViewModel(
 
     var lastUpdateTimeMs: Long = 0L
     var lockUntilMs: Long = 0L
+    var lockUntil: Long
+        get() = lockUntilMs
+        set(value) { lockUntilMs = value }
 
     val eventFlow = MutableSharedFlow<Any?>()
     val events = eventFlow.asSharedFlow()
 
-    val channelsState = MutableStateFlow<List<ClasicChannel>>(emptyList())
+    val channelsState = MutableStateFlow<List<NavGroup>>(emptyList())
     val channels = channelsState.asStateFlow()
 
-    val groupState = MutableStateFlow<NavGroup?>(null)
+    val groupState = MutableStateFlow<String?>(null)
     val group = groupState.asStateFlow()
 
     val selectedGroupState = MutableStateFlow<NavGroup?>(null)
@@ -64,6 +74,7 @@ class ClasicSpyViewModel(
     val refreshing = refreshingState.asStateFlow()
 
     val lockedChannelId = MutableStateFlow<Int?>(null)
+    val lockedChannelState get() = lockedChannelId
 
     /**
      * The ticker stops 5 s after the last subscriber leaves, and starts from the current
@@ -151,6 +162,8 @@ class ClasicSpyViewModel(
         this.lockJob = ViewModelScopeKt.viewModelScope(this)
             .launch(block = LockedChannelLoader(i, this, null))
     }
+
+    fun clasicLockChannel(i: Int, playlist: String?) = lockChannel(i, playlist)
 
     fun toggleReminder(item: TileItem, onStatus: (String, MessageType) -> Unit) {
         val chId = item.chId

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  *
  * @property appContext The Android context required to access DataStore.
  */
-class DatastoreRepository(val appContext: Context) {
+open class DatastoreRepository(val appContext: Context) {
 
     /**
      * Reactive stream of stream concurrency/session limits.
@@ -56,6 +56,8 @@ class DatastoreRepository(val appContext: Context) {
             cachedStreamLimit = prefs[streamLimitKey]
             cachedStreamUrl = prefs[lastStreamUrlKey]
             cachedDeviceLimit = prefs[deviceLimitKey]
+            cachedApiToken = prefs[apiTokenKey]
+            cachedDuid = prefs[duidLongKey]
         }
     }
 
@@ -91,6 +93,61 @@ class DatastoreRepository(val appContext: Context) {
      */
     suspend fun getUserName() = appContext.prefsRepository.data.first()[userNameKey]
 
+    /** The device id that init-device registered; null before the first registration. */
+    suspend fun getDuid() = getDuidLong()
+
+    suspend fun saveDuid(duid: String) {
+        appContext.prefsRepository.edit { it[duidLongKey] = duid }
+        cachedDuid = duid
+    }
+
+    /** Stores what a login returned, in one edit. */
+    suspend fun saveSession(
+        apiToken: String, userId: Int, duidId: String, hasActivePlan: Boolean, autoLivePlay: Int,
+        autoVodPlay: Int, autoDayPlay: Int, streamLimit: Int, deviceLimit: Int, email: String,
+        userName: String, tariffId: Int, tariffExpires: String
+    ) {
+        appContext.prefsRepository.edit { prefs ->
+            prefs[apiTokenKey] = apiToken
+            prefs[userIdKey] = userId.toString()
+            prefs[duidIdKey] = duidId
+            prefs[hasActivePlanKey] = hasActivePlan
+            prefs[autoLivePlayKey] = autoLivePlay
+            prefs[autoVodPlayKey] = autoVodPlay
+            prefs[autoDayPlayKey] = autoDayPlay
+            prefs[streamLimitKey] = streamLimit
+            prefs[deviceLimitKey] = deviceLimit
+            prefs[userEmailKey] = email
+            prefs[userNameKey] = userName
+            prefs[tariffIdKey] = tariffId
+            prefs[tariffExpiresKey] = tariffExpires
+        }
+        cachedUserName = userName
+        cachedApiToken = apiToken
+        cachedStreamLimit = streamLimit
+        cachedDeviceLimit = deviceLimit
+    }
+
+    /** Forgets the login; the device registration (duid_long) stays. */
+    suspend fun clearSession() {
+        appContext.prefsRepository.edit { prefs ->
+            for (key in listOf(apiTokenKey, userIdKey, duidIdKey, hasActivePlanKey, userEmailKey, userNameKey,
+                    tariffIdKey, tariffExpiresKey, lastStreamUrlKey)) {
+                prefs.remove(key)
+            }
+        }
+        cachedUserName = null
+        cachedApiToken = null
+        cachedStreamUrl = null
+    }
+
+    suspend fun saveLastPlayback(channelId: Int, startTime: Long) = saveLastChannel(channelId, startTime)
+
+    /** Remembers a per-channel choice, such as the subtitle track picked on that channel. */
+    suspend fun saveDevicePreference(channelId: Int, value: String) {
+        appContext.prefsRepository.edit { it[stringPreferencesKey("channel_pref_$channelId")] = value }
+    }
+
     /**
      * Persists the last watched channel and its start time.
      */
@@ -120,6 +177,13 @@ class DatastoreRepository(val appContext: Context) {
 
         @Volatile
         var cachedDeviceLimit: Int? = null
+
+        /** What HeaderInterceptor sends with every request. */
+        @Volatile
+        var cachedApiToken: String? = null
+
+        @Volatile
+        var cachedDuid: String? = null
 
         /**
          * The key names are the stored identifiers; renaming one orphans values already saved

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.pelnotix.tv.data.api.FlixRecordsService
+import com.pelnotix.tv.data.model.RecordModifyRequest
+import com.pelnotix.tv.data.model.TileItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,11 +13,11 @@ import kotlinx.coroutines.launch
  * Exposes the record list and the current selection as read-only flows, so only this view model
  * can change them.
  */
-class RecordsViewModel(private val recordsService: FlixRecordsService) : BaseViewModel() {
+open class RecordsViewModel(val recordsService: FlixRecordsService) : BaseViewModel() {
     private val mutableRecords = MutableStateFlow<List<RecordItem>>(emptyList())
     val records: StateFlow<List<RecordItem>> = mutableRecords.asStateFlow()
 
-    private val mutableSelected = MutableStateFlow<RecordItem?>(null)
+    val mutableSelected = MutableStateFlow<RecordItem?>(null)
     val selected: StateFlow<RecordItem?> = mutableSelected.asStateFlow()
 
     fun refresh() {
@@ -23,17 +25,18 @@ class RecordsViewModel(private val recordsService: FlixRecordsService) : BaseVie
             try {
                 // A failed fetch is swallowed, so the previous list stays on screen rather than
                 // being cleared.
-                mutableRecords.value = recordsService.getRecords().records
+                mutableRecords.value = recordsService.getRecords().body()?.records ?: emptyList()
             } catch (_: Exception) {}
         }
     }
 
-    fun scheduleRecording(name: String, chId: Int, start: Int, end: Int, startTime: Long, mode: Int, ch: String, title: String, onResult: (String) -> Unit) {
+    fun scheduleRecording(action: String, recordId: Int, epgId: Int, chId: Int, startTime: Long, duration: Int, title: String, iconUrl: String, onResult: (String) -> Unit) {
         viewModelScope.launch {
             try {
-                val result = recordsService.scheduleRecord(ScheduleRecordRequest(name, chId, start, end, startTime, mode, ch, title))
+                val result = recordsService.modifyRecord(RecordModifyRequest(action, recordId, epgId, chId, startTime, duration, title, iconUrl)).body()
+                    ?: throw IllegalStateException("Błąd nagrywania")
                 // The server message reaches the caller whether or not the schedule succeeded.
-                onResult(result.msg)
+                onResult(result.message ?: "")
                 // The list is reloaded only when status is exactly "ok".
                 if (result.status == "ok") refresh()
             } catch (e: Exception) {
@@ -45,3 +48,6 @@ class RecordsViewModel(private val recordsService: FlixRecordsService) : BaseVie
     }
 
 }
+
+/** A recording is a tile of the records list. */
+typealias RecordItem = TileItem

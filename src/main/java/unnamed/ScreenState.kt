@@ -1,0 +1,34 @@
+package unnamed
+
+/**
+ * What the root screen shows: start-up loading, the login or device-limit overlays, the offline
+ * (idle) screen, an error with retry, or the player with the main shell.
+ */
+abstract class ScreenState
+
+/** A loading state; the constants are the start-up states the router tells apart. */
+class LoadingState(val content: Any?) : ScreenState() {
+    companion object {
+        @JvmField val LOADING = LoadingState("loading")
+        @JvmField val LOGIN_REQUIRED = LoadingState("login")
+        @JvmField val DEVICE_LIMIT_EXCEEDED = LoadingState("device_limit")
+    }
+}
+
+/** The router's names for the loading states. */
+object SimpleState {
+    @JvmField val loading = LoadingState.LOADING
+    @JvmField val overlay = LoadingState.LOGIN_REQUIRED
+    @JvmField val setup = LoadingState.DEVICE_LIMIT_EXCEEDED
+}
+
+/** No network at start: the offline screen. */
+object IdleState : ScreenState() {
+    @JvmField val instance = this
+    @JvmField val IDLE = this
+}
+
+data class ErrorState(val message: String) : ScreenState()
+
+/** Logged in: the player and the main shell. */
+data class PlayerState(val streamUrl: String, val userId: Any, val duid: String) : ScreenState()

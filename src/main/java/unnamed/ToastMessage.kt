@@ -1,0 +1,4 @@
+package unnamed
+
+/** A short message over the screen, coloured by its type. */
+data class ToastMessage(val message: String, val type: MessageType)

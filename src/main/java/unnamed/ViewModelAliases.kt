@@ -1,0 +1,42 @@
+package unnamed
+
+import com.pelnotix.tv.data.api.FlixApiChatService
+import com.pelnotix.tv.data.api.FlixApiPayService
+import com.pelnotix.tv.data.api.FlixApiService
+import com.pelnotix.tv.data.api.FlixClasicService
+import com.pelnotix.tv.data.api.FlixRecordsService
+import com.pelnotix.tv.data.api.FlixSettingsService
+import com.pelnotix.tv.data.api.FlixStatsService
+import com.pelnotix.tv.data.api.FlixStreamService
+
+/*
+ * The other names the code gives the view models. Each is an empty subclass of the one before, so
+ * the instance the factory makes (the last of each chain) passes wherever any of its names is
+ * expected.
+ */
+
+open class RtViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
+    PlaybackViewModel(api, stream, stats, prefs)
+
+open class MainViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
+    RtViewModel(api, stream, stats, prefs)
+
+open class BrowseViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
+    MainViewModel(api, stream, stats, prefs)
+
+class ContentViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
+    BrowseViewModel(api, stream, stats, prefs)
+
+class Dispatcher(api: FlixClasicService, settingsApi: FlixApiService) : ClasicSpyViewModel(api, settingsApi)
+
+class ReminderRecorder(recordsService: FlixRecordsService) : RecordsViewModel(recordsService)
+
+open class ReminderStore(settingsService: FlixSettingsService) : SettingsViewModel(settingsService)
+
+open class PlaybackViewModelHolder(settingsService: FlixSettingsService) : ReminderStore(settingsService)
+
+class PlaylistViewModel(settingsService: FlixSettingsService) : PlaybackViewModelHolder(settingsService)
+
+class StreamViewModel(payService: FlixApiPayService, apiService: FlixApiService) : PaymentViewModel(payService, apiService)
+
+class PortfelPurchaseHandler(chatApiService: FlixApiChatService, prefs: PrefsStore) : ChatViewModel(chatApiService, prefs)

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope as lifecycleScope
+import kotlinx.coroutines.CoroutineScope
+
+/** The view models' coroutine scope under the names the code uses for it. */
+object ViewModelScopeKt {
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.lifecycleScope
+
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.lifecycleScope
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx's CreationExtras.Empty.
+ */
+public final class EmptyExtras extends ViewModelExtras {
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
+
+    private EmptyExtras() {
+    }
+}

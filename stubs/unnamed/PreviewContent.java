@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Stand-in for androidx.activity's EdgeToEdgeImpl: lays the window out behind the system bars
+ * with the given scrims (apply) and lets it use the display cutout (configure). Api21 to Api30
+ * are the versions of it.
+ */
+public interface PreviewContent {
+    void apply(WindowInsetsHolder statusBarStyle, WindowInsetsHolder navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    default void configure(Window window) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Stand-in: kotlin's Unit-returning discard of a value (a logging call's Int) under the name some
+ * callers use.
+ */
+object TimeUtils {
+    @JvmStatic
+    fun consume(value: Any?) {
+    }
+}
