@@ -27,7 +27,7 @@ public final class Buttons {
         AnyModifier chain = ModifierCompanion.INSTANCE.then((ComposeModifier) modifier);
         composer.startReplaceableGroup(-2138410327);
         composer.emitNode(chain.then(new NodeElements.Click(enabled, onClick)),
-                content == null ? null : () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
+                content == null ? null : () -> content.invoke(composer, composer, 0));
         composer.endReplaceableGroup();
     }
 }

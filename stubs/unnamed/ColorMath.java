@@ -11,4 +11,5 @@ public final class ColorMath {
         double d = (double) (value >>> 1) * 2.0;
         return d + (value & 1L);
     }
+    public static long lerp(float p0, long p1, long p2) { return 0; }
 }

@@ -22,4 +22,7 @@ public final class ComposeFactories {
     public static final HeadlessSetter setKeyHash = setCompositeKey;
     public static final HeadlessSetter SET_KEY_HASH = setCompositeKey;
     public static final HeadlessSetter setModifier = new HeadlessSetter("modifier");
+    public static TileColors setCompositionLocals;
+    public static TileColors setCompositeKeyHash;
+    public static NodeFactory nodeConstructor;
 }

@@ -59,7 +59,7 @@ public class ComposeHostView extends FrameLayout {
         locals.put(HostLocals.SAVED_STATE_OWNER, getContext());
         locals.put(HostLocals.VIEW_MODEL_STORE_OWNER, getContext());
         locals.put(HostLocals.FOCUS_MANAGER, this);
-        composer = new Composer(root, locals);
+        composer = new ComposerHandle(root, locals);
         this.content = content;
         live.add(this);
         recompose();

@@ -58,4 +58,8 @@ public final class ComposerHelpers {
     public static String concat(String a, String b) {
         return a + b;
     }
+    public static void applyCompositeKeyHash(int p0, Composer p1, int p2, TileColors p3) { }
+    public static void materialize(Composer p0, Config p1, Composer p2, Integer p3, int p4) { }
+    public static Object nextRememberedValue(Composer p0, boolean p1, int p2) { return null; }
+    public static void materializeInScope(int p0, Config p1, TileRowLambda p2, Composer p3, int p4) { }
 }

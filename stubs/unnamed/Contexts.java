@@ -10,4 +10,5 @@ public final class Contexts {
     public static void spacer(Composer composer, Object modifier) {
         SpacerHelpers.spacer(composer, modifier);
     }
+    public static void SimpleColumn(Composer p0, Object p1) { }
 }

@@ -11,7 +11,7 @@ public final class Layouts {
     }
 
     /** A measure policy that only names its layout. */
-    public static final class Policy implements MeasurePolicy {
+    public static final class Policy implements MeasurePolicy, LayoutPolicy, LayoutMeasurePolicy {
         public final String kind;
         public final Object[] args;
 
@@ -33,4 +33,5 @@ public final class Layouts {
         composer.emitNode(modifier, content == null ? null : () -> content.invoke(scope, composer, 0));
         composer.endReplaceableGroup();
     }
+    public static MeasurePolicy rowPolicy(Object p0, VerticalAlign p1, Composer p2) { return null; }
 }

@@ -40,4 +40,5 @@ public final class StateFactory {
     public static AnyModifier applyInsets(ComposeModifier modifier) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("imePadding"));
     }
+    public static Object navigationBarsPadding(AnyModifier p0) { return null; }
 }

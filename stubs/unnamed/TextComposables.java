@@ -14,4 +14,9 @@ public final class TextComposables {
         AnyModifier chain = ModifierCompanion.INSTANCE.then((ComposeModifier) modifier);
         composer.emitNode(chain.then(new NodeElements.Text(text)), null);
     }
+    public static void icon(Object p0, String p1, AnyModifier p2, long p3, Composer p4, int p5, int p6) { }
+    public static Object Text(String p0, Object p1, Object p2, long p3, FontWeight p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Composer p15, int p16, int p17, int p18) { return null; }
+    public static Object Text(Object p0, Object p1, Object p2, Object p3, FontWeight p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Composer p15, int p16, int p17, int p18) { return null; }
+    public static Object Text(String p0, Object p1, Object p2, Object p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Composer p15, int p16, int p17, int p18) { return null; }
+    public static void Text(String p0, Object p1, Object p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Composer p15, int p16, int p17, int p18) { }
 }

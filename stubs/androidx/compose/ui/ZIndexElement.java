@@ -1,0 +1,9 @@
+package androidx.compose.ui;
+
+import unnamed.*;
+
+/**
+ * Stand-in: TODO describe.
+ */
+public class ZIndexElement {
+}

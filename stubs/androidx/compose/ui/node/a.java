@@ -1,0 +1,10 @@
+package androidx.compose.ui.node;
+
+import unnamed.*;
+
+/**
+ * Stand-in: TODO describe.
+ */
+public class a {
+    public ZoomPoint X;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: ComposeUiNode's companion under the name some callers use (they only touch it).
+ */
+public final class ComposeRuntime {
+    public static final ComposeRuntime companion = new ComposeRuntime();
+    public static final ComposeRuntime Companion = companion;
+    public static final ComposeRuntime COMPANION = companion;
+
+    private ComposeRuntime() {
+    }
+}

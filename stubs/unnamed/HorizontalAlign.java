@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: TODO describe.
+ */
+public class HorizontalAlign {
+}

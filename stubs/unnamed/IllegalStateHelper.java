@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: TODO describe.
+ */
+public class IllegalStateHelper {
+    public static void throwIllegalState(String p0) { }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: TODO describe.
+ */
+public class InsetsHolder {
+    public static WeakHashMap instances;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in: TODO describe.
+ */
+public class InsetsPaddingElement {
+    public InsetsPaddingElement() { }
+    public InsetsPaddingElement(InsetsValue p0) { }
+}

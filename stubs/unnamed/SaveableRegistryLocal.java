@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: TODO describe.
+ */
+public class SaveableRegistryLocal {
+    public static Object local;
+}

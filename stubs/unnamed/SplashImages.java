@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: TODO describe.
+ */
+public class SplashImages {
+    public static Object background;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: TODO describe.
+ */
+public class WeightModifiers {
+    public static Object fillWeight() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in: TODO describe.
+ */
+public class WindowModifiers {
+    public static Object primaryButtonContent;
+    public static Object secondaryButtonContent;
+}

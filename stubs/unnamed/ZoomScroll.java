@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: TODO describe.
+ */
+public class ZoomScroll {
+    public Object effectModifier() { return null; }
+}
