@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: ColumnScope's weight(1f) modifier under the name some callers use; the headless
+ * stand-in does not lay out, so it is a plain element.
  */
-public class ListStates {
-    public static Object create() { return null; }
+public final class ListStates {
+    private ListStates() {
+    }
+
+    public static AnyModifier create() {
+        return ModifierCompanion.INSTANCE.then(new NodeElements.Plain("weight", 1f));
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for kotlin's Intrinsics.areEqual and compareValues under the name some callers use.
+ * Stand-in: kotlin's Intrinsics.areEqual and compareValues, and Compose's LazyColumn, under the name
+ * some callers use.
  */
 public final class ValueChecks {
     private ValueChecks() {
@@ -11,6 +12,16 @@ public final class ValueChecks {
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
+     * flingBehavior, userScrollEnabled, content): all items are composed.
+     */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int mask) {
+        LazyScope.lazyList(modifier instanceof ComposeModifier ? (ComposeModifier) modifier : null, content, composer);
     }
 
     public static int compare(int a, int b) {

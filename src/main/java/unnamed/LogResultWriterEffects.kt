@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/*
+ * The effects of the start screens in LogResultWriter: splash fade and spinner delay, the offline
+ * screen's reconnect, the "connection restored" toast, and the device list of the limit screen.
+ */
+
+/** Fades the splash logo in. */
+class SplashFadeEffect(private val logoAlpha: FloatAnimator, completion: Any?, private val kind: Int) :
+    ContentFunctionEx(completion) {
+    override suspend fun run(scope: CoroutineScope) {
+        logoAlpha.snapTo(1f, null)
+    }
+}
+
+/** Shows the spinner when the splash has been up for a moment. */
+class SplashDelayEffect(private val spinnerVisible: ObservableValue<Any?>, completion: Any?, private val kind: Int) :
+    ContentFunctionEx(completion) {
+    override suspend fun run(scope: CoroutineScope) {
+        delay(600L)
+        spinnerVisible.value = true
+    }
+}
+
+/**
+ * The offline screen: once the network is back ([online] true) after it was lost ([wasOffline]),
+ * the retry action runs.
+ */
+class OfflineEffect(
+    private val online: Boolean,
+    private val retry: ViewModelAction,
+    private val wasOffline: MutableState<Any?>,
+    completion: Any?,
+    private val kind: Int
+) : ContentFunctionEx(completion) {
+    override suspend fun run(scope: CoroutineScope) {
+        if (!online) {
+            wasOffline.value = true
+        } else if (wasOffline.value == true) {
+            wasOffline.value = false
+            retry.invoke()
+        }
+    }
+}
+
+/** Shows "connection restored" when the network comes back after being lost. */
+class CrashEffect(
+    private val viewModel: PlaybackViewModel,
+    private val online: MutableState<Any?>,
+    private val wasOffline: MutableState<Any?>,
+    private val status: MutableState<Any?>,
+    completion: Any?
+) : ContentFunctionEx(completion) {
+    override suspend fun run(scope: CoroutineScope) {
+        if (online.value == false) {
+            wasOffline.value = true
+        } else if (wasOffline.value == true) {
+            wasOffline.value = false
+            viewModel.showToast("Połączenie przywrócone", MessageType.SUCCESS)
+        }
+    }
+}
+
+/** The device-limit screen loads the account's devices when it appears. */
+class DeviceLimitEffect(private val kind: Int, private val viewModel: PlaybackViewModel, completion: Any?) :
+    ContentFunctionEx(completion) {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.loadNavigation()
+    }
+}
+
+/** A device row's "disconnect" action. */
+class DeviceDisconnectAction(private val viewModel: PlaybackViewModel, private val deviceId: Int, private val name: String) :
+    Action {
+    override fun invoke(): Any {
+        viewModel.viewModelScope.launch { disconnectDevice(viewModel, deviceId, name) }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's GraphicsLayerScope: what a graphicsLayer block sets (nothing is drawn
+ * here, so no one calls the blocks).
+ */
+public interface GraphicsLayerScope {
+    void setAlpha(float alpha);
+}
