@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for media3's Assertions.checkNotNull under the name some callers use.
+ * Stand-in for media3's Assertions (checkNotNull, checkArgument, checkState, checkIndex) under
+ * the name some callers use.
  */
 public final class Checks {
     private Checks() {
@@ -12,5 +13,25 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
         return value;
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Assertions.checkIndex: the index must lie in 0..limit-1; returns it. */
+    public static int checkIndex(int index, int limit) {
+        if (index < 0 || index >= limit) {
+            throw new IndexOutOfBoundsException();
+        }
+        return index;
     }
 }

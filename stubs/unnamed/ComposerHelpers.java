@@ -58,4 +58,8 @@ public final class ComposerHelpers {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static String concatClosing(StringBuilder builder, String rest, String end) {
+        return builder.append(rest).append(end).toString();
+    }
 }

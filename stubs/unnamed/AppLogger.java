@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: a grab-bag of small helpers under one name callers use (CameraX Logger calls, a point
+ * distance, and Futures.getDone).
+ */
+public final class AppLogger {
+    private AppLogger() {
+    }
+
+    /** Euclidean distance between (x1, y1) and (x2, y2). */
+    public static float distance(float x1, float y1, float x2, float y2) {
+        float dx = x2 - x1;
+        float dy = y2 - y1;
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for media3's Util: the few numeric helpers callers use. TimeUtil and PlatformInfo are
+ * other names for it.
+ */
+public class MediaUtil {
+    /** Util.DEVICE_DEBUG_INFO: device, model, manufacturer and SDK level. */
+    public static final String deviceInfo = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", "
+            + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;
+
+    protected MediaUtil() {
+    }
+
+    /** Adds, saturating at Long.MIN_VALUE / Long.MAX_VALUE instead of overflowing. */
+    public static long saturatedAdd(long x, long y) {
+        long result = x + y;
+        if (((x ^ result) & (y ^ result)) < 0) {
+            return result < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
+        }
+        return result;
+    }
+}
