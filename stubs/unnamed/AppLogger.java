@@ -14,4 +14,16 @@ public final class AppLogger {
         float dy = y2 - y1;
         return (float) Math.sqrt(dx * dx + dy * dy);
     }
+
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    public static void logError(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

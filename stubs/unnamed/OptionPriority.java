@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for CameraX's Config.OptionPriority, strongest first.
+ */
+public enum OptionPriority {
+    ALWAYS_OVERRIDE,
+    HIGH_PRIORITY_REQUIRED,
+    REQUIRED,
+    OPTIONAL
+}

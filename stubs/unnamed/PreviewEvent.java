@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the event CameraPreviewCallbacks.onEvent takes; compiled code only passes it along.
+ */
+public final class PreviewEvent {
+}
