@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the reprocessing input surface that CameraX's ZslControlImpl keeps; compiled code only declares the field.
+ */
+public final class ProcessingSurface {
+}

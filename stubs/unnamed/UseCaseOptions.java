@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: CameraX's UseCaseConfig under the name some callers use.
+ */
+public interface UseCaseOptions extends UseCaseConfig {
+}

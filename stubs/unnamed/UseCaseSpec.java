@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for CameraX's StreamSpec as a use case's attach info holds it; compiled code only
+ * passes it along.
+ */
+public final class UseCaseSpec {
+}
