@@ -28,6 +28,18 @@ public final class ClippedMediaPeriod implements MediaPeriod, MediaPeriodCallbac
         return this.pendingSeekUs != -9223372036854775807L;
     }
 
+    // Names ClippingSampleStream uses; the stream clears pendingDiscontinuityUs only after
+    // hasPendingDiscontinuity() was false, so it never needs to hold a time.
+    public long pendingDiscontinuityUs = -9223372036854775807L;
+
+    public final boolean hasPendingDiscontinuity() {
+        return hasPendingSeek();
+    }
+
+    public final long bufferedPosition() {
+        return getBufferedPositionUs();
+    }
+
     @Override
     public final boolean isLoading() {
         return this.delegate.isLoading();
@@ -104,7 +116,7 @@ public final class ClippedMediaPeriod implements MediaPeriod, MediaPeriodCallbac
                 this.clipTracks[i] = null;
             }
             else if(this.clipTracks[i] == null || this.clipTracks[i].upstream != childStreams[i]) {
-                this.clipTracks[i] = new ClippingSampleStream(this, childStreams[i]);
+                this.clipTracks[i] = new ClippingSampleStream(this, (SampleReader) childStreams[i]);
             }
 
             streams[i] = this.clipTracks[i];

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for media3's DrmInitData (a track's DRM scheme data); compiled code only holds it in format fields.
+ */
+public final class DrmInitData {
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Stand-in for media3's ParsableByteArray: a byte array read big-endian from a moving position up
+ * to a limit. ParsableBuffer is the other name callers use.
+ */
+public class ParsableBytes {
+    public byte[] data;
+    public int position;
+    public int limit;
+
+    public ParsableBytes() {
+        this.data = new byte[0];
+    }
+
+    public ParsableBytes(int limit) {
+        this.data = new byte[limit];
+        this.limit = limit;
+    }
+
+    /** Makes the array at least limit long, then starts over at position 0 with that limit. */
+    public void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.position = 0;
+        this.limit = limit;
+    }
+
+    public void setData(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void setPosition(int position) {
+        if (position < 0 || position > limit) {
+            throw new IllegalArgumentException();
+        }
+        this.position = position;
+    }
+
+    public void skipBytes(int count) {
+        setPosition(position + count);
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
+        position += 2;
+        return value;
+    }
+}
