@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for media3's SeekMap.SeekPoints as the return type of OffsetProvider.layoutAt. The
- * first commit's SeekMap is that same pair but final, so this name cannot extend it; no member is
- * used by compiled code yet.
+ * Stand-in for media3's SeekMap.SeekPoints as OffsetProvider.layoutAt returns it: the seek points
+ * either side of a time (equal when exact). The first commit's SeekMap is the same pair but final,
+ * so this name cannot extend it.
  */
 public class HandlePair {
+    public final SeekPoint first;
+    public final SeekPoint second;
+
+    public HandlePair(SeekPoint first, SeekPoint second) {
+        this.first = first;
+        this.second = second;
+    }
 }

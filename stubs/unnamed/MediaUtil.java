@@ -29,4 +29,20 @@ public class MediaUtil {
     public static long constrainValue(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /**
+     * Util.binarySearchFloor with inclusive matching: the index of the last element at or below
+     * value (the first of equal elements); -1 when all are above, or 0 if stayInBounds.
+     */
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (index > 0 && array[index - 1] == value) {
+                index--;
+            }
+        }
+        return stayInBounds ? Math.max(0, index) : index;
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: throws IllegalStateException with the message.
+ */
+public final class IllegalStateHelper {
+    private IllegalStateHelper() {
+    }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+}
