@@ -26,4 +26,25 @@ public final class AppLogger {
     public static void logError(String tag, String message) {
         android.util.Log.e(tag, message);
     }
+
+    /** Futures.getDone: the result of a future that must already be done, waiting through interrupts. */
+    public static Object getDone(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done, " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }
