@@ -15,10 +15,6 @@ public final class DecodedOutput {
         flags |= flag;
     }
 
-    public boolean hasFlag(int flag) {
-        return (flags & flag) == flag;
-    }
-
     public void clear() {
         flags = 0;
         outputTimeUs = 0;

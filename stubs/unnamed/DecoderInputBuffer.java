@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
-
 /**
  * Stand-in for media3's DecoderInputBuffer: a sample's flags (C.BUFFER_FLAG_*, 4 = end of
- * stream), time and data. InputBuffer and TimedBuffer are other names callers use.
+ * stream) and time. InputBuffer and TimedBuffer are other names callers use.
  */
 public class DecoderInputBuffer implements DecoderInput {
     public int flags;
     public long timeUs;
-    public ByteBuffer data;
     /** True when the sample could not be read yet because its keys are missing. */
     public boolean awaitingData;
 
@@ -17,16 +14,9 @@ public class DecoderInputBuffer implements DecoderInput {
         flags = 0;
         timeUs = 0;
         awaitingData = false;
-        if (data != null) {
-            data.clear();
-        }
     }
 
     public final boolean hasFlag(int flag) {
         return (flags & flag) == flag;
-    }
-
-    public final void addFlag(int flag) {
-        flags |= flag;
     }
 }

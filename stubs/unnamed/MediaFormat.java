@@ -59,11 +59,6 @@ public class MediaFormat {
         return Arrays.deepHashCode(values);
     }
 
-    @Override
-    public String toString() {
-        return "Format(" + sampleMimeType + ", " + codecs + ")";
-    }
-
     private static Field[] builderFields() {
         return Arrays.stream(FormatBuilder.class.getFields())
                 .filter(field -> !Modifier.isStatic(field.getModifiers()))
