@@ -42,6 +42,11 @@ public class FocusNodeBase implements CameraPreviewCallbacks {
         return host.createSession(callbackThread);
     }
 
+    /** The forwarded createSession call under the name subclasses override. */
+    public FocusHandle resolveHandle(boolean callbackThread) {
+        return host.createSession(callbackThread);
+    }
+
     @Override
     public void onEvent(PreviewEvent events) {
         host.onEvent(events);
