@@ -15,4 +15,10 @@ public class AnimatableFactory {
     public static Object composableLambda(UiComposer p0, int p1, TitleContent p2) { return null; }
     public static void alertDialog(DismissBannerLambda p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Composer p13, int p14, int p15) { }
     public static void alertDialog(ForceSeekToUnixLambda p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, float p11, Object p12, UiComposer p13, int p14, int p15) { }
+    private AnimatableFactory() {
+    }
+
+    public static SpsInfo parseSps(byte[] data, int offset, int limit) {
+        return NalUnits.parseSps(data, offset, limit);
+    }
 }

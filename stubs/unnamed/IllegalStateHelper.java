@@ -5,4 +5,10 @@ package unnamed;
  */
 public class IllegalStateHelper {
     public static void throwIllegalState(String p0) { }
+    private IllegalStateHelper() {
+    }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }
