@@ -4,6 +4,18 @@ import com.pelnotix.tv.data.api.FlixApiService
 import com.pelnotix.tv.data.api.FlixStatsService
 import com.pelnotix.tv.data.api.FlixStreamService
 import com.pelnotix.tv.data.model.DeviceModel
+import com.pelnotix.tv.data.model.AccountSettingsData
+import com.pelnotix.tv.data.model.ActivationItem
+import com.pelnotix.tv.data.model.DeviceSettingsPanelData
+import com.pelnotix.tv.data.model.HomeBannersResponse
+import com.pelnotix.tv.data.model.MessageData
+import com.pelnotix.tv.data.model.NavGroup
+import com.pelnotix.tv.data.model.ReferralInfoResponse
+import com.pelnotix.tv.data.model.TarifInfoResponse
+import com.pelnotix.tv.data.model.TileItem
+import com.pelnotix.tv.data.model.WalletPointsResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -36,14 +48,52 @@ open class PlaybackViewModel(
     /** Whether this device may play: DeviceLimitReached after a login over the limit. */
     @JvmField val accessState = MutableStateFlow<Any?>(null)
 
-    /** The account's devices, shown when the device limit is reached. */
-    @JvmField val devicesFlow = MutableStateFlow<List<DeviceModel>>(emptyList())
-
     /** The toast on screen, if any. */
     @JvmField val toastMessages = MutableStateFlow<ToastMessage?>(null)
     @JvmField val toastMessage = toastMessages
 
     @JvmField val drmKeepAliveState = MutableStateFlow(36000000L)
+
+    /** Events for the screens, and the watch-party notices. */
+    @JvmField val navigationEvents = MutableSharedFlow<BaseOption>(extraBufferCapacity = 16)
+    @JvmField val watchPartyNotices = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /*
+     * The account data. The names are the ones the loaders and the account screens use; what
+     * each holds is said beside it.
+     */
+    @JvmField val mainCategoryState = MutableStateFlow<AccountSettingsData?>(null) // account settings
+    @JvmField val genreListState = MutableStateFlow<List<ActivationItem>>(emptyList()) // activations
+    @JvmField val subCategoryState = MutableStateFlow<DeviceSettingsPanelData?>(null) // device settings
+    @JvmField val isMutedState = MutableStateFlow(false) // devices loading
+    @JvmField val progressState = MutableStateFlow(0) // device limit
+    @JvmField val brightnessState = MutableStateFlow(0) // stream limit
+    @JvmField val queueState = MutableStateFlow<List<DeviceModel>>(emptyList()) // devices
+    @JvmField val settingsListState = MutableStateFlow<List<MessageData>>(emptyList()) // messages
+    @JvmField val streamOffsetState = MutableStateFlow<Any?>(null) // profile data
+    @JvmField val pinErrorState = MutableStateFlow<ReferralInfoResponse?>(null) // referral info
+    @JvmField val isAdBlockState = MutableStateFlow(false) // tariff loading
+    @JvmField val lastSearchQueryState = MutableStateFlow<TarifInfoResponse?>(null) // tariff info
+    @JvmField val walletState = MutableStateFlow<WalletPointsResponse?>(null)
+    @JvmField val selectedChannelState = MutableStateFlow<HomeBannersResponse?>(null) // home banners
+    @JvmField val statusMessageState = MutableStateFlow<List<TileItem>>(emptyList()) // recommended
+    @JvmField val channelListState = MutableStateFlow<List<TileItem>>(emptyList()) // continue watching
+
+    /** The device list the limit screen shows is the devices flow. */
+    @JvmField val devicesFlow = queueState
+
+    /** The VOD navigation: groups and the genres of the selected group. */
+    @JvmField val groupsState = MutableStateFlow<List<NavGroup>>(emptyList())
+    @JvmField val genresState = MutableStateFlow<List<Any>>(emptyList())
+
+    /** What start-up loaded: the first tiles and the first programme's details. */
+    @JvmField val focusFlow = MutableStateFlow<Any?>(null)
+    @JvmField val creditsState = MutableStateFlow<ProgramLoadState?>(null)
+
+    @JvmField val isFavoriteState = MutableStateFlow(false)
+
+    /** The BLIK confirmation timer. */
+    @JvmField var timerJob: Job? = null
 
     fun showToast(message: String, type: MessageType) {
         toastMessages.value = ToastMessage(message, type)

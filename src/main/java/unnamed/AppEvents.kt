@@ -1,0 +1,28 @@
+package unnamed
+
+/** A remote command switched the live channel. */
+data class RemoteSwitchEvent(val channel: Int, val channelName: String) : BaseOption()
+
+/** A remote command started playback at a position. */
+data class RemotePlayEvent(val channel: Int, val positionMs: Long, val title: String) : BaseOption()
+
+/** A remote command stopped playback. */
+object RemoteStopEvent : BaseOption()
+
+/** A remote command resumed playback. */
+object RemoteResumeEvent : BaseOption()
+
+/** The session ended elsewhere: the app goes back to its start. */
+object ReloadEvent : BaseOption()
+
+/** A payment card was added in the browser. */
+object CardAddedEvent : BaseOption()
+
+/** The account's stream limit was reached. */
+object StreamLimitEvent : BaseOption()
+
+/** Something failed and the screen should say so. */
+object ErrorEvent : BaseOption()
+
+/** The account settings changed and should be loaded again. */
+object SettingsRefreshEvent : BaseOption()
