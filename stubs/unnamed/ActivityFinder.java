@@ -1,8 +1,25 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in for the usual Context.findActivity() helper: walks the ContextWrapper chain to the
+ * activity, or gives null when the context is not inside one.
  */
-public class ActivityFinder {
-    public static Activity findActivity(android.content.Context p0) { return null; }
+public final class ActivityFinder {
+    private ActivityFinder() {
+    }
+
+    public static Activity findActivity(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
 }

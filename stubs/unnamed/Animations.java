@@ -7,8 +7,11 @@ public final class Animations {
     private Animations() {
     }
 
-    /** An animation spec (tween, spring, keyframes, ...): only its kind is kept. */
-    public static final class Spec {
+    /**
+     * An animation spec (tween, spring, keyframes, ...): only its kind is kept. TweenSpec, TimedSpec
+     * and FloatSpec are the names other callers give it.
+     */
+    public static final class Spec implements TweenSpec, TimedSpec, FloatSpec {
         public final String kind;
         public final int durationMillis;
 

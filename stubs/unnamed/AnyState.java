@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface AnyState extends BooleanState, MutableState<Object>, ObservableValue<Object>, MutableValue<Object>,
         FlowSource3, ValueState, ReadableState, q73, MutableValueState, MutableObservableState, ObservableState,
-        u32<Object> {
+        u32<Object>, StateSource {
 }

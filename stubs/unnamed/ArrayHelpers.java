@@ -1,8 +1,15 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in for kotlin's Array.filterNotNull() under the name some callers use.
  */
-public class ArrayHelpers {
-    public static Object filterNotNull(String[] p0) { return null; }
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static <T> List<T> filterNotNull(T[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

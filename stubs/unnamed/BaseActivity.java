@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
  * Stand-in for androidx.activity's ComponentActivity: a lifecycle that follows the activity's
  * callbacks and a view-model store kept until the activity finishes.
  */
-public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner, LifecycleHost, LifecycleHolder {
 
     /** The start mode the main screen reads; 0 is the normal start. */
     public static int initialMode = 0;
@@ -31,6 +31,14 @@ public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner
             viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** Back goes to the composition's BackHandlers first (BackDispatcher), then to the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!BackDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

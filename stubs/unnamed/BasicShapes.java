@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's RectangleShape under the name some callers use.
  */
-public class BasicShapes {
-    public static Object rectangle;
+public final class BasicShapes {
+    private BasicShapes() {
+    }
+
+    public static final RectangleShape rectangle = RectangleShape.INSTANCE;
 }

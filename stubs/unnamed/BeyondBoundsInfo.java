@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's LazyLayoutBeyondBoundsInfo: the item ranges kept composed beyond the
+ * visible ones. The headless stand-in composes every item, so it keeps none.
  */
-public class BeyondBoundsInfo {
+public final class BeyondBoundsInfo {
 }

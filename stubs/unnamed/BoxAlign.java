@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's two-dimensional Alignment under the name some callers use (BoxAlignment
+ * implements it).
  */
-public class BoxAlign {
+public interface BoxAlign {
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's Box(modifier) and its measure policy under the names some callers use.
  */
-public class BoxComposables {
-    public static MeasurePolicy boxPolicy(BoxAlign p0, boolean p1, Composer p2) { return null; }
+public final class BoxComposables {
+    private BoxComposables() {
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        BoxPolicies.box(modifier, composer, changed);
+    }
+
+    public static Layouts.Policy boxPolicy(BoxAlign alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

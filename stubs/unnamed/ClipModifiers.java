@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's Modifier.clipScrollableContainer(orientation) under the name some
+ * callers use; nothing is drawn, so it only adds a plain element.
  */
-public class ClipModifiers {
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static AnyModifier clipScrollable(ComposeModifier modifier, Orientation orientation) {
+        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("clipScrollableContainer", orientation));
+    }
 }

@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in for kotlin's Iterable.joinToString(separator, prefix, postfix, limit, truncated,
+ * transform) with its defaults: a null prefix, postfix or transform takes the default.
  */
-public class CollectionsHelper {
-    public static Object joinToString(Object p0, String p1, Object p2, Object p3, Object p4, int p5) { return null; }
+public final class CollectionsHelper {
+    private CollectionsHelper() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1<Object, ? extends CharSequence> transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

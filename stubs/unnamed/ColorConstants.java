@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's Color.Black under the name some callers use.
  */
-public class ColorConstants {
-    public static Object black;
+public final class ColorConstants {
+    private ColorConstants() {
+    }
+
+    public static final long black = Color.Black;
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for a gradient colour stop (kotlin's Pair<Float, Color> in Brush.verticalGradient's
+ * colorStops): the position from 0 to 1 and the boxed colour.
  */
-public class ColorStop {
-    public ColorStop(Float p0, Color p1) { }
-    public ColorStop() { }
+public final class ColorStop {
+    public final Float first;
+    public final Color second;
+
+    public ColorStop(Float first, Color second) {
+        this.first = first;
+        this.second = second;
+    }
 }

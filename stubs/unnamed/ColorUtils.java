@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's Color.Black, Color.White and Color.copy(alpha) under the names some callers
+ * use.
  */
-public class ColorUtils {
-    public static long black;
-    public static Object white;
-    public static Object withAlpha(float p0, long p1) { return null; }
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static final long black = Color.Black;
+    public static final long white = Color.White;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.copyWithAlpha(alpha, color);
+    }
 }

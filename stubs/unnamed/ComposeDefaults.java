@@ -1,12 +1,57 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in: a grab-bag name some callers use for a composition local of the UI service,
+ * rememberCompositionContext, Arrangement.Top, the lazy layout's semantics modifier, a
+ * label-and-value row and a box around a content lambda.
  */
-public class ComposeDefaults {
-    public static Object localService;
-    public static ParentContext rememberContext(Composer p0) { return null; }
-    public static Object top;
-    public static void InfoRow(String p0, String p1, Composer p2, int p3) { }
-    public static void ContentBox(ComposeLambda p0, Composer p1, Object p2) { }
+public final class ComposeDefaults {
+    private ComposeDefaults() {
+    }
+
+    /** The composition local of the app's UI service; nothing is provided by default. */
+    public static final CompositionLocal localService = new CompositionLocal(null);
+
+    public static final VerticalArrangement top = VerticalArrangement.TOP;
+
+    /** rememberCompositionContext(). */
+    public static ParentContext rememberContext(Composer composer) {
+        composer.startReplaceableGroup(-1165786124);
+        Object context = composer.rememberedValue();
+        if (context == EmptyValue.INSTANCE) {
+            context = new ParentContext(composer);
+            composer.updateRememberedValue(context);
+        }
+        composer.endReplaceableGroup();
+        return (ParentContext) context;
+    }
+
+    /**
+     * Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled,
+     * reverseScrolling): only a plain element, since the headless host reads no semantics.
+     */
+    public static AnyModifier lazyScrollModifier(ComposeModifier modifier, StateHolder itemProvider, LazyScrollableState state,
+            Orientation orientation, boolean userScrollEnabled, boolean reverseScrolling, Composer composer) {
+        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("lazyLayoutSemantics", orientation));
+    }
+
+    /** A row showing a label and its value. */
+    @SuppressWarnings("unchecked")
+    public static void InfoRow(String label, String value, Composer composer, int changed) {
+        Function3 content = (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            TextComposables.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+        Layouts.layout("row", ModifierCompanion.INSTANCE, composer, content, composer);
+    }
+
+    /** A box holding the content lambda. */
+    @SuppressWarnings("unchecked")
+    public static void ContentBox(ComposeLambda content, Composer composer, int changed) {
+        Function3 box = (Function3<Object, Object, Object, Object>) (scope, c, ch) -> content.invoke(composer, 6);
+        Layouts.layout("box", ModifierCompanion.INSTANCE, composer, box, composer);
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * focused node and then up its ancestors; DPAD_CENTER / ENTER clicks a focused clickable and the
  * arrow keys move focus in tree order. dump() prints the tree, a line a node.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements FocusManagerState {
 
     private static final Set<ComposeHostView> live = new LinkedHashSet<>();
     private static boolean scheduled;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's ImageVector under the name some callers use (ImageVector implements it).
  */
-public class ComposeState {
+public interface ComposeState {
 }

@@ -1,12 +1,41 @@
 package unnamed;
 
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in: a grab-bag name some callers use for kotlin's Intrinsics.areEqual, Compose's
+ * modifierMaterializerOf, the tween spec and Material's IconButton.
  */
-public class ComposeUtils {
-    public static Object areEqual(Object p0, int p1) { return null; }
-    public static BoxAlign areEqual(VerticalAlign p0, VerticalAlign p1) { return null; }
-    public static ComposeLambda materializerOf(ComposeModifier p0) { return null; }
-    public static Object tween(int p0, int p1, Object p2, int p3) { return null; }
-    public static void iconButton(Action p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Composer p6, int p7, int p8) { }
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static Materializer materializerOf(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
+
+    public static Animations.Spec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return ColumnLayout.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable
+     * node holding its content; mask bit 4 leaves it enabled.
+     */
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int mask) {
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        AnyModifier chain = ModifierCompanion.INSTANCE.then((ComposeModifier) modifier);
+        composer.startReplaceableGroup(-1142959010);
+        composer.emitNode(chain.then(new NodeElements.Click(isEnabled, onClick)),
+                content == null ? null : () -> ((Function2<Object, Object, Object>) content).invoke(composer, 0));
+        composer.endReplaceableGroup();
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's DefaultFillType under the name some callers use.
  */
-public class ConstantsHolder {
-    public static int defaultValue;
+public final class ConstantsHolder {
+    private ConstantsHolder() {
+    }
+
+    public static final int defaultValue = PathDefaults.fillType;
 }

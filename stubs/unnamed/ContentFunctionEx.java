@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: kotlin's Function2 under the name some callers use (a lazy layout's measure policy,
+ * a suspend block with its continuation).
  */
-public class ContentFunctionEx {
+public interface ContentFunctionEx extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: a grab-bag name some callers use for Compose's referentialEqualityPolicy() (identity;
+ * StatePolicy implements this interface) and for Alignment constants.
  */
-public class CoroutineKeys {
-    public static Object boxAlignment;
-    public static BoxAlignment overlayAlignment;
-    public static CoroutineKeys identity;
-    public static Object start;
-    public static BoxAlignment center;
-    public static KeyList centerHorizontally;
-    public static Object topStart;
-    public static BoxAlignment topEnd;
+public interface CoroutineKeys {
+    CoroutineKeys identity = StatePolicy.REFERENTIAL;
+    BoxAlignment boxAlignment = BoxAlignment.TOP_START;
+    BoxAlignment topStart = BoxAlignment.TOP_START;
+    BoxAlignment topEnd = BoxAlignment.TOP_END;
+    BoxAlignment center = BoxAlignment.CENTER;
+    /** Where the home screen's overlay panel sits in its box. */
+    BoxAlignment overlayAlignment = BoxAlignment.BOTTOM_CENTER;
+    HorizontalAlign start = HorizontalAlign.START;
+    HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
 }

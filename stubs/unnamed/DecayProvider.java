@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's FlingBehavior under the name some callers use; the headless stand-in
+ * does not scroll, so nothing flings.
  */
-public class DecayProvider {
+public interface DecayProvider {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's Density: pixels per dp.
  */
-public class DensityProvider {
+public interface DensityProvider {
+    float getDensity();
 }

@@ -1,9 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's IntSize boxed as an object (width in the high 32 bits, height in the
+ * low), as a spring's visibility threshold, under the name some callers use.
  */
-public class DensityValue {
-    public DensityValue(long p0) { }
-    public DensityValue() { }
+public final class DensityValue {
+    public final long packed;
+
+    public DensityValue(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DensityValue && ((DensityValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

@@ -1,10 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's expandVertically (from the bottom, from height 0), fadeIn and fadeOut
+ * under the names some callers use.
  */
-public class EasingSpecs {
-    public static TransitionSpec enterTransition(TimedSpec p0, int p1) { return null; }
-    public static Object fadeIn(Object p0, int p1) { return null; }
-    public static Object fadeOut(Object p0, int p1) { return null; }
+public final class EasingSpecs {
+    private EasingSpecs() {
+    }
+
+    /** expandVertically(animationSpec, expandFrom, clip, initialHeight) with its defaults mask. */
+    public static TransitionSpec enterTransition(TimedSpec animationSpec, int mask) {
+        SizeChange change = new SizeChange(BoxAlignment.BOTTOM_CENTER, new IntRangeSpec(1, 0), (FloatSpec) animationSpec);
+        return new TransitionSpec(new TransitionParts(null, null, change, null, null, 0));
+    }
+
+    public static TransitionSpec fadeIn(Object animationSpec, int mask) {
+        return FadeTransitions.fadeIn(animationSpec, mask);
+    }
+
+    public static TransitionData fadeOut(Object animationSpec, int mask) {
+        return FadeTransitions.fadeOut(animationSpec, mask);
+    }
 }

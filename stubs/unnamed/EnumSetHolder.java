@@ -1,9 +1,25 @@
 package unnamed;
 
+import java.util.AbstractList;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in for kotlin's EnumEntriesList (enumEntries(values)): an immutable list over an enum's
+ * constants.
  */
-public class EnumSetHolder {
-    public EnumSetHolder() { }
-    public EnumSetHolder(Enum[] p0) { }
+public final class EnumSetHolder extends AbstractList<Enum<?>> {
+    private final Enum<?>[] entries;
+
+    public EnumSetHolder(Enum<?>[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Enum<?> get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
 }

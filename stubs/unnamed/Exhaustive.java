@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for kotlin's require(false) { message } failure: throws IllegalArgumentException.
  */
-public class Exhaustive {
-    public static void throwIllegalArgument(String p0) { }
+public final class Exhaustive {
+    private Exhaustive() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's ExitTransition: its TransitionData; plus() combines two transitions,
+ * this one's parts first. TransitionData is the name other callers give it.
  */
 public class ExitTransitionSpec {
-    public ExitTransitionSpec() { }
-    public ExitTransitionSpec(TransitionParts p0) { }
-    public ExitTransitionSpec plus(ExitTransitionSpec p0) { return null; }
+    public final TransitionParts data;
+
+    public ExitTransitionSpec(TransitionParts data) {
+        this.data = data;
+    }
+
+    public ExitTransitionSpec plus(ExitTransitionSpec other) {
+        return new TransitionData(data.plus(other.data));
+    }
 }

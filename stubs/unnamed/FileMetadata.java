@@ -1,11 +1,70 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in: a grab-bag name some callers use for androidx.activity's BackHandler, Compose's
+ * AnimatedContent, two ComposableSingletons icon lambdas (Icons.Filled.Info for a dialog,
+ * Icons.Filled.Search for an icon button) and the app's purchase dialog entry point.
  */
-public class FileMetadata {
-    public static void backHandler(boolean p0, Action p1, Composer p2, int p3, int p4) { }
-    public static void purchaseDialog(PlaybackViewModel p0, PortfelPurchaseHandler p1, Action p2, Action p3, Composer p4, int p5) { }
-    public static Object dialogIcon;
-    public static Object searchIcon;
+public final class FileMetadata {
+    private FileMetadata() {
+    }
+
+    /** The dialog's icon slot: Icon(Icons.Filled.Info). */
+    public static final Config dialogIcon = new Config(false, 1262389716,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ImageModifiers.icon(new ImageVector("Filled.Info"), null, null, 0L, (Composer) composer, 6, 4);
+                return UnitValue.INSTANCE;
+            });
+
+    /** An icon button's content: Icon(Icons.Filled.Search). */
+    public static final Config searchIcon = new Config(false, -1537414871,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ImageModifiers.icon(new ImageVector("Filled.Search"), null, null, 0L, (Composer) composer, 6, 4);
+                return UnitValue.INSTANCE;
+            });
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition and enabled, back runs onBack
+     * instead of leaving the screen (see BackDispatcher).
+     */
+    public static void backHandler(boolean enabled, Action onBack, Composer composer, int changed, int mask) {
+        composer.startReplaceableGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.INSTANCE) {
+            remembered = new BackDispatcher.Callback();
+            composer.updateRememberedValue(remembered);
+        }
+        BackDispatcher.Callback callback = (BackDispatcher.Callback) remembered;
+        callback.enabled = (mask & 1) != 0 || enabled;
+        callback.onBack = onBack;
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): the content for the current target, in a group keyed by it so that a new target
+     * gets fresh content; the transition jumps to its end.
+     */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(Object targetState, Object modifier, ContentFunction transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int mask) {
+        composer.startReplaceableGroup(-1034213523);
+        composer.emitNode(ModifierCompanion.INSTANCE.then((ComposeModifier) modifier), () -> {
+            composer.startMovableGroup(-1700286813, targetState);
+            ((Function4<Object, Object, Object, Object, Object>) content).invoke(composer, targetState, composer, 0);
+            composer.endMovableGroup();
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The app's purchase dialog (a screen over the view model and the purchase handler). It is
+     * app code, not a library piece, so this stand-in shows nothing until the app-level
+     * developer provides it.
+     */
+    public static void purchaseDialog(PlaybackViewModel viewModel, PortfelPurchaseHandler handler, Action onPurchased,
+            Action onDismiss, Composer composer, int changed) {
+    }
 }

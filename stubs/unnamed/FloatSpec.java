@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's FiniteAnimationSpec under the name some callers use (Animations.Spec implements it).
  */
-public class FloatSpec {
+public interface FloatSpec {
 }

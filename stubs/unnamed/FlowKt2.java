@@ -1,10 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: a grab-bag name some callers use for Material's Icons.Filled.Person, Compose's
+ * WindowInsets.Companion current holder (WindowInsetsHolder.current()) and collectAsState.
  */
-public class FlowKt2 {
-    public static VectorIcon accountIcon() { return null; }
-    public static InsetsValue windowInsets(Composer p0) { return null; }
-    public static Object collectAsState(kotlinx.coroutines.flow.MutableStateFlow p0, Composer p1) { return null; }
+public final class FlowKt2 {
+    private FlowKt2() {
+    }
+
+    private static final ImageVector ACCOUNT = new ImageVector("Filled.Person");
+
+    public static ImageVector accountIcon() {
+        return ACCOUNT;
+    }
+
+    /** The window insets of the view that hosts the composition. */
+    public static InsetsHolder windowInsets(Composer composer) {
+        return InsetsHolder.forView(composer.consume(HostLocals.VIEW));
+    }
+
+    /** StateFlow.collectAsState(): starts at the flow's current value and follows it. */
+    public static AnyState collectAsState(Object flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's FocusManager under the name some callers use (the host view, which the
+ * focus-manager local holds, implements it).
  */
-public class FocusManagerState {
+public interface FocusManagerState {
+    void clearFocus();
+
+    boolean moveFocus(int direction);
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's PathBuilder under the name some callers use, with their names for the
+ * relative line commands.
  */
-public class IconPathBuilder {
-    public void moveTo(float p0, float p1) { }
-    public void relativeHorizontalTo(float p0) { }
-    public void lineTo(float p0, float p1) { }
-    public void close() { }
-    public void relativeVerticalTo(float p0) { }
-    public Object nodes;
-    public IconPathBuilder(int p0) { }
-    public IconPathBuilder() { }
+public class IconPathBuilder extends PathBuilder {
+    public IconPathBuilder(int capacity) {
+        super(capacity);
+    }
+
+    public void relativeHorizontalTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void relativeVerticalTo(float dy) {
+        verticalLineToRelative(dy);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for kotlin's checkNotNull / error() failure: throws IllegalStateException.
  */
-public class IllegalStateHelper {
-    public static void throwIllegalState(String p0) { }
+public final class IllegalStateHelper {
+    private IllegalStateHelper() {
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

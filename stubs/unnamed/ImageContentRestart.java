@@ -1,9 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in for the restart lambda of an AndroidView-style composable (LogResultWriter.ImageContent):
+ * composes it again with the same arguments and the caller's flags marked as forced.
  */
-public class ImageContentRestart {
-    public ImageContentRestart(ContentFunction p0, TileModifier p1, int p2) { }
-    public ImageContentRestart() { }
+public final class ImageContentRestart implements Function2<Object, Object, Object> {
+    private final ContentFunction factory;
+    private final TileModifier modifier;
+    private final int changed;
+
+    public ImageContentRestart(ContentFunction factory, TileModifier modifier, int changed) {
+        this.factory = factory;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LogResultWriter.ImageContent(FlowBuilder.updateChangedFlags(changed | 1), (Composer) composer, factory, modifier);
+        return UnitValue.INSTANCE;
+    }
 }

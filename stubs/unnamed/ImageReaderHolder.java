@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.media.ImageReader;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in for CameraX's AndroidImageReaderProxy: wraps the platform ImageReader it was made with.
  */
-public class ImageReaderHolder {
-    public ImageReaderHolder(android.media.ImageReader p0) { }
-    public ImageReaderHolder() { }
+public final class ImageReaderHolder {
+    public final ImageReader imageReader;
+
+    public ImageReaderHolder(ImageReader imageReader) {
+        this.imageReader = imageReader;
+    }
 }

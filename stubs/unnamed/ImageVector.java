@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ImageVector: an icon, known here by its name.
+ * Stand-in for Compose's ImageVector: an icon, known here by its name. VectorIcon and
+ * ComposeState are the names other callers give it.
  */
-public class ImageVector {
+public class ImageVector implements VectorIcon, ComposeState {
     public final String name;
 
     public ImageVector(String name) {

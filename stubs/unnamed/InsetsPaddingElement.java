@@ -1,9 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's InsetsPaddingModifierElement (Modifier.windowInsetsPadding(insets)):
+ * kept on the chain with its insets, since nothing is laid out.
  */
-public class InsetsPaddingElement {
-    public InsetsPaddingElement() { }
-    public InsetsPaddingElement(InsetsValue p0) { }
+public final class InsetsPaddingElement extends NodeElements.Element {
+    public final InsetsValue insets;
+
+    public InsetsPaddingElement(InsetsValue insets) {
+        this.insets = insets;
+    }
+
+    @Override
+    public String toString() {
+        return "windowInsetsPadding(" + insets + ")";
+    }
 }

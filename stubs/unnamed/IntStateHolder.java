@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's mutableIntStateOf(value) under the name some callers use; the one state
+ * class holds the boxed int.
  */
-public class IntStateHolder {
-    public IntStateHolder(int p0) { }
-    public IntStateHolder() { }
+public class IntStateHolder extends SnapshotMutableState {
+    public IntStateHolder(int value) {
+        super(value, StatePolicy.STRUCTURAL);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's Alignment.Horizontal under the name some callers use (HorizontalAlign
+ * implements it).
  */
-public class KeyList {
+public interface KeyList {
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's LazyListBeyondBoundsState (rememberLazyListBeyondBoundsState): the
+ * list state the beyond-bounds modifier reads.
  */
-public class LayoutInfoProvider {
-    public LayoutInfoProvider() { }
-    public LayoutInfoProvider(ChildState p0) { }
+public final class LayoutInfoProvider {
+    public final ChildState state;
+
+    public LayoutInfoProvider(ChildState state) {
+        this.state = state;
+    }
 }

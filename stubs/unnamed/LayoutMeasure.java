@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's Alignment.Vertical under the name some callers use (VerticalAlign
+ * implements it).
  */
-public class LayoutMeasure {
+public interface LayoutMeasure {
 }

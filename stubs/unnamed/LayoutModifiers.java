@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's modifierMaterializerOf under the name some callers use.
  */
-public class LayoutModifiers {
-    public static ComposeLambda materializerOf(AlignmentCompanion p0) { return null; }
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static Materializer materializerOf(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's PaddingValues under the name some callers use (a lazy list's content
+ * padding).
  */
-public class LazyItems {
+public interface LazyItems extends Spacing {
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's LazyLayoutSemanticState: what the lazy layout's semantics read (the
+ * list's state and direction).
  */
-public class LazyScrollableState {
+public interface LazyScrollableState {
+    ChildState state();
+
+    boolean isVertical();
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: androidx's LifecycleOwner under the name some callers use (the activity, which the
+ * lifecycle-owner local holds, implements it).
  */
-public class LifecycleHolder {
+public interface LifecycleHolder extends androidx.lifecycle.LifecycleOwner {
 }

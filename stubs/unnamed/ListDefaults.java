@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for kotlin's Int.MAX_VALUE (IntCompanionObject) under the name some callers use.
  */
-public class ListDefaults {
-    public static int maxValue;
+public final class ListDefaults {
+    private ListDefaults() {
+    }
+
+    public static final int maxValue = Integer.MAX_VALUE;
 }

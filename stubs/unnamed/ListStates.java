@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's LazyListState() constructor (first item 0, offset 0) under the name some
+ * callers use.
  */
-public class ListStates {
-    public static Object create() { return null; }
+public final class ListStates {
+    private ListStates() {
+    }
+
+    public static ChildState create() {
+        return new ChildState();
+    }
 }

@@ -1,12 +1,31 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: a grab-bag some callers use for Material's Icons.Filled.DateRange (the programme
+ * guide's icon), Compose's modifierMaterializerOf, and the tween and spring animation specs
+ * (animations jump to their end here, so a spec only names its kind).
  */
-public class LockIcons {
-    public static VectorIcon programIcon() { return null; }
-    public static Config modifierMaterializer(TileModifier p0) { return null; }
-    public static Config modifierMaterializer(androidx.compose.foundation.layout.FillElement p0) { return null; }
-    public static Object tween(int p0, int p1, Object p2, int p3) { return null; }
-    public static Object spring(float p0, int p1, DensityValue p2) { return null; }
+public final class LockIcons {
+    private LockIcons() {
+    }
+
+    private static final ImageVector PROGRAM = new ImageVector("Filled.DateRange");
+
+    public static ImageVector programIcon() {
+        return PROGRAM;
+    }
+
+    public static Config modifierMaterializer(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static Animations.Spec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return ColumnLayout.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
+    public static Animations.Spec spring(float stiffness, int mask, DensityValue visibilityThreshold) {
+        return new Animations.Spec("spring", 0);
+    }
 }

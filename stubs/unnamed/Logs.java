@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in for media3's Log.w under the name some callers use.
  */
-public class Logs {
-    public static void warn(String p0, String p1) { }
+public final class Logs {
+    private Logs() {
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

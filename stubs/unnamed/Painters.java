@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's painterResource under the name some callers use.
  */
-public class Painters {
-    public static Object painterResource(int p0, Composer p1) { return null; }
+public final class Painters {
+    private Painters() {
+    }
+
+    public static ResourceHelpers.ResourcePainter painterResource(int id, Composer composer) {
+        return ResourceHelpers.painterResource(id, composer);
+    }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's CompositionContext (rememberCompositionContext()): the composer a child
+ * composition, such as an AndroidView's, hangs under.
  */
-public class ParentContext {
+public final class ParentContext {
+    public final Composer composer;
+
+    public ParentContext(Composer composer) {
+        this.composer = composer;
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Material's indeterminate CircularProgressIndicator: a node that only marks the
+ * spinner, since nothing is drawn.
  */
-public class Progress {
-    public static void circularIndicator(AnyModifier p0, long p1, float p2, long p3, int p4, Composer p5, int p6, int p7) { }
+public final class Progress {
+    private Progress() {
+    }
+
+    public static void circularIndicator(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed, int mask) {
+        AnyModifier chain = ModifierCompanion.INSTANCE.then(modifier);
+        composer.emitNode(chain.then(new NodeElements.Plain("circularProgressIndicator", color, strokeWidth)), null);
+    }
 }

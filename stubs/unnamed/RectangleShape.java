@@ -1,7 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's RectangleShape; nothing is drawn, so it is only a value.
  */
-public class RectangleShape {
+public final class RectangleShape {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
 }

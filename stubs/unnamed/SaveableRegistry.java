@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's SaveableStateRegistry: where rememberSaveable keeps values across
+ * configuration changes. The headless host provides none.
  */
-public class SaveableRegistry {
+public interface SaveableRegistry {
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's LocalSaveableStateRegistry: a composition local whose default is no
+ * registry (null), as in Compose.
  */
-public class SaveableRegistryLocal {
-    public static Object local;
+public final class SaveableRegistryLocal {
+    private SaveableRegistryLocal() {
+    }
+
+    public static final CompositionLocal local = new CompositionLocal(null);
 }

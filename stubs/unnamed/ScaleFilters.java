@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's RectangleShape under the name some callers use.
  */
-public class ScaleFilters {
-    public static Object rectangle;
+public final class ScaleFilters {
+    private ScaleFilters() {
+    }
+
+    public static final RectangleShape rectangle = RectangleShape.INSTANCE;
 }

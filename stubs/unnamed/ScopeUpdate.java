@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ScopeUpdateScope: the restart block a composable leaves behind. The
- * stand-in recomposes from the root, so the block is kept but not needed.
+ * stand-in recomposes from the root, so the block is kept but not needed. Its block field comes
+ * from RestartScope, the name other callers give it.
  */
-public class ScopeUpdate {
+public class ScopeUpdate extends RestartScope {
     public Function2 updateBlock;
-    public Function2 block;
 
     public void updateScope(Function2 block) {
         this.updateBlock = block;

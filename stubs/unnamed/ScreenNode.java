@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Material's Icons.Filled.Chat under the name some callers use.
  */
-public class ScreenNode {
-    public static Object chatIcon() { return null; }
+public final class ScreenNode {
+    private ScreenNode() {
+    }
+
+    private static final ImageVector CHAT = new ImageVector("Filled.Chat");
+
+    public static ImageVector chatIcon() {
+        return CHAT;
+    }
 }

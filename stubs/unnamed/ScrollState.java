@@ -1,7 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's Arrangement.Horizontal (Arrangement.Start, Center, End, SpaceBetween,
+ * ...) under the name some callers use: the headless stand-in does not lay out, so an
+ * arrangement is only its name.
  */
-public class ScrollState {
+public final class ScrollState {
+    public static final ScrollState START = new ScrollState("Start");
+    public static final ScrollState CENTER = new ScrollState("Center");
+    public static final ScrollState END = new ScrollState("End");
+    public static final ScrollState SPACE_BETWEEN = new ScrollState("SpaceBetween");
+    public static final ScrollState SPACE_AROUND = new ScrollState("SpaceAround");
+    public static final ScrollState SPACE_EVENLY = new ScrollState("SpaceEvenly");
+
+    public final String name;
+
+    public ScrollState(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#" + name;
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in for kotlin's EmptySet (emptySet()) under the name some callers use.
  */
-public class Sets {
-    public static Object EMPTY;
+public final class Sets {
+    private Sets() {
+    }
+
+    public static final Set<Object> EMPTY = Collections.emptySet();
 }

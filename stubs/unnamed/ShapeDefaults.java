@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's CircleShape and RoundedCornerShape(50 percent) (a pill) under the names
+ * some callers use.
  */
-public class ShapeDefaults {
-    public static Object pill() { return null; }
-    public static Object circle;
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static final ShimmerHolder circle = new ShimmerHolder(50f, true);
+
+    public static ShimmerHolder pill() {
+        return new ShimmerHolder(50f, true);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's RoundedCornerShape(size: Dp) under the name some callers use.
  */
-public class Shapes {
-    public static ShimmerHolder rounded(float p0) { return null; }
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static ShimmerHolder rounded(float cornerDp) {
+        return new ShimmerHolder(cornerDp, false);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for a library lock object (kotlinx's SynchronizedObject) that LogResultWriter keeps:
+ * used as a monitor, so it needs no members.
  */
-public class SharedLock {
+public final class SharedLock {
 }

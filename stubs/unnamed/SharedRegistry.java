@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for a library singleton that LogResultWriter keeps in a static field; nothing in the
+ * compiled code reads it, so it carries no members.
  */
-public class SharedRegistry {
+public final class SharedRegistry {
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's ChangeSize: the alignment the content shrinks towards or expands from,
+ * the size function and the spec.
  */
-public class SizeChange {
-    public SizeChange(BoxAlign p0, IntRangeSpec p1, FloatSpec p2) { }
-    public SizeChange() { }
+public final class SizeChange {
+    public final BoxAlign alignment;
+    public final IntRangeSpec size;
+    public final FloatSpec animationSpec;
+
+    public SizeChange(BoxAlign alignment, IntRangeSpec size, FloatSpec animationSpec) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+    }
 }

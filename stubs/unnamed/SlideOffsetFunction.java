@@ -1,9 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in for the offset lambda of Compose's slideInVertically (kind 1) and slideOutVertically
+ * (kind 2): from the content's packed IntSize to the packed IntOffset (0, offset(height)).
  */
-public class SlideOffsetFunction {
-    public SlideOffsetFunction(int p0, Action1 p1) { }
-    public SlideOffsetFunction() { }
+public final class SlideOffsetFunction implements Function1<Object, Object> {
+    public final int kind;
+    public final Action1 offset;
+
+    public SlideOffsetFunction(int kind, Action1 offset) {
+        this.kind = kind;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        int height = (int) ((Long) size).longValue();
+        int y = ((Number) offset.invoke(height)).intValue();
+        return y & 0xffffffffL;
+    }
 }

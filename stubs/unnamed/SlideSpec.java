@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's Slide: the offset function (full size to offset) and its spec.
  */
-public class SlideSpec {
-    public SlideSpec() { }
-    public SlideSpec(SlideOffsetFunction p0, TweenSpec p1) { }
+public final class SlideSpec {
+    public final SlideOffsetFunction slideOffset;
+    public final TweenSpec animationSpec;
+
+    public SlideSpec(SlideOffsetFunction slideOffset, TweenSpec animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's SnapshotMutationPolicy under the name some callers use (StatePolicy
+ * implements it).
  */
-public class SnapshotPolicy {
+public interface SnapshotPolicy {
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's structuralEqualityPolicy() under the name some callers use.
  */
-public class Snapshots {
-    public static SnapshotPolicy policy;
+public final class Snapshots {
+    private Snapshots() {
+    }
+
+    public static final SnapshotPolicy policy = StatePolicy.STRUCTURAL;
 }

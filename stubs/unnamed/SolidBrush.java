@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's SolidColor brush under the name some callers use.
  */
-public class SolidBrush {
-    public SolidBrush() { }
-    public SolidBrush(Object p0) { }
+public class SolidBrush extends SolidColor {
+    public SolidBrush(long value) {
+        super(value);
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's SolidColor brush: one packed colour.
  */
-public class SolidColor {
-    public SolidColor(long p0) { }
-    public SolidColor() { }
+public class SolidColor extends Brush {
+    public final long value;
+
+    public SolidColor(long value) {
+        super("solid", new Object[] {value});
+        this.value = value;
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's SolidColor brush under the name some callers use.
  */
-public class SolidFill {
-    public SolidFill(long p0) { }
-    public SolidFill() { }
+public class SolidFill extends SolidColor {
+    public SolidFill(long value) {
+        super(value);
+    }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's PaddingValues: the four paddings in dp (start and end as for a
+ * left-to-right layout).
  */
-public class Spacing {
+public interface Spacing {
+    float start();
+
+    float top();
+
+    float end();
+
+    float bottom();
 }

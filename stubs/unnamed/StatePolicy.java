@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Stand-in for Compose's SnapshotMutationPolicy: when a written value counts as a change.
  */
-public class StatePolicy {
+public class StatePolicy implements SnapshotPolicy, CoroutineKeys {
     /** Equal values are no change (structuralEqualityPolicy). */
     public static final StatePolicy STRUCTURAL = new StatePolicies(0);
     public static final StatePolicy DEFAULT = STRUCTURAL;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's State under the name some callers use (every state of the stand-in is one,
+ * through AnyState).
  */
-public class StateSource {
-    public Object getValue() { return null; }
+public interface StateSource extends androidx.compose.runtime.MutableState<Object> {
 }

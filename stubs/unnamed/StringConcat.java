@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for the string concatenation helper (StringConcatFactory's makeConcat) under the name
+ * some callers use.
  */
-public class StringConcat {
-    public static String join(String p0, String p1, String p2) { return null; }
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Material's Text under the name some callers use.
  */
-public class Text {
-    public static void text(String p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, Object p8, long p9, int p10, boolean p11, int p12, int p13, Object p14, Composer p15, int p16, int p17, int p18) { }
+public final class Text {
+    private Text() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int mask) {
+        TextComposables.text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

@@ -1,9 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's TextAlign boxed as an object (1 Left, 2 Right, 3 Center, 4 Justify,
+ * 5 Start, 6 End), under the name some callers use.
  */
-public class TextAlignment {
-    public TextAlignment(int p0) { }
-    public TextAlignment() { }
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }

@@ -1,9 +1,38 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's PaddingValues(start, top, end, bottom) (PaddingValuesImpl), in dp.
  */
-public class TileSpacing {
-    public TileSpacing(float p0, float p1, float p2, float p3) { }
-    public TileSpacing() { }
+public final class TileSpacing implements LazyItems {
+    private final float start;
+    private final float top;
+    private final float end;
+    private final float bottom;
+
+    public TileSpacing(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float start() {
+        return start;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float end() {
+        return end;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
+    }
 }

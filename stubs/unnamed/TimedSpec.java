@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's DurationBasedAnimationSpec under the name some callers use (Animations.Spec implements it).
  */
-public class TimedSpec {
+public interface TimedSpec {
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's DefaultFillType under the name some callers use.
  */
-public class TintMode {
-    public static int defaultMode;
+public final class TintMode {
+    private TintMode() {
+    }
+
+    public static final int defaultMode = PathDefaults.fillType;
 }

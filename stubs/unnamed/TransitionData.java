@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's ExitTransition under the name some callers use; the transition factories
+ * make this class so a result passes under either name.
  */
-public class TransitionData {
-    public TransitionData() { }
-    public TransitionData(TransitionParts p0) { }
-    public Object plus(Object p0) { return null; }
+public class TransitionData extends ExitTransitionSpec {
+    public TransitionData(TransitionParts data) {
+        super(data);
+    }
+
+    @Override
+    public TransitionData plus(ExitTransitionSpec other) {
+        return new TransitionData(data.plus(other.data));
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's EnterTransition under the name some callers use; the transition factories
+ * make this class so a result passes under either name.
  */
-public class TransitionSpec {
-    public Object plus(Object p0) { return null; }
+public class TransitionSpec extends EnterTransitionSpec {
+    public TransitionSpec(TransitionParts data) {
+        super(data);
+    }
+
+    @Override
+    public TransitionSpec plus(EnterTransitionSpec other) {
+        return new TransitionSpec(data.plus(other.data));
+    }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's ImageVector.Builder under the name some callers use.
  */
-public class VectorBuilder {
-    public Object build() { return null; }
-    public VectorBuilder() { }
-    public VectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    public static void addPath(VectorBuilder p0, Object p1, SolidFill p2) { }
-    public static void addPath(VectorBuilder p0, Object p1, SolidBrush p2) { }
+public class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's PathBuilder under the name some callers use.
  */
-public class VectorPathBuilder {
-    public void moveTo(float p0, float p1) { }
-    public void verticalLineToRelative(float p0) { }
-    public void horizontalLineToRelative(float p0) { }
-    public void lineTo(float p0, float p1) { }
-    public void close() { }
-    public Object nodes;
-    public VectorPathBuilder(int p0) { }
-    public VectorPathBuilder() { }
+public class VectorPathBuilder extends PathBuilder {
+    public VectorPathBuilder(int capacity) {
+        super(capacity);
+    }
 }

@@ -1,7 +1,32 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical): a bias from -1 (top) to 1
+ * (bottom). LayoutMeasure is the name other callers give it.
  */
-public class VerticalAlign {
+public final class VerticalAlign implements LayoutMeasure {
+    public static final VerticalAlign TOP = new VerticalAlign(-1f);
+    public static final VerticalAlign CENTER = new VerticalAlign(0f);
+    public static final VerticalAlign BOTTOM = new VerticalAlign(1f);
+
+    public final float bias;
+
+    public VerticalAlign(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VerticalAlign && ((VerticalAlign) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Vertical(" + bias + ")";
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's Arrangement.Vertical under the name some callers use (VerticalArrangement
+ * implements it).
  */
-public class Ways {
+public interface Ways {
 }

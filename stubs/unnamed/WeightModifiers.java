@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for RowScope / ColumnScope's Modifier.weight(1f, fill = true) on the empty chain, under
+ * the name some callers use; nothing is measured, so it only adds a plain element.
  */
-public class WeightModifiers {
-    public static Object fillWeight() { return null; }
+public final class WeightModifiers {
+    private WeightModifiers() {
+    }
+
+    public static AnyModifier fillWeight() {
+        return ModifierCompanion.INSTANCE.then(new NodeElements.Plain("weight", 1f, true));
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's FontWeight.Bold and FontWeight.Normal under the names some callers use.
  */
-public class Weights {
-    public static Object strong;
-    public static Object regular;
+public final class Weights {
+    private Weights() {
+    }
+
+    public static final FontWeight strong = FontWeight.Bold;
+    public static final FontWeight regular = FontWeight.Normal;
 }

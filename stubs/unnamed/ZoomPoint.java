@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's NodeCoordinator (LayoutCoordinates) under the name some callers use;
+ * the headless stand-in never measures, so it has no position or size.
  */
 public class ZoomPoint {
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's OverscrollEffect under the name some callers use: the headless
+ * stand-in does not scroll or draw, so its modifier is only a plain element.
  */
 public class ZoomScroll {
-    public Object effectModifier() { return null; }
+    public AnyModifier effectModifier() {
+        return ModifierCompanion.INSTANCE.then(new NodeElements.Plain("overscroll"));
+    }
 }

@@ -8,6 +8,7 @@ import com.pelnotix.tv.data.model.TileItem;
 import com.pelnotix.tv.ui.viewmodel.ChatMessageItem;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 that serves several unrelated lambdas. switchId picks the branch, and captured

@@ -1,10 +1,17 @@
 package androidx.compose.foundation;
 
-import unnamed.*;
+import unnamed.AnyModifier;
+import unnamed.ComposeModifier;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's Modifier.background(color, shape): the same plain element as the
+ * obfuscated a.b.
  */
-public class BackgroundKt {
-    public static Object background(ComposeModifier p0, long p1, Object p2) { return null; }
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    public static AnyModifier background(ComposeModifier modifier, long color, Object shape) {
+        return a.b(modifier, color, shape);
+    }
 }

@@ -1,11 +1,21 @@
 package androidx.compose.foundation.layout;
 
-import unnamed.*;
+import unnamed.AnyModifier;
+import unnamed.ComposeModifier;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in for Compose's Modifier.height(dp) and Modifier.size(dp): the same plain elements as
+ * the obfuscated d.e and d.j.
  */
-public class SizeKt {
-    public static Object height(AlignmentCompanion p0, float p1) { return null; }
-    public static Object size(AlignmentCompanion p0, float p1) { return null; }
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static AnyModifier height(ComposeModifier modifier, float height) {
+        return d.e(modifier, height);
+    }
+
+    public static AnyModifier size(ComposeModifier modifier, float size) {
+        return d.j(modifier, size);
+    }
 }
