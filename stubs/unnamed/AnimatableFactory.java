@@ -36,7 +36,7 @@ public final class AnimatableFactory {
             Object icon, Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(-2018489213);
-        FileMetadata.backHandler(true, onDismissRequest::invoke, composer, 0, 0);
+        FileMetadata.backHandler(true, onDismissRequest, composer, 0, 0);
         composer.emitNode(ModifierCompanion.INSTANCE.then((ComposeModifier) modifier).then(new NodeElements.Plain("dialog")), () -> {
             for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
                 composer.startReplaceableGroup(slot == null ? 0 : 1);

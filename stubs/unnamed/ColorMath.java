@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: kotlin's ULong.toDouble under the name some callers use.
+ * Stand-in: kotlin's ULong.toDouble and Compose's colour lerp under the name some callers use.
  */
 public final class ColorMath {
     private ColorMath() {
@@ -11,5 +11,19 @@ public final class ColorMath {
         double d = (double) (value >>> 1) * 2.0;
         return d + (value & 1L);
     }
-    public static long lerp(float p0, long p1, long p2) { return 0; }
+
+    /**
+     * Compose's lerp(start, stop, fraction) of two colours; this stand-in interpolates each sRGB
+     * channel and the alpha linearly.
+     */
+    public static long lerp(float fraction, long start, long stop) {
+        float t = Math.max(0f, Math.min(1f, fraction));
+        return BannerComposable.packFloats(mix(Color.getRed(start), Color.getRed(stop), t),
+                mix(Color.getGreen(start), Color.getGreen(stop), t), mix(Color.getBlue(start), Color.getBlue(stop), t),
+                mix(Color.getAlpha(start), Color.getAlpha(stop), t), null);
+    }
+
+    private static float mix(float a, float b, float t) {
+        return a + (b - a) * t;
+    }
 }

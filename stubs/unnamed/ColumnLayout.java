@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's modifierMaterializerOf under the name some callers use, and for the
- * tween animation spec (animations jump to their target here).
+ * tween animation spec (animations jump to their target here); also a few helpers under the
+ * same name (an icon, addSuppressed, the lazy layout's beyond-bounds modifier).
  */
 public final class ColumnLayout {
     private ColumnLayout() {
@@ -16,7 +17,28 @@ public final class ColumnLayout {
     public static Animations.Spec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new Animations.Spec("tween", durationMillis);
     }
-    public static ImageVector limitIcon() { return null; }
-    public static void addSuppressed(Throwable p0, Throwable p1) { }
-    public static Object beyondBoundsModifier(TileModifier p0, LayoutInfoProvider p1, BeyondBoundsInfo p2, boolean p3, LayoutDirection p4, Orientation p5, boolean p6, Composer p7) { return null; }
+
+    private static final ImageVector LIMIT = new ImageVector("Filled.Devices");
+
+    /** Material's Icons.Filled.Devices, the device-limit screen's icon. */
+    public static ImageVector limitIcon() {
+        return LIMIT;
+    }
+
+    /** kotlin's Throwable.addSuppressed. */
+    public static void addSuppressed(Throwable primary, Throwable suppressed) {
+        if (primary != suppressed) {
+            primary.addSuppressed(suppressed);
+        }
+    }
+
+    /**
+     * Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout,
+     * layoutDirection, orientation, enabled): every item is composed here, so it is a plain
+     * element.
+     */
+    public static AnyModifier beyondBoundsModifier(ComposeModifier modifier, LayoutInfoProvider state, BeyondBoundsInfo info,
+            boolean reverseLayout, LayoutDirection layoutDirection, Orientation orientation, boolean enabled, Composer composer) {
+        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("beyondBounds", orientation));
+    }
 }

@@ -22,7 +22,7 @@ public final class ComposeFactories {
     public static final HeadlessSetter setKeyHash = setCompositeKey;
     public static final HeadlessSetter SET_KEY_HASH = setCompositeKey;
     public static final HeadlessSetter setModifier = new HeadlessSetter("modifier");
-    public static TileColors setCompositionLocals;
-    public static TileColors setCompositeKeyHash;
-    public static NodeFactory nodeConstructor;
+    public static final HeadlessSetter setCompositionLocals = setLocalMap;
+    public static final HeadlessSetter setCompositeKeyHash = setCompositeKey;
+    public static final HeadlessNodeFactory nodeConstructor = HeadlessNodeFactory.INSTANCE;
 }

@@ -29,7 +29,7 @@ public final class ComposeUtils {
      * node holding its content; mask bit 4 leaves it enabled.
      */
     @SuppressWarnings("unchecked")
-    public static void iconButton(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
         AnyModifier chain = ModifierCompanion.INSTANCE.then((ComposeModifier) modifier);

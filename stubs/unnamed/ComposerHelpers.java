@@ -58,8 +58,20 @@ public final class ComposerHelpers {
     public static String concat(String a, String b) {
         return a + b;
     }
-    public static void applyCompositeKeyHash(int p0, Composer p1, int p2, TileColors p3) { }
-    public static void materialize(Composer p0, Config p1, Composer p2, Integer p3, int p4) { }
-    public static Object nextRememberedValue(Composer p0, boolean p1, int p2) { return null; }
-    public static void materializeInScope(int p0, Config p1, TileRowLambda p2, Composer p3, int p4) { }
+
+    public static void applyCompositeKeyHash(int key, Composer composer, int value, Function2 setter) {
+        updateCompositeKey(key, composer, value, setter);
+    }
+
+    public static void materialize(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
+
+    public static void materializeInScope(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        return endThenStart(composer, isNode, key);
+    }
 }

@@ -10,5 +10,8 @@ public final class Contexts {
     public static void spacer(Composer composer, Object modifier) {
         SpacerHelpers.spacer(composer, modifier);
     }
-    public static void SimpleColumn(Composer p0, Object p1) { }
+
+    public static void SimpleColumn(Composer composer, Object modifier) {
+        SpacerHelpers.spacer(composer, modifier);
+    }
 }

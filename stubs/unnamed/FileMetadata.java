@@ -29,7 +29,7 @@ public final class FileMetadata {
      * BackHandler(enabled, onBack): while in the composition and enabled, back runs onBack
      * instead of leaving the screen (see BackDispatcher).
      */
-    public static void backHandler(boolean enabled, Action onBack, Composer composer, int changed, int mask) {
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(-361453782);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyValue.INSTANCE) {

@@ -33,5 +33,9 @@ public final class Layouts {
         composer.emitNode(modifier, content == null ? null : () -> content.invoke(scope, composer, 0));
         composer.endReplaceableGroup();
     }
-    public static MeasurePolicy rowPolicy(Object p0, VerticalAlign p1, Composer p2) { return null; }
+
+    /** Row's measure policy (horizontal arrangement, vertical alignment). */
+    public static Policy rowPolicy(Object arrangement, Object alignment, Composer composer) {
+        return new Policy("row", arrangement, alignment);
+    }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's LazyListState() constructor (first item 0, offset 0) under the name some
- * callers use.
+ * Stand-in, under the name some callers use, for the modifier a lazy column gets in its parent
+ * column: ColumnScope's Modifier.weight(1f), so the list takes the room the other children leave.
  */
 public final class ListStates {
     private ListStates() {
     }
 
-    public static ChildState create() {
-        return new ChildState();
+    public static AnyModifier create() {
+        return WeightModifiers.fillWeight();
     }
 }

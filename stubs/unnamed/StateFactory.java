@@ -40,5 +40,9 @@ public final class StateFactory {
     public static AnyModifier applyInsets(ComposeModifier modifier) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("imePadding"));
     }
-    public static Object navigationBarsPadding(AnyModifier p0) { return null; }
+
+    /** navigationBarsPadding(). */
+    public static AnyModifier navigationBarsPadding(ComposeModifier modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("navigationBarsPadding"));
+    }
 }

@@ -9,6 +9,7 @@ public class StatePolicy implements SnapshotPolicy, CoroutineKeys {
     /** Equal values are no change (structuralEqualityPolicy). */
     public static final StatePolicy STRUCTURAL = new StatePolicies(0);
     public static final StatePolicy DEFAULT = STRUCTURAL;
+    public static final StatePolicy defaultPolicy = STRUCTURAL;
     /** Every write is a change (neverEqualPolicy). */
     public static final StatePolicy NEVER_EQUAL = new StatePolicy(1);
     /** Only another instance is a change (referentialEqualityPolicy). */

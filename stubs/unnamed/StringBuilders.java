@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: kotlin's string-building helpers under the name some callers use.
+ * Stand-in: kotlin's string-building helpers, and the tail of Compose's inline Layout (key hash,
+ * materializer, closing groups), under the name some callers use.
  */
 public final class StringBuilders {
     private StringBuilders() {
@@ -14,10 +15,31 @@ public final class StringBuilders {
     public static String appendIntChar(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
-    public static void updateKeyHash(int p0, Composer p1, int p2, TileColors p3) { }
-    public static void endNode(Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) { }
-    public static void updateCompositeKeyHash(int p0, UiComposer p1, int p2, TileColors p3) { }
-    public static void endGroups(UiComposer p0, boolean p1, boolean p2, boolean p3, boolean p4) { }
-    public static void invokeMaterializer(int p0, ComposeLambda p1, TileRowLambda p2, UiComposer p3, int p4) { }
-    public static void startContent(int p0, ComposeLambda p1, TileRowLambda p2, Composer p3, int p4) { }
+
+    /** Compose's inline Layout tail under this name: writes the node's composite key hash. */
+    public static void updateKeyHash(int key, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerHelpers.updateCompositeKey(key, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int key, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerHelpers.updateCompositeKey(key, composer, value, setter);
+    }
+
+    /** Ends four groups in turn; the flags say which were node groups. */
+    public static void endNode(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposerHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposerHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** Materializes the modifier onto the new node, then opens the content group. */
+    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        ComposerHelpers.invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        ComposerHelpers.invokeMaterializer(changed, materializer, updater, composer, key);
+    }
 }

@@ -31,5 +31,5 @@ public class d {
     public static AnyModifier l(ComposeModifier m, Object... args) { return size("sizeIn", m, args); }
     public static AnyModifier m(ComposeModifier m, Object... args) { return size("width", m, args); }
     public static AnyModifier n(ComposeModifier m, Object... args) { return size("widthIn", m, args); }
-    public static Object c(Object p0, float p1) { return null; }
+    public static AnyModifier c(ComposeModifier m, Object... args) { return size("fillMaxSize", m, args); }
 }
