@@ -15,11 +15,20 @@ public final class AppLogger {
     @SuppressWarnings("unchecked")
     public static void ChatMessageRow(ChatMessageItem item, Composer composer, int changed) {
         Function3 content = (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            for (String line : new String[] {item.getAuthorName(), item.getMessage(), item.getTimestamp()}) {
-                TextComposables.text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            for (String text : new String[] {item.getAuthorName(), item.getMessage(), item.getTimestamp()}) {
+                line(text, composer);
             }
             return UnitValue.INSTANCE;
         };
         Layouts.layout("column", ModifierCompanion.INSTANCE, composer, content, composer);
     }
+
+    /** Text(text) with every style argument at its default. */
+    private static void line(String text, Composer composer) {
+        TextComposables.text(text, null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0,
+                TEXT_DEFAULTS);
+    }
+
+    /** The defaults mask of Text: every argument after the text (modifier to style) defaulted. */
+    private static final int TEXT_DEFAULTS = 0x7ffe;
 }

@@ -41,8 +41,8 @@ public final class ComposeDefaults {
     @SuppressWarnings("unchecked")
     public static void InfoRow(String label, String value, Composer composer, int changed) {
         Function3 content = (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-            TextComposables.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            line(label, composer);
+            line(value, composer);
             return UnitValue.INSTANCE;
         };
         Layouts.layout("row", ModifierCompanion.INSTANCE, composer, content, composer);
@@ -54,4 +54,13 @@ public final class ComposeDefaults {
         Function3 box = (Function3<Object, Object, Object, Object>) (scope, c, ch) -> content.invoke(composer, 6);
         Layouts.layout("box", ModifierCompanion.INSTANCE, composer, box, composer);
     }
+
+    /** Text(text) with every style argument at its default. */
+    private static void line(String text, Composer composer) {
+        TextComposables.text(text, null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0,
+                TEXT_DEFAULTS);
+    }
+
+    /** The defaults mask of Text: every argument after the text (modifier to style) defaulted. */
+    private static final int TEXT_DEFAULTS = 0x7ffe;
 }
