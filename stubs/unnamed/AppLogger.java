@@ -1,12 +1,37 @@
 package unnamed;
 
+import com.pelnotix.tv.ui.viewmodel.ChatMessageItem;
+
+import kotlin.jvm.functions.Function3;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in: a chat message row under the name some callers use: a column showing the author,
+ * the message and its time.
  */
-public class AppLogger {
-    public static void ChatMessageRow(com.pelnotix.tv.ui.viewmodel.ChatMessageItem p0, Composer p1, Object p2) { }
+public final class AppLogger {
     private AppLogger() {
     }
+
+    @SuppressWarnings("unchecked")
+    public static void ChatMessageRow(ChatMessageItem item, Composer composer, int changed) {
+        Function3 content = (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            for (String text : new String[] {item.getAuthorName(), item.getMessage(), item.getTimestamp()}) {
+                line(text, composer);
+            }
+            return UnitValue.INSTANCE;
+        };
+        Layouts.layout("column", ModifierCompanion.INSTANCE, composer, content, composer);
+    }
+
+    /** Text(text) with every style argument at its default. */
+    private static void line(String text, Composer composer) {
+        TextComposables.text(text, null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0,
+                TEXT_DEFAULTS);
+    }
+
+    /** The defaults mask of Text: every argument after the text (modifier to style) defaulted. */
+    private static final int TEXT_DEFAULTS = 0x7ffe;
+    public static void ChatMessageRow(com.pelnotix.tv.ui.viewmodel.ChatMessageItem p0, Composer p1, Object p2) { }
 
     /** Euclidean distance between (x1, y1) and (x2, y2). */
     public static float distance(float x1, float y1, float x2, float y2) {
