@@ -31,7 +31,6 @@ public final class AppLogger {
 
     /** The defaults mask of Text: every argument after the text (modifier to style) defaulted. */
     private static final int TEXT_DEFAULTS = 0x7ffe;
-    public static void ChatMessageRow(com.pelnotix.tv.ui.viewmodel.ChatMessageItem p0, Composer p1, Object p2) { }
 
     /** Euclidean distance between (x1, y1) and (x2, y2). */
     public static float distance(float x1, float y1, float x2, float y2) {

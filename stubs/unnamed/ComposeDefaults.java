@@ -63,7 +63,6 @@ public final class ComposeDefaults {
 
     /** The defaults mask of Text: every argument after the text (modifier to style) defaulted. */
     private static final int TEXT_DEFAULTS = 0x7ffe;
-    public static void ContentBox(ComposeLambda p0, Composer p1, Object p2) { }
 
     public static MainThreadExecutor mainExecutor() {
         return MainThreadExecutor.INSTANCE;

@@ -74,9 +74,6 @@ public final class ComposerHelpers {
     public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
         return endThenStart(composer, isNode, key);
     }
-    public static void applyCompositeKeyHash(int p0, Composer p1, int p2, TileColors p3) { }
-    public static void materialize(Composer p0, Config p1, Composer p2, Integer p3, int p4) { }
-    public static void materializeInScope(int p0, Config p1, TileRowLambda p2, Composer p3, int p4) { }
 
     public static String concatClosing(StringBuilder builder, String rest, String end) {
         return builder.append(rest).append(end).toString();

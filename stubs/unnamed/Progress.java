@@ -17,7 +17,6 @@ public final class Progress {
         AnyModifier chain = ModifierCompanion.INSTANCE.then(modifier);
         composer.emitNode(chain.then(new NodeElements.Plain("circularProgressIndicator", color, strokeWidth)), null);
     }
-    public static void circularIndicator(AnyModifier p0, long p1, float p2, long p3, int p4, Composer p5, int p6, int p7) { }
 
     public static void propagate(boolean propagateCancellation, FocusHandle input, Completer completer,
             Executor executor) {

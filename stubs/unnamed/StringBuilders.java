@@ -42,11 +42,6 @@ public final class StringBuilders {
     public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
         ComposerHelpers.invokeMaterializer(changed, materializer, updater, composer, key);
     }
-    public static void updateKeyHash(int p0, Composer p1, int p2, TileColors p3) { }
-    public static void updateCompositeKeyHash(int p0, UiComposer p1, int p2, TileColors p3) { }
-    public static void endGroups(UiComposer p0, boolean p1, boolean p2, boolean p3, boolean p4) { }
-    public static void invokeMaterializer(int p0, ComposeLambda p1, TileRowLambda p2, UiComposer p3, int p4) { }
-    public static void startContent(int p0, ComposeLambda p1, TileRowLambda p2, Composer p3, int p4) { }
 
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
