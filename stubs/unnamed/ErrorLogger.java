@@ -7,6 +7,11 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    /** Logs an error: the prefix and the message under the tag. */
+    public static void logError(String prefix, String message, String tag) {
+        android.util.Log.e(tag, prefix + message);
+    }
+
     public static String format(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }

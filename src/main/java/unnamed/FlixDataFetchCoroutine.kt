@@ -13,12 +13,12 @@ class FlixDataFetchCoroutine(private val caseIndex: Int, private val viewModel: 
     suspend fun run() {
         when (caseIndex) {
             0 -> viewModel.watchPartyNotices.emit(SettingsRefreshEvent)
-            1 -> viewModel.watchPartyNotices.emit(EmptyValue)
+            1 -> viewModel.watchPartyNotices.emit(EmptyValue.INSTANCE)
             2 -> viewModel.navigationEvents.emit(ErrorEvent)
-            3 -> viewModel.navigationEvents.emit(SharedInstanceHolder)
+            3 -> viewModel.navigationEvents.emit(SharedInstanceHolder.INSTANCE)
             4 -> viewModel.navigationEvents.emit(ReloadEvent)
-            5 -> viewModel.navigationEvents.emit(DefaultSpec)
-            6 -> viewModel.navigationEvents.emit(NoneOption)
+            5 -> viewModel.navigationEvents.emit(DefaultSpec.INSTANCE)
+            6 -> viewModel.navigationEvents.emit(NoneOption.INSTANCE)
             7 -> fetchAccountSettings()
             8 -> fetchActivations()
             9 -> fetchDeviceSettings()

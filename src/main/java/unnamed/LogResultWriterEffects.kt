@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /** Fades the splash logo in. */
 class SplashFadeEffect(private val logoAlpha: FloatAnimator, completion: Any?, private val kind: Int) :
-    ContentFunctionEx(completion) {
+    EffectBlock(completion) {
     override suspend fun run(scope: CoroutineScope) {
         logoAlpha.snapTo(1f, null)
     }
@@ -20,7 +20,7 @@ class SplashFadeEffect(private val logoAlpha: FloatAnimator, completion: Any?, p
 
 /** Shows the spinner when the splash has been up for a moment. */
 class SplashDelayEffect(private val spinnerVisible: ObservableValue<Any?>, completion: Any?, private val kind: Int) :
-    ContentFunctionEx(completion) {
+    EffectBlock(completion) {
     override suspend fun run(scope: CoroutineScope) {
         delay(600L)
         spinnerVisible.value = true
@@ -37,7 +37,7 @@ class OfflineEffect(
     private val wasOffline: MutableState<Any?>,
     completion: Any?,
     private val kind: Int
-) : ContentFunctionEx(completion) {
+) : EffectBlock(completion) {
     override suspend fun run(scope: CoroutineScope) {
         if (!online) {
             wasOffline.value = true
@@ -55,7 +55,7 @@ class CrashEffect(
     private val wasOffline: MutableState<Any?>,
     private val status: MutableState<Any?>,
     completion: Any?
-) : ContentFunctionEx(completion) {
+) : EffectBlock(completion) {
     override suspend fun run(scope: CoroutineScope) {
         if (online.value == false) {
             wasOffline.value = true
@@ -68,7 +68,7 @@ class CrashEffect(
 
 /** The device-limit screen loads the account's devices when it appears. */
 class DeviceLimitEffect(private val kind: Int, private val viewModel: PlaybackViewModel, completion: Any?) :
-    ContentFunctionEx(completion) {
+    EffectBlock(completion) {
     override suspend fun run(scope: CoroutineScope) {
         viewModel.loadNavigation()
     }

@@ -14,7 +14,9 @@ import com.pelnotix.tv.data.model.ReferralInfoResponse
 import com.pelnotix.tv.data.model.TarifInfoResponse
 import com.pelnotix.tv.data.model.TileItem
 import com.pelnotix.tv.data.model.WalletPointsResponse
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -31,6 +33,7 @@ open class PlaybackViewModel(
 
     /** The services and the session store under the names the start-up code uses. */
     @JvmField val serverHealthCache = api
+    @JvmField val apiService = api
     @JvmField val userDeviceCache = prefs
     @JvmField val sessionStore = prefs
     @JvmField val playbackPreparer = prefs
@@ -92,12 +95,23 @@ open class PlaybackViewModel(
 
     @JvmField val isFavoriteState = MutableStateFlow(false)
 
-    /** The BLIK confirmation timer. */
+    /** The BLIK payment in progress and its confirmation timer. */
+    @JvmField val paymentState = MutableStateFlow<Any?>(null)
     @JvmField var timerJob: Job? = null
+
+    /** The bank app was not confirmed in time. */
+    fun onBlikTimeout() {
+        paymentState.value = PaymentFailed("Czas na potwierdzenie płatności minął.")
+    }
 
     fun showToast(message: String, type: MessageType) {
         toastMessages.value = ToastMessage(message, type)
     }
 
     fun showMessage(message: String, type: MessageType) = showToast(message, type)
+
+    /** Loads the account's devices (and their limits) again. */
+    fun loadNavigation() {
+        viewModelScope.launch { FlixDataFetchCoroutine(10, this@PlaybackViewModel).run() }
+    }
 }

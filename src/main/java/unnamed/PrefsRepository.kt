@@ -8,14 +8,15 @@ import java.io.File
 
 private val stores = HashMap<String, DataStore<Preferences>>()
 
-/**
- * The app's preferences DataStore, one per files directory (Android allows one instance per
- * file).
- */
+/** The preferences file of the app's DataStore. */
+fun preferencesFile(context: Context): File =
+    File(context.applicationContext.filesDir, "datastore/flix_prefs.preferences_pb")
+
+/** The one DataStore of a preferences file (Android allows one instance per file). */
+fun preferencesStoreFor(file: File): DataStore<Preferences> = synchronized(stores) {
+    stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
+}
+
+/** The app's preferences DataStore; DataStoreHolder's store is the same one. */
 val Context.prefsRepository: DataStore<Preferences>
-    get() {
-        val file = File(applicationContext.filesDir, "datastore/flix_prefs.preferences_pb")
-        return synchronized(stores) {
-            stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
-        }
-    }
+    get() = preferencesStoreFor(preferencesFile(this))

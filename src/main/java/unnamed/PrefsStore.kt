@@ -131,8 +131,7 @@ open class DatastoreRepository(val appContext: Context) {
     /** Forgets the login; the device registration (duid_long) stays. */
     suspend fun clearSession() {
         appContext.prefsRepository.edit { prefs ->
-            for (key in listOf(apiTokenKey, userIdKey, duidIdKey, hasActivePlanKey, userEmailKey, userNameKey,
-                    tariffIdKey, tariffExpiresKey, lastStreamUrlKey)) {
+            for (key in sessionKeys) {
                 prefs.remove(key)
             }
         }
@@ -213,5 +212,9 @@ open class DatastoreRepository(val appContext: Context) {
         val devStartChannelModeKey = booleanPreferencesKey("dev_start_channel_mode")
         val devStartWindowModeKey = intPreferencesKey("dev_start_window_mode")
         val devAccentColorKey = intPreferencesKey("dev_accent_color")
+
+        /** What a log-out forgets; the device registration (duid_long) stays. */
+        val sessionKeys = listOf(apiTokenKey, userIdKey, duidIdKey, hasActivePlanKey, userEmailKey, userNameKey,
+            tariffIdKey, tariffExpiresKey, lastStreamUrlKey)
     }
 }

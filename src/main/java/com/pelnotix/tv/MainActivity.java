@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
 
         // Level NONE logs nothing, and the x-api-key header stays redacted if the level is ever
         // raised.
-        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         httpLoggingInterceptor.redactHeader("x-api-key");
 

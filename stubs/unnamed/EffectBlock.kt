@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stand-in for kotlin's SuspendLambda as the code uses it: a suspend block (an effect body)
- * written as a class. Subclasses give the body in run(); the trailing constructor argument is
+ * Stand-in for kotlin's SuspendLambda as the app's effects use it: a suspend block (an effect
+ * body) written as a class. Subclasses give the body in run(); the trailing constructor argument is
  * the continuation the compiled form takes, unused here.
  */
-abstract class ContentFunctionEx(completion: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+abstract class EffectBlock(completion: Any?) : ContentFunctionEx {
 
     protected abstract suspend fun run(scope: CoroutineScope)
 
