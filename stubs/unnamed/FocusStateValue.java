@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's FocusState, handed to onFocusChanged callbacks.
  */
-public class FocusStateValue {
+public class FocusStateValue implements ControllerEvent {
     private final boolean focused;
     private final boolean hasFocus;
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for Compose's LayoutDirection.
  */
-public enum LayoutDirection {
+public enum LayoutDirection implements Direction {
     Ltr, Rtl
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Modifier.Node under the name some callers use (see ModifierNodeBase).
+ */
+public abstract class LayoutModifierNode extends ModifierNodeBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's WindowInfo under its obfuscated name.
+ */
+public interface gs3 {
+}
