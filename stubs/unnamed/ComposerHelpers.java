@@ -58,4 +58,9 @@ public final class ComposerHelpers {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** The hash of an enum-like int value. */
+    public static int ordinalHash(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -14,4 +14,17 @@ public final class ErrorLogger {
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(float value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    /** (hash + Long.hashCode(value)) * multiplier, the step of a data class hashCode. */
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

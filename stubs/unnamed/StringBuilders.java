@@ -14,4 +14,17 @@ public final class StringBuilders {
     public static String appendIntChar(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return appendFloatAndClose(builder, value, end);
+    }
+
+    /** Int.hashCode(). */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 clamps the input to the scale's range and then maps it forward; any other variant maps
  * back and then clamps the result.

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Offset: x and y packed as float bits (x high, y low) in one long.
+ */
+public final class AnimationSource {
+    public static final long zero = 0L;
+    /** Offset.Unspecified: both halves NaN. */
+    public static final long unspecified = 0x7FC000007FC00000L;
+    /** Set by the inline-class constructor call the decompiled code keeps; unused. */
+    public static final int INIT_MARKER = 0;
+
+    public final long packedValue;
+
+    public AnimationSource(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static long pack(float x, float y) {
+        return SizeUtils.pack(x, y);
+    }
+
+    public static float x(long packed) {
+        return SizeUtils.width(packed);
+    }
+
+    public static float y(long packed) {
+        return SizeUtils.height(packed);
+    }
+
+    public static long subtract(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    public static boolean packedEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long packed) {
+        if (packed == unspecified) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + x(packed) + ", " + y(packed) + ')';
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnimationSource && ((AnimationSource) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return format(packedValue);
+    }
+}
