@@ -1,14 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Stand-in: kotlin's Lambda base class (a function object of a given arity) under the name some
- * callers use.
+ * Stand-in for kotlin's Lambda base class under the name some callers use: it only keeps the
+ * arity, so subclasses can implement the raw or the typed kotlin function interfaces alike.
  */
-@SuppressWarnings("rawtypes")
-public abstract class ArityLambdaBase extends Lambda {
+public abstract class ArityLambdaBase {
+    private final int arity;
+
     public ArityLambdaBase(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }
