@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Combines two functions; kind 0 builds a TimedAction with a new id, and every other kind calls
  * first and then second with the same argument.

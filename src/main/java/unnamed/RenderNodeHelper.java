@@ -76,4 +76,8 @@ public abstract class RenderNodeHelper {
     public static void shiftVertically(RenderNode renderNode, int i) {
         renderNode.offsetTopAndBottom(i);
     }
+
+    public static void offsetTopAndBottom(RenderNode renderNode, int i) {
+        shiftVertically(renderNode, i);
+    }
 }

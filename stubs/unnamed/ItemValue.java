@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's PointerInputChange: one pointer's state in a pointer event. Positions are
+ * packed offsets (see AnimationSource).
+ */
+public class ItemValue {
+    public final long id;
+    public final long uptime;
+    public final long position;
+    public final boolean pressed;
+    public final long previousUptime;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public final int type;
+    public final long scrollDelta;
+    private boolean consumed;
+
+    public ItemValue(long id, long uptime, long position, boolean pressed, long previousUptime, long previousPosition,
+            boolean previousPressed, int type, long scrollDelta) {
+        this.id = id;
+        this.uptime = uptime;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousUptime = previousUptime;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.type = type;
+        this.scrollDelta = scrollDelta;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's FocusInteraction.Focus under its obfuscated name.
+ */
+public class fu0 implements j81 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Interaction under its obfuscated name: an event of an interaction source.
+ */
+public interface j81 {
+}
