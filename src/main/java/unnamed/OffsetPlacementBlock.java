@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the measured bounds inside the container at an offset chosen by the owner.
  */
@@ -7,11 +10,11 @@ public final class OffsetPlacementBlock extends ArityLambdaBase implements Funct
 
     public final LayoutOwner owner;
     public final int containerWidth;
-    public final BoundsInfo boundsInfo;
+    public final LayoutElement boundsInfo;
     public final int containerHeight;
     public final LayoutDirectionSource directionSource;
 
-    public OffsetPlacementBlock(LayoutOwner layoutOwner, int containerWidth, BoundsInfo boundsInfo, int containerHeight, LayoutDirectionSource layoutDirectionSource) {
+    public OffsetPlacementBlock(LayoutOwner layoutOwner, int containerWidth, LayoutElement boundsInfo, int containerHeight, LayoutDirectionSource layoutDirectionSource) {
         super(1);
         this.owner = layoutOwner;
         this.containerWidth = containerWidth;
@@ -23,9 +26,9 @@ public final class OffsetPlacementBlock extends ArityLambdaBase implements Funct
     @Override
     public final Object invoke(Object obj) {
         PlaceableScope placeableScope = (PlaceableScope) obj;
-        Function2 factory = this.owner.innerFactory;
+        Function2 factory = ((SizedBoxNode) this.owner).innerFactory;
         int width = this.containerWidth;
-        BoundsInfo boundsInfo = this.boundsInfo;
+        LayoutElement boundsInfo = this.boundsInfo;
         int measuredWidth = boundsInfo.measuredWidth;
         // Free space around the measured bounds, turned into a position by the owner's function
         long offset = ComposeDefaults.pack(width - measuredWidth, this.containerHeight - boundsInfo.measuredHeight);

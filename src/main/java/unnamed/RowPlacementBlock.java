@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places an optional start element, a required middle element, and an optional end element in a
  * row. The side elements are centred on the cross axis.

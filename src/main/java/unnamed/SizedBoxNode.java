@@ -17,8 +17,8 @@ public final class SizedBoxNode extends NodeBase implements MeasuringNode {
     final LayoutElement element = measurable.measure(ConstraintsFactory.create(size, ConstraintValues.maxWidth(j), size2, ConstraintValues.maxHeight(j)));
     // The child's size is clamped back into the original constraints, so a child smaller than the
     // minimum is reported at the minimum.
-    final int coerceIn = RangeMath.coerceIn(element.width, ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j));
-    final int coerceIn2 = RangeMath.coerceIn(element.height, ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j));
+    final int coerceIn = RangeMath.coerceIn(element.measuredWidth, ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j));
+    final int coerceIn2 = RangeMath.coerceIn(element.measuredHeight, ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j));
     final OffsetPlacementBlock offsetPlacementBlock = new OffsetPlacementBlock(this, coerceIn, element, coerceIn2, scope);
     return scope.layout(coerceIn, coerceIn2, EmptyMapValue.INSTANCE, offsetPlacementBlock);
   }

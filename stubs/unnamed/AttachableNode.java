@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's a node with an attach lifecycle (see ModifierNodeBase).
+ */
+public interface AttachableNode extends BaseListener {
+}

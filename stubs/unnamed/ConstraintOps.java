@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Constraints helpers under the name some callers use (see ConstraintValues).
+ */
+public final class ConstraintOps extends ConstraintValues {
+    private ConstraintOps() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's BringIntoViewRequesterNode as its requester lists it.
+ */
+public interface ControllerListener extends BaseListener {
+}

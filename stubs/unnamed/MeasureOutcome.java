@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's MeasureResult under the name some callers use (see MeasureResult).
+ */
+public interface MeasureOutcome extends MeasureResult {
+}

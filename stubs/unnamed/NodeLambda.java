@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the semantics action lambdas of Compose's focusable nodes. Kind 16 is the click
+ * action of a focusable semantics node: it requests focus, which marks the node selected, and
+ * reports success.
+ */
+public final class NodeLambda implements ActionFunction, Function0<Object> {
+    public final int kind;
+    public final ModifierNodeBase node;
+
+    public NodeLambda(int kind, ModifierNodeBase node) {
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        if (node instanceof SemanticsNode) {
+            ((SemanticsNode) node).selected = true;
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ObserverModifierNode (told when observed reads change).
+ */
+public interface ObserverNode extends BaseListener {
+}
