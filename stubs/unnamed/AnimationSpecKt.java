@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's CrossAxisAlignment under a grab-bag name of the code: where a child sits
+ * across the main axis (0 start, 1 center, 2 end).
+ */
+public class AnimationSpecKt {
+    public final int position;
+
+    public AnimationSpecKt(int position) {
+        this.position = position;
+    }
+
+    /** The offset of a child of the given cross size within the space. */
+    public int align(int size, int space) {
+        return position == 0 ? 0 : position == 1 ? (space - size) / 2 : space - size;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnimationSpecKt && ((AnimationSpecKt) other).position == position;
+    }
+
+    @Override
+    public int hashCode() {
+        return position;
+    }
+
+    @Override
+    public String toString() {
+        return "CrossAxisAlignment(" + (position == 0 ? "Start" : position == 1 ? "Center" : "End") + ')';
+    }
+}
