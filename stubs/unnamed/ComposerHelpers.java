@@ -63,4 +63,9 @@ public final class ComposerHelpers {
     public static int ordinalHash(int value) {
         return Integer.hashCode(value);
     }
+
+    /** Int.compareTo, as MutatePriority ordinals are compared. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }
