@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class AnimationSource {
     public static final long zero = 0L;
+    public static final long Zero = zero;
     /** Offset.Unspecified: both halves NaN. */
     public static final long unspecified = 0x7FC000007FC00000L;
     /** Set by the inline-class constructor call the decompiled code keeps; unused. */

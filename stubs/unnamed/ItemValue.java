@@ -9,6 +9,7 @@ public class ItemValue {
     public final long uptime;
     public final long position;
     public final boolean pressed;
+    public final float pressure;
     public final long previousUptime;
     public final long previousPosition;
     public final boolean previousPressed;
@@ -16,15 +17,17 @@ public class ItemValue {
     public final long scrollDelta;
     private boolean consumed;
 
-    public ItemValue(long id, long uptime, long position, boolean pressed, long previousUptime, long previousPosition,
-            boolean previousPressed, int type, long scrollDelta) {
+    public ItemValue(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta) {
         this.id = id;
         this.uptime = uptime;
         this.position = position;
         this.pressed = pressed;
+        this.pressure = pressure;
         this.previousUptime = previousUptime;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
+        this.consumed = isInitiallyConsumed;
         this.type = type;
         this.scrollDelta = scrollDelta;
     }

@@ -19,4 +19,14 @@ public final class TileUtils {
     public static boolean isReleased(ItemValue change) {
         return !change.isConsumed() && change.previousPressed && !change.pressed;
     }
+
+    /** changedToDown: released before, pressed now, not consumed. */
+    public static boolean isDown(ItemValue change) {
+        return !change.isConsumed() && !change.previousPressed && change.pressed;
+    }
+
+    /** Not pressed any more (the pointer is up). */
+    public static boolean isLifted(ItemValue change) {
+        return !change.pressed;
+    }
 }
