@@ -38,6 +38,9 @@ class SyncContext<R>(
             pendingContinuation = continuation
         }
 
+    /** awaitFirstDown on this scope. */
+    suspend fun awaitDown(): ItemValue = unnamed.awaitDown(this)
+
     suspend fun snapshot(pass: DispatchPass): SyncSnapshot = awaitEvent(pass)
 
     suspend fun fetchSnapshot(pass: DispatchPass): SyncSnapshot = awaitEvent(pass)
@@ -60,3 +63,6 @@ suspend fun awaitDown(scope: SyncContext<*>, pass: DispatchPass = DispatchPass.M
         if (event.changes.isNotEmpty() && event.changes.all { TileUtils.isDown(it) }) return event.changes[0]
     }
 }
+
+/** The gesture-detector names of the pointer scope. */
+typealias PointerScope = SyncContext<*>
