@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Offset: x and y packed as float bits (x high, y low) in one long.
+ * Duration and OffsetValue are the same class under the names Kotlin callers use.
  */
 public final class AnimationSource {
     public static final long zero = 0L;
     public static final long Zero = zero;
+    public static final long ZERO = zero;
     /** Offset.Unspecified: both halves NaN. */
     public static final long unspecified = 0x7FC000007FC00000L;
+    public static final long Unset = unspecified;
     /** Set by the inline-class constructor call the decompiled code keeps; unused. */
     public static final int INIT_MARKER = 0;
 
@@ -31,6 +34,14 @@ public final class AnimationSource {
 
     public static long subtract(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    public static long minus(long a, long b) {
+        return subtract(a, b);
+    }
+
+    public long getPacked() {
+        return packedValue;
     }
 
     public static boolean packedEquals(long a, long b) {

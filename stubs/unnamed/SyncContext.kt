@@ -41,6 +41,66 @@ class SyncContext<R>(
     /** awaitFirstDown on this scope. */
     suspend fun awaitDown(): ItemValue = unnamed.awaitDown(this)
 
+    /** awaitFirstDown(requireUnconsumed = false). */
+    suspend fun awaitFirstPress(): ItemValue {
+        while (true) {
+            val event = awaitEvent(DispatchPass.Main)
+            if (event.changes.isNotEmpty() && event.changes.all { !it.previousPressed && it.pressed }) return event.changes[0]
+        }
+    }
+
+    /**
+     * waitForUpOrCancellation(pass): the up change, or null when a change is consumed first.
+     */
+    suspend fun awaitPressInPass(pass: DispatchPass): ItemValue? {
+        while (true) {
+            val event = awaitEvent(pass)
+            if (event.changes.all { TileUtils.isReleased(it) }) return event.changes[0]
+            if (event.changes.any { it.isConsumed() }) return null
+            if (awaitEvent(DispatchPass.Final).changes.any { it.isConsumed() }) return null
+        }
+    }
+
+    /**
+     * awaitHorizontalTouchSlopOrCancellation: follows the pointer until it moves past the touch
+     * slop along x (the callback gets the distance past it), or null when it lifts or is consumed.
+     */
+    suspend fun awaitTouchSlop(pointerId: Long, type: Int, onSlopReached: (ItemValue, Float) -> Unit): ItemValue? {
+        val slop = viewSettings().touchSlop()
+        var total = 0f
+        var id = pointerId
+        while (true) {
+            val event = awaitEvent(DispatchPass.Main)
+            val change = event.changes.firstOrNull { it.id == id } ?: return null
+            if (change.isConsumed()) return null
+            if (!change.pressed) {
+                id = event.changes.firstOrNull { it.pressed }?.id ?: return null
+                continue
+            }
+            total += AnimationSource.x(TileUtils.offsetOf(change, true))
+            if (Math.abs(total) >= slop) {
+                onSlopReached(change, total - Math.signum(total) * slop)
+                if (change.isConsumed()) return change
+                total = 0f
+            }
+        }
+    }
+
+    /** drag(pointerId): reports each move of the pointer; true when it lifts, false when consumed away. */
+    suspend fun dragPointer(pointerId: Long, onDrag: (ItemValue) -> Unit): Boolean {
+        var id = pointerId
+        while (true) {
+            val event = awaitEvent(DispatchPass.Main)
+            val change = event.changes.firstOrNull { it.id == id } ?: return true
+            if (!change.pressed) {
+                id = event.changes.firstOrNull { it.pressed }?.id ?: return true
+                continue
+            }
+            if (change.isConsumed()) return false
+            onDrag(change)
+        }
+    }
+
     suspend fun snapshot(pass: DispatchPass): SyncSnapshot = awaitEvent(pass)
 
     suspend fun fetchSnapshot(pass: DispatchPass): SyncSnapshot = awaitEvent(pass)
@@ -66,3 +126,4 @@ suspend fun awaitDown(scope: SyncContext<*>, pass: DispatchPass = DispatchPass.M
 
 /** The gesture-detector names of the pointer scope. */
 typealias PointerScope = SyncContext<*>
+typealias GestureScope = SyncContext<*>

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * any other value waits for a press and reports it or its cancellation.
  */
 @Suppress("UNCHECKED_CAST")
-class LoadAndNotify : suspend GestureScope.() -> Unit {
+class LoadAndNotify : suspend (GestureScope) -> Unit {
     val loader: Int
     var scope: CoroutineScope? = null
     val buttonVerticalPadding: (Duration) -> Unit
