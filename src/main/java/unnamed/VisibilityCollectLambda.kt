@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class VisibilityCollectLambda(
     val scope: CoroutineScope,
-    val state: MutableObservableState,
+    val state: MutableObservableState<Any?>,
     val stateValue: PanelHost
 ) : suspend (GesturePressScope, OffsetValue) -> Unit {
 
