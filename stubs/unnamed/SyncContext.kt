@@ -41,6 +41,9 @@ class SyncContext<R>(
     /** awaitFirstDown on this scope. */
     suspend fun awaitDown(): ItemValue = unnamed.awaitDown(this)
 
+    /** awaitFirstDown on this scope, as the trackers name it. */
+    suspend fun awaitFirstChange(): ItemValue = unnamed.awaitDown(this)
+
     /** awaitFirstDown(requireUnconsumed = false). */
     suspend fun awaitFirstPress(): ItemValue {
         while (true) {
