@@ -44,6 +44,11 @@ public abstract class ModifierNodeBase implements BaseListener {
         return scope;
     }
 
+    /** Whether the node is attached (isAttached under the name some callers use). */
+    public boolean getReleaseLockState() {
+        return isAttached;
+    }
+
     public void onAttach() {
     }
 

@@ -5,4 +5,11 @@ package unnamed
  */
 class Ref<T> {
     @JvmField var element: T? = null
+
+    /** element under the name some callers use. */
+    var value: T?
+        get() = element
+        set(v) {
+            element = v
+        }
 }

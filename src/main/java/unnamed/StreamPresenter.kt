@@ -90,7 +90,7 @@ class StreamPresenter(
         if (isPaneLikeVisible) {
             // The ref is filled by the observed task; if it stays empty the handle is cleared
             // rather than keeping a stale one.
-            val pending = Ref()
+            val pending = Ref<Any?>()
             ViewLifecycleHelper.observe(
                 sleepTimerHost,
                 TimerTask(10, pending, sleepTimerHost)
