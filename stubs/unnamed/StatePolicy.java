@@ -9,6 +9,8 @@ public class StatePolicy {
     /** Equal values are no change (structuralEqualityPolicy). */
     public static final StatePolicy STRUCTURAL = new StatePolicies(0);
     public static final StatePolicy DEFAULT = STRUCTURAL;
+    public static final StatePolicy Default = STRUCTURAL;
+    public static final StatePolicy standard = STRUCTURAL;
     /** Every write is a change (neverEqualPolicy). */
     public static final StatePolicy NEVER_EQUAL = new StatePolicy(1);
     /** Only another instance is a change (referentialEqualityPolicy). */
