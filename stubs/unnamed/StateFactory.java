@@ -12,6 +12,10 @@ public final class StateFactory {
         return new SnapshotMutableState<>(value, policy);
     }
 
+    public static AnyState create(Object value, StatePolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static AnyState mutableState(Object value, StatePolicy policy) {
         return mutableStateOf(value, policy);
     }

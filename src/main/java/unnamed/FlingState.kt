@@ -8,7 +8,7 @@ class FlingState(
     var decayProvider: DecayProvider,
     var animationSpecProvider: AnimationSpecProvider
 ) {
-    val isFlingingState: BooleanState = StateFactory.create(false, StatePolicy.DEFAULT)
+    val isFlingingState: BooleanState<Any?> = StateFactory.create(false, StatePolicy.DEFAULT)
 
     /**
      * Runs a delta through the dispatch block, routing it via the nested

@@ -1,0 +1,103 @@
+package unnamed
+
+/**
+ * Stand-in for Compose's ScrollScope: scrolls by a delta in pixels and gives back what it used.
+ */
+fun interface CoroutineHolder {
+    fun scrollBy(pixels: Float): Float
+}
+
+/** Compose's ScrollScope under its own name (see CoroutineHolder). */
+typealias ScrollScope = CoroutineHolder
+
+/**
+ * Stand-in for Compose's ScrollableState as a scrolling logic drives it.
+ */
+interface AnimationDispatcher {
+    val isScrollInProgress: Boolean
+
+    fun dispatchDelta(delta: Float): Float
+
+    fun canScrollBackward(): Boolean = true
+
+    fun canScrollForward(): Boolean = true
+
+    suspend fun scroll(priority: DispatcherType, block: suspend CoroutineHolder.() -> Unit)
+}
+
+/**
+ * Stand-in for the nested-scroll dispatcher of Compose's ScrollingLogic: lets the parents take
+ * part of a scroll (source is the NestedScrollSource) or a fling.
+ */
+interface NestedFlingBehavior {
+    fun dispatchNestedScroll(delta: Long, source: Int, block: FlingDispatchBlock): Long
+
+    suspend fun dispatchNestedFling(velocity: Long, block: AnimateFlingBlock)
+}
+
+/**
+ * Stand-in for Compose's FlingBehavior (and the snap layout info some callers keep with it):
+ * flings with the velocity and gives back the velocity left.
+ */
+interface DecayProvider {
+    suspend fun transform(scope: ScrollScope, velocity: Float): Float
+
+    suspend fun performFling(scope: ScrollScope, velocity: Float): Float = transform(scope, velocity)
+}
+
+/** Stand-in for the overscroll / spec provider a ScrollingLogic keeps (a marker here). */
+interface AnimationSpecProvider
+
+/** Stand-in: kotlin's Ref.LongRef. */
+class LongRef {
+    @JvmField var value: Long = 0L
+}
+
+/**
+ * Stand-in for ScrollingLogic's settle block: dispatches the offset as a fling-source scroll and
+ * records what is left of it.
+ */
+class SettleOffsetBlock(
+    private val state: FlingState,
+    private val remaining: LongRef,
+    private val initial: Long,
+) : suspend (CoroutineHolder) -> Unit {
+    override suspend fun invoke(scope: CoroutineHolder) {
+        val consumed = state.dispatchFling(scope, initial, 2)
+        remaining.value = AnimationSource.subtract(initial, consumed)
+    }
+}
+
+/**
+ * Stand-in for ScrollingLogic's fling block: runs the fling behavior inside a scroll and gives
+ * back the velocity left, on the logic's axis.
+ */
+class AnimateFlingBlock(private val state: FlingState) : suspend (OffsetUtils) -> OffsetUtils {
+    override suspend fun invoke(velocity: OffsetUtils): OffsetUtils {
+        val axis = if (state.orientation == Orientation.Horizontal) OffsetUtils.getX(velocity.value) else OffsetUtils.getY(velocity.value)
+        var left = axis
+        state.animationDispatcher.scroll(DispatcherType.Default) {
+            val ticker = FlingTicker(state, CompletionHandler(17, state, this))
+            left = state.decayProvider.performFling(ticker, if (state.isReversed) -axis else axis)
+            if (state.isReversed) left = -left
+        }
+        return OffsetUtils(state.velocityToOffset(left))
+    }
+}
+
+/**
+ * Stand-in for the scroll step of a fling: kind 17 scrolls the logic's scope by a delta on its
+ * axis and gives back what was used.
+ */
+class CompletionHandler(private val kind: Int, private val owner: Any?, private val target: Any?) : (Float) -> Float {
+    override fun invoke(delta: Float): Float {
+        val state = owner as FlingState
+        val consumed = state.dispatchFling(target as CoroutineHolder, state.velocityToOffset(delta), 2)
+        return if (state.orientation == Orientation.Horizontal) OffsetUtils.getX(consumed) else OffsetUtils.getY(consumed)
+    }
+}
+
+/** Stand-in for the ScrollScope a fling animation scrolls through. */
+class FlingTicker(private val state: FlingState, private val step: (Float) -> Float) : CoroutineHolder {
+    override fun scrollBy(pixels: Float): Float = step(pixels)
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Stand-in: kotlin's Result helpers under their obfuscated name (C = throwOnFailure).
+ */
+public final class f02 {
+    private f02() {
+    }
+
+    public static void C(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
