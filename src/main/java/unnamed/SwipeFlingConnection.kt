@@ -43,7 +43,7 @@ class SwipeFlingConnection(
         val newGestureDelta = state.animationDispatcher.dispatchDelta(gestureDelta)
         val consumedAmount = if (state.isReversed) -newGestureDelta else newGestureDelta
 
-        return state.velocityToOffset(consumedAmount)
+        return Offset(state.velocityToOffset(consumedAmount))
     }
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
