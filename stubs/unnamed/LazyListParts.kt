@@ -1,0 +1,126 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** Stand-in for LazyListScrollPosition: the requested first item, its offset and last known key. */
+class ScrollPositionHolder {
+    @JvmField var index = 0
+    @JvmField var scrollOffset = 0
+    @JvmField var lastKnownKey: Any? = null
+
+    fun requestPosition(index: Int, scrollOffset: Int) {
+        this.index = index
+        this.scrollOffset = scrollOffset
+    }
+}
+
+/** Stand-in for a lazy list's item cache: keys to items, and its animation state. */
+class ItemCache {
+    @JvmField val keyMap = HashMap<Any, Any?>()
+    @JvmField var state: Any? = CoroutineKeys.initial
+}
+
+/**
+ * Stand-in for an Animatable<Float>: the value and animateTo. The headless stand-in does not run
+ * frames, so an animation moves to its target at once.
+ */
+class FloatAnimatable(initial: Float) {
+    @JvmField var value: Float = initial
+    @JvmField var targetValue: Float = initial
+
+    suspend fun animate(target: Float, spec: Any?, sequential: Boolean, block: Any?) {
+        targetValue = target
+        value = target
+    }
+
+    suspend fun animateTo(target: Float, spec: Any?) = animate(target, spec, true, null)
+}
+
+/** Stand-in for Compose's spring() spec: stiffness, visibility threshold kind and damping. */
+class SpringSpec(@JvmField val stiffness: Float, @JvmField val thresholdKind: Int, @JvmField val dampingRatio: Float)
+
+/** Stand-in for Compose's animation spec factories. */
+object AnimationSpecs {
+    @JvmStatic
+    fun springSpec(stiffness: Float, thresholdKind: Int, dampingRatio: Float): SpringSpec = SpringSpec(stiffness, thresholdKind, dampingRatio)
+}
+
+/**
+ * Stand-in: a grab-bag name of the code. Built as (kind, target) it is a merged lambda's captures;
+ * as a lazy list's state it holds the scroll position, item cache, layout node (for remeasure)
+ * and the offset animation.
+ */
+open class FlowSource4(@JvmField val kind: Int, @JvmField val target: Any?) {
+    constructor() : this(0, null)
+
+    @JvmField val scrollPosition = ScrollPositionHolder()
+    @JvmField val itemCache = ItemCache()
+    @JvmField var layoutNode: androidx.compose.ui.node.a? = null
+    @JvmField val offsetAnimation = FloatAnimatable(0f)
+}
+
+/** Stand-in for a lazy layout state that can retry loading an item (a suspend call). */
+interface RetryStore {
+    suspend fun retry(index: Int)
+}
+
+/** Stand-in for a lazy layout's scroll that can be waited on until it is idle. */
+class IdleScroller {
+    private val mutex = Mutex()
+
+    /** Waits until no scroll holds the scroller. */
+    suspend fun awaitIdle() {
+        mutex.withLock { }
+    }
+
+    suspend fun <T> scroll(block: suspend () -> T): T = mutex.withLock { block() }
+}
+
+/** A list of per-page measurements that can be reset to one value. */
+class MeasureList {
+    @JvmField val values = ArrayList<Int>()
+
+    fun clear(value: Int) {
+        values.clear()
+        values.add(value)
+    }
+}
+
+/** A float that can be set. */
+class FloatCell {
+    @JvmField var value = 0f
+
+    fun set(v: Float) {
+        value = v
+    }
+}
+
+/** The pager node state a layout provider resets. */
+class LayoutProviderNode {
+    @JvmField val imageList = MeasureList()
+    @JvmField val lines = MeasureList()
+    @JvmField val barColor = FloatCell()
+    @JvmField var pending: Any? = null
+}
+
+/**
+ * Stand-in: a grab-bag name of the code for a pager-like layout state: its scroller, the page
+ * sizes, the node to reset, the layout node holder (for remeasure), the drag offset state and
+ * the leftover offset of a snap.
+ */
+open class LayoutProvider {
+    @JvmField val scroller = IdleScroller()
+    @JvmField val node = LayoutProviderNode()
+    @JvmField val owner = SnapshotMutableState<Any?>(null, StatePolicy.NEVER_EQUAL)
+    @JvmField val offset = SnapshotMutableState<Any?>(AnimationSource(AnimationSource.zero), StatePolicy.STRUCTURAL)
+    @JvmField val pageSizes = HashMap<Int, Int>()
+    @JvmField var remainingOffset = 0f
+
+    /** The measured size of a page, 0 until it has been measured. */
+    fun measureHeight(page: Int): Int = pageSizes[page] ?: 0
+
+    fun onRemainingOffset(remaining: Float) {
+        remainingOffset = remaining
+    }
+}
