@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: kotlin's require/error helpers under the name some callers use.
+ * Stand-in: kotlin's require / exhaustive-when helpers under the name some callers use.
  */
 public final class Exhaustive {
     private Exhaustive() {
@@ -10,5 +10,10 @@ public final class Exhaustive {
     /** require(false) { message }: throws IllegalArgumentException. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** The else branch of an exhaustive when that cannot be reached: throws NoWhenBranchMatchedException. */
+    public static <T> T fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

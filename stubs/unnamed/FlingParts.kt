@@ -43,6 +43,23 @@ interface DecayProvider {
     suspend fun transform(scope: ScrollScope, velocity: Float): Float
 
     suspend fun performFling(scope: ScrollScope, velocity: Float): Float = transform(scope, velocity)
+
+    /** The spec a bring-into-view scroll animates with (BringIntoViewSpec.scrollAnimationSpec). */
+    fun animationSpec(): Any? = null
+
+    /**
+     * BringIntoViewSpec.calculateScrollDistance's default: how far to scroll so that the item at
+     * offset with size fits the container, 0 when it fits or cannot.
+     */
+    fun targetOffset(offset: Float, size: Float, containerSize: Float): Float {
+        val trailingEdge = offset + size
+        return when {
+            offset >= 0f && trailingEdge <= containerSize -> 0f
+            offset < 0f && trailingEdge > containerSize -> 0f
+            Math.abs(offset) < Math.abs(trailingEdge - containerSize) -> offset
+            else -> trailingEdge - containerSize
+        }
+    }
 }
 
 /** Stand-in for the overscroll / spec provider a ScrollingLogic keeps (a marker here). */

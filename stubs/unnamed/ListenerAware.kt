@@ -33,5 +33,14 @@ interface ScreenState : ControllerEvent {
     fun isVisible(): Boolean = isFocused()
 }
 
-/** Stand-in for Compose's BringIntoViewRequester as a node is given one (a marker here). */
-interface ErrorListener
+/**
+ * Stand-in for a name the code gives two things: the BringIntoViewRequester a node is given, and
+ * the LayoutCoordinates a bring-into-view node anchors to. As coordinates it reports whether it is
+ * attached and its bounds in another's; the headless stand-in lays nothing out, so by default it
+ * is not attached and has no bounds.
+ */
+interface ErrorListener {
+    fun isValid(): Boolean = false
+
+    fun boundsIn(other: ErrorListener, clipBounds: Boolean): Rect2? = null
+}

@@ -15,7 +15,7 @@ class SnapController(
     decayProvider: DecayProvider,
 ) : LayoutModifierNode(), ListenerAware {
 
-    var startAnchor: ErrorListener? = null
+    @set:JvmName("setStartAnchorValue") var startAnchor: ErrorListener? = null
     var endAnchor: ErrorListener? = null
 
     var lastTarget: Rect2? = null
