@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's MutableState under the name some callers use.
+ * Stand-in: Compose's State (read-only) under the name some callers use; the stand-in's state
+ * classes implement it (see AnyState).
  */
-public interface ObservableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
 }

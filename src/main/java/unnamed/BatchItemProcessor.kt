@@ -6,11 +6,11 @@ import kotlinx.coroutines.isActive
 class BatchItemProcessor(
     private val items: List<ResourceFont>,
     initial: Any?,
-    private val config: FlowSource3,
+    private val config: FlowSource3<Any?>,
     owner: BatchOwner,
     private val onResult: ResultCallback,
     context: BatchContext
-) : ObservableValue {
+) : ObservableValue<Any?> {
     private val active = StateFactory.create(initial, StatePolicy.standard)
     var running = true
 
