@@ -3,8 +3,9 @@ package unnamed;
 import android.content.res.Resources;
 
 /**
- * Stand-in: a grab-bag name of the code; here the owner a modifier node is attached to. The
- * headless host has no owner view, so a node's owner gives the system display density.
+ * Stand-in: a grab-bag name of the code: Animatable(initial) for floats (create), and the owner a
+ * modifier node is attached to. The headless host has no owner view, so a node's owner gives the
+ * system display density.
  */
 public final class AnimatableFactory {
     /** The owner of an attached node, as far as nodes read it: its density. */
@@ -23,6 +24,10 @@ public final class AnimatableFactory {
     private static final Owner SYSTEM = new Owner(() -> Resources.getSystem().getDisplayMetrics().density);
 
     private AnimatableFactory() {
+    }
+
+    public static FloatAnimatable create(float initial) {
+        return new FloatAnimatable(initial);
     }
 
     public static Owner ownerOf(ModifierNodeBase node) {
