@@ -36,6 +36,10 @@ public final class AnimationSource {
         return pack(x(a) - x(b), y(a) - y(b));
     }
 
+    public static long plus(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
     public static long minus(long a, long b) {
         return subtract(a, b);
     }
