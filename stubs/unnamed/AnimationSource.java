@@ -13,6 +13,7 @@ public final class AnimationSource {
     public static final long Unset = unspecified;
     /** Set by the inline-class constructor call the decompiled code keeps; unused. */
     public static final int INIT_MARKER = 0;
+    public static final int marker = INIT_MARKER;
 
     public final long packedValue;
 

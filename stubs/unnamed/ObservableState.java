@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's MutableState under the name some callers use.
+ * Stand-in: Compose's State (read-only) under a name Kotlin callers use without a type argument;
+ * the stand-in's state classes implement it (see AnyState).
  */
-public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ObservableState {
+    Object getValue();
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public class StatePolicies extends StatePolicy {
     public static final StatePolicies structural = (StatePolicies) StatePolicy.STRUCTURAL;
+    public static final StatePolicies policy = structural;
 
     StatePolicies(int kind) {
         super(kind);

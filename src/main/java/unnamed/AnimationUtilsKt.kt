@@ -102,7 +102,7 @@ fun animateValueAsState(
         composer.updateRememberedValue(storedState)
     }
     composer.endGroup(false)
-    val currentValue: ObservableState = storedState as MutableObservableState
+    val currentValue: ObservableState = storedState as MutableObservableState<*>
 
     composer.startGroup(-492369756)
     var storedTransition = composer.rememberedValue()
