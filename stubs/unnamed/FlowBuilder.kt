@@ -1,0 +1,103 @@
+package unnamed
+
+/**
+ * Stand-in: a grab-bag name of the code. Here it holds the pointer helpers of Compose's text
+ * selection gesture: the next event, whether it is a mouse press, and the mouse / touch
+ * selection loops that report to their observers.
+ */
+object FlowBuilder {
+    /** The scope a compiled caller resumes with (it passes none). */
+    @JvmStatic
+    suspend fun awaitEvent(scope: SyncContext<*>?): SyncSnapshot =
+        (scope ?: error("awaitEvent needs a pointer scope")).awaitEvent(DispatchPass.Main)
+
+    /** The next Main-pass event. */
+    @JvmStatic
+    suspend fun nextEvent(scope: SyncContext<*>): SyncSnapshot = scope.awaitEvent(DispatchPass.Main)
+
+    /** Whether the event is a mouse press (it has pressed buttons). */
+    @JvmStatic
+    fun isAccepted(event: SyncSnapshot): Boolean = event.buttons != 0
+
+    /**
+     * mouseSelection: tells the observer where the press started (with the click count), each drag
+     * position while the pointer stays down, and the end.
+     */
+    @JvmStatic
+    suspend fun handlePress(scope: SyncContext<*>, observer: SyncRequest, clicks: SyncOptions, event: SyncSnapshot) {
+        val down = event.changes[0]
+        val count = clicks.update(down)
+        if (!observer.onStart(down.position, count)) return
+        down.consume()
+        followUntilUp(scope, down.id) { observer.onDrag(it.position) }
+        observer.onStop()
+    }
+
+    /** touchSelection: the drag observer gets the start, each move and the stop (or the cancel). */
+    @JvmStatic
+    suspend fun handleOther(scope: SyncContext<*>, observer: SourceHolder2, event: SyncSnapshot) {
+        val down = event.changes.firstOrNull() ?: return
+        observer.onStart(down.position)
+        val lifted = followUntilUp(scope, down.id) { observer.onDrag(TileUtils.offsetOf(it, true)) }
+        if (lifted) observer.onStop() else observer.onCancel()
+    }
+
+    /** Reports each move of the pointer until it lifts (true) or is consumed by another handler (false). */
+    private suspend fun followUntilUp(scope: SyncContext<*>, pointerId: Long, onMove: (ItemValue) -> Unit): Boolean {
+        while (true) {
+            val change = scope.awaitEvent(DispatchPass.Main).changes.firstOrNull { it.id == pointerId } ?: return true
+            if (!change.pressed) return true
+            if (change.isConsumed()) return false
+            onMove(change)
+            change.consume()
+        }
+    }
+}
+
+/** Stand-in for Compose's MouseSelectionObserver. */
+interface SyncRequest {
+    fun onStart(downPosition: Long, clickCount: Int): Boolean
+
+    fun onDrag(position: Long): Boolean
+
+    fun onStop()
+}
+
+/** Stand-in for Compose's ClicksCounter: counts presses that follow each other closely. */
+class SyncOptions(private val doubleTapTimeout: Long = TouchSettings.DEFAULT.doubleTapTimeout()) {
+    private var lastUptime = Long.MIN_VALUE
+    private var count = 0
+
+    fun update(down: ItemValue): Int {
+        count = if (lastUptime != Long.MIN_VALUE && down.uptime - lastUptime < doubleTapTimeout) count + 1 else 1
+        lastUptime = down.uptime
+        return count
+    }
+}
+
+/** Stand-in for Compose's TextDragObserver. */
+interface SourceHolder2 {
+    fun onStart(startPoint: Long)
+
+    fun onDrag(delta: Long)
+
+    fun onStop()
+
+    fun onCancel()
+}
+
+/** awaitFirstDown(requireUnconsumed, pass) under the name some callers use. */
+object SyncRunner {
+    @JvmStatic
+    suspend fun run(scope: SyncContext<*>, requireUnconsumed: Boolean, pass: DispatchPass): ItemValue {
+        while (true) {
+            val event = scope.awaitEvent(pass)
+            if (event.changes.isNotEmpty() && event.changes.all {
+                    (!requireUnconsumed || !it.isConsumed()) && !it.previousPressed && it.pressed
+                }) return event.changes[0]
+        }
+    }
+}
+
+/** Compose's PointerEventPass under the name some callers use. */
+typealias Dispatchers2 = DispatchPass
