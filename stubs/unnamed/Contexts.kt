@@ -1,0 +1,34 @@
+package unnamed
+
+/**
+ * Stand-in: a grab-bag name of the code: Compose's Spacer, and animate(initial, target, velocity,
+ * spec, block). The headless stand-in runs no frames, so an animation reports its target at once.
+ * A Kotlin object, because animate is a suspend function that Kotlin callers call on it.
+ */
+object Contexts {
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Any?) {
+        SpacerHelpers.spacer(composer, modifier)
+    }
+
+    @JvmStatic
+    suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: AnimationScope?, block: (Float, Float) -> Unit) {
+        block(targetValue, 0f)
+    }
+}
+
+/** Compose's AnimationSpec under the name some callers use. */
+typealias AnimationScope = AnimSpec
+
+/** Compose's ScrollScope under the name an animated scroll uses (see CoroutineHolder). */
+typealias PointerSnapshot = CoroutineHolder
+
+/**
+ * The step of an animated scroll: scrolls by the move since the last frame and keeps how far it
+ * got in the holder.
+ */
+class FloatStepCallback(private val state: FloatHolder, private val scope: CoroutineHolder, private val kind: Int) : (Float, Float) -> Unit {
+    override fun invoke(value: Float, velocity: Float) {
+        state.value += scope.scrollBy(value - state.value)
+    }
+}
