@@ -1,0 +1,81 @@
+package unnamed
+
+import android.view.View
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Holds a float Animatable. */
+open class AnimatableHolder(@JvmField val animatable: FloatAnimatable = FloatAnimatable(0f))
+
+/**
+ * Stand-in: a grab-bag name of the code; here a pointer-input target: the node that receives the
+ * events (see PointerInputHandler) and its packed size (the headless layout gives none, 0).
+ */
+open class TargetHolder(block: suspend PointerEventReceiver.() -> Unit) {
+    @JvmField val node = PointerInputHandler(block)
+    @JvmField var size: Long = 0L
+}
+
+/**
+ * The drag block of a text-drag pointer input: for each gesture that goes down on the target,
+ * reports the drag to the observer.
+ */
+class ScopedBlock(
+    private val target: TargetHolder,
+    private val observer: SourceHolder2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        target.node.awaitPointerChange<Unit> {
+            while (true) {
+                val event = awaitEvent(DispatchPass.Main)
+                if (event.changes.any { TileUtils.isDown(it) }) FlowBuilder.handleOther(this, observer, event)
+            }
+        }
+    }
+}
+
+/** Stand-in for Compose's MonotonicFrameClock: runs the callback on the next frame (about 60 a second). */
+class FrameClock {
+    suspend fun <R> awaitFrame(onFrame: (Long) -> R): R {
+        delay(16)
+        return onFrame(System.nanoTime())
+    }
+}
+
+/** The animation duration scale of a coroutine context; the stand-in's contexts carry none, so 1. */
+object ContextScales {
+    @JvmStatic
+    fun scale(context: CoroutineContext): Float = 1f
+}
+
+/** Keeps the frame times of a frame loop: the first frame and the play time since, scaled. */
+open class ScopeHolder {
+    @JvmField var startTimeNanos = Long.MIN_VALUE
+    @JvmField var playTimeNanos = 0L
+
+    fun onFrame(frameTimeNanos: Long, durationScale: Float) {
+        if (startTimeNanos == Long.MIN_VALUE) startTimeNanos = frameTimeNanos
+        val elapsed = frameTimeNanos - startTimeNanos
+        playTimeNanos = if (durationScale == 0f) Long.MAX_VALUE else (elapsed / durationScale).toLong()
+    }
+}
+
+/** The frame step of a frame loop: tells the holder the frame time with the duration scale. */
+class FrameStepLambda(private val scale: Float, private val kind: Int, private val holder: ScopeHolder) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) {
+        holder.onFrame(frameTimeNanos, scale)
+    }
+}
+
+/** Collects duration-scale values into a sink. */
+class SinkCollector(private val kind: Int, private val sink: FloatSink) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        (value as? Number)?.let { sink.durationScale.update(it.toFloat()) }
+    }
+}
+
+/** The composition context a view is tagged with (see AnimatorScale.getViewTag). */
+fun View.getViewTag(): LifecycleController? = AnimatorScale.getViewTag(this)
