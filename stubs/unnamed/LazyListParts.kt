@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-
 /** Stand-in for LazyListScrollPosition: the requested first item, its offset and last known key. */
 class ScrollPositionHolder {
     @JvmField var index = 0
@@ -65,16 +62,12 @@ interface RetryStore {
     suspend fun retry(index: Int)
 }
 
-/** Stand-in for a lazy layout's scroll that can be waited on until it is idle. */
+/**
+ * Stand-in for a lazy layout's scroll that can be waited on until it is idle; the headless
+ * stand-in never scrolls, so it is always idle.
+ */
 class IdleScroller {
-    private val mutex = Mutex()
-
-    /** Waits until no scroll holds the scroller. */
-    suspend fun awaitIdle() {
-        mutex.withLock { }
-    }
-
-    suspend fun <T> scroll(block: suspend () -> T): T = mutex.withLock { block() }
+    suspend fun awaitIdle() {}
 }
 
 /** A list of per-page measurements that can be reset to one value. */

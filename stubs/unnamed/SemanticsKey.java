@@ -21,9 +21,6 @@ public class SemanticsKey {
         this(name, false, SemanticsMergers.defaultMerge);
     }
 
-    public Object merge(Object parentValue, Object childValue) {
-        return mergePolicy.invoke(parentValue, childValue);
-    }
 
     @Override
     public String toString() {
