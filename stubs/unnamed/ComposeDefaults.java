@@ -11,4 +11,8 @@ public final class ComposeDefaults {
     public static MainThreadExecutor mainExecutor() {
         return MainThreadExecutor.INSTANCE;
     }
+
+    public static long pack(int width, int height) {
+        return OffsetPacker.pack(width, height);
+    }
 }

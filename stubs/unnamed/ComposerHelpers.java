@@ -62,4 +62,14 @@ public final class ComposerHelpers {
     public static String concatClosing(StringBuilder builder, String rest, String end) {
         return builder.append(rest).append(end).toString();
     }
+
+    /** The hash of an enum-like int value. */
+    public static int ordinalHash(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** Int.compareTo, as MutatePriority ordinals are compared. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -12,4 +12,8 @@ public final class ContextDispatcher {
     public static Object findOwner(View view) {
         return ViewTreeOwners.find(view, ViewTreeOwners.VIEW_MODEL_STORE);
     }
+
+    public static AnyState create(Object value, StatePolicy policy) {
+        return new SnapshotMutableState(value, policy);
+    }
 }

@@ -12,4 +12,5 @@ public final class RenderContext {
         this.variant = variant;
         this.options = options;
     }
+    public final DrawCanvas drawCanvas = new DrawCanvas();
 }

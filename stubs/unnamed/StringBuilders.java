@@ -18,4 +18,13 @@ public final class StringBuilders {
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Int.hashCode(). */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed
 
 /**
- * What the root screen shows: start-up loading, the login or device-limit overlays, the offline
+ * The states of the root screen (ScreenState, a name shared with the focus state): what it shows: start-up loading, the login or device-limit overlays, the offline
  * (idle) screen, an error with retry, or the player with the main shell.
  */
-abstract class ScreenState
+abstract class RootScreenState : ScreenState {
+    override fun isFocused(): Boolean = false
+}
 
 /** A loading state; the constants are the start-up states the router tells apart. */
-class LoadingState(val content: Any?) : ScreenState() {
+class LoadingState(val content: Any?) : RootScreenState() {
     companion object {
         @JvmField val LOADING = LoadingState("loading")
         @JvmField val LOGIN_REQUIRED = LoadingState("login")
@@ -23,12 +25,12 @@ object SimpleState {
 }
 
 /** No network at start: the offline screen. */
-object IdleState : ScreenState() {
+object IdleState : RootScreenState() {
     @JvmField val instance = this
     @JvmField val IDLE = this
 }
 
-data class ErrorState(val message: String) : ScreenState()
+data class ErrorState(val message: String) : RootScreenState()
 
 /** Logged in: the player and the main shell. */
-data class PlayerState(val streamUrl: String, val userId: Any, val duid: String) : ScreenState()
+data class PlayerState(val streamUrl: String, val userId: Any, val duid: String) : RootScreenState()

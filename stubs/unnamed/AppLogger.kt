@@ -1,0 +1,57 @@
+package unnamed
+
+/**
+ * Stand-in: a grab-bag name of the code; here Compose's awaitAllPointersUp, which the gesture
+ * retry loop waits on before it starts again.
+ */
+object AppLogger {
+    @JvmStatic
+    suspend fun pauseBeforeRetry(scope: SyncContext<*>) {
+        if (scope.currentEvent.changes.any { it.pressed }) {
+            do {
+                val event = scope.awaitEvent(DispatchPass.Final)
+            } while (event.changes.any { it.pressed })
+        }
+    }
+
+    @JvmStatic
+    fun distance(x1: Float, y1: Float, x2: Float, y2: Float): Float {
+        val dx = x2 - x1
+        val dy = y2 - y1
+        return Math.sqrt((dx * dx + dy * dy).toDouble()).toFloat()
+    }
+
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        android.util.Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun logWarning(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
+
+    @JvmStatic
+    fun logError(tag: String, message: String) {
+        android.util.Log.e(tag, message)
+    }
+
+    /** Guava's Futures.getDone: the value of a future that has finished, waiting through interrupts. */
+    @JvmStatic
+    @Throws(java.util.concurrent.ExecutionException::class)
+    fun getDone(future: java.util.concurrent.Future<*>): Any? {
+        check(future.isDone) { "Future was expected to be done, $future" }
+        var interrupted = false
+        try {
+            while (true) {
+                try {
+                    return future.get()
+                } catch (e: InterruptedException) {
+                    interrupted = true
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt()
+        }
+    }
+}
