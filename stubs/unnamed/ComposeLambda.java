@@ -24,6 +24,11 @@ public class ComposeLambda implements Function0<Object>, Function1<Object, Objec
         this.block = block;
     }
 
+    /** An R8-merged plain lambda of the given kind (kind 16, kotlin's context plus step): a ContextLambda does the work. */
+    public ComposeLambda(int kind) {
+        this(false, kind, new ContextLambda(kind));
+    }
+
     protected ComposeLambda() {
         this(false, 0, null);
     }

@@ -14,4 +14,8 @@ public final class ErrorLogger {
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    public static String appendClosing(StringBuilder builder, String value, char end) {
+        return format(builder, value, end);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: a source of SourceElement values (TileArrayState is one backed by an array).
+ */
+public interface ElementSource {
+}

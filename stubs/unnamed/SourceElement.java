@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: one element of an ElementSource.
+ */
+public interface SourceElement {
+}

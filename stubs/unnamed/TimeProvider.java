@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: the clock a TimedSource reads.
+ */
+public interface TimeProvider {
+}
