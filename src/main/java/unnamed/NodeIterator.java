@@ -15,6 +15,10 @@ public final class NodeIterator extends RemovalListener implements Iterator {
         this.atBeginning = true;
     }
 
+    public NodeIterator(MapNode start, MapNode end, int kind) {
+        this(LinkedEntryMap.of(start, end));
+    }
+
     @Override
     public final void remove(MapEntry entry) {
         MapEntry current = this.nextEntry;

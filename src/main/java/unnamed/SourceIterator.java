@@ -10,6 +10,7 @@ public class SourceIterator implements Iterator, MappedMarker {
     public final int kind;
     public final Object source;
     public int position;
+    public int index;
 
     public SourceIterator(int kind, Object source) {
         this.kind = kind;
