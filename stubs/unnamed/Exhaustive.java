@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in: kotlin's require/error helpers under the name some callers use.
+ */
+public final class Exhaustive {
+    private Exhaustive() {
+    }
+
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's MessageLite under the name MessageSchema uses.
+ */
+public interface LiteMessage {
+}
