@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for RecyclerView.Recycler (the delegate only reads the reference).
+ */
+public final class ItemRecycler {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Stand-in for RecyclerView's GapWorker as the flinger calls it (postFromTraversal): records the
+ * scroll vector the next prefetch follows.
+ */
+public final class PrefetchWorker {
+    public void addPosition(RecyclerView recyclerView, int dx, int dy) {
+        recyclerView.Q0.prefetchDx = dx;
+        recyclerView.Q0.prefetchDy = dy;
+    }
+}
