@@ -18,4 +18,9 @@ public final class ErrorLogger {
     public static String appendClosing(StringBuilder builder, String value, char end) {
         return format(builder, value, end);
     }
+
+    /** (hash + Long.hashCode(value)) * multiplier, the step of a data class hashCode. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -11,6 +11,7 @@ public final class Color {
     public static final long Black;
     public static final long Transparent;
     public static final long Unspecified;
+    public static final int isSpace = 0;
     public static final long White;
     public static final long Red;
     public static final long Blue;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+/**
+ * Stand-in under a name the code uses for several helpers; here compose-ui's Matrix.setFrom,
+ * which turns a platform 3x3 matrix into a 4x4 float[16] one (other callers add their members).
+ */
+public final class CardIcons {
+    private CardIcons() {
+    }
+
+    public static void setFrom(Matrix matrix, float[] m) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        m[0] = v[Matrix.MSCALE_X];
+        m[4] = v[Matrix.MSKEW_X];
+        m[8] = 0f;
+        m[12] = v[Matrix.MTRANS_X];
+        m[1] = v[Matrix.MSKEW_Y];
+        m[5] = v[Matrix.MSCALE_Y];
+        m[9] = 0f;
+        m[13] = v[Matrix.MTRANS_Y];
+        m[2] = 0f;
+        m[6] = 0f;
+        m[10] = 1f;
+        m[14] = 0f;
+        m[3] = v[Matrix.MPERSP_0];
+        m[7] = v[Matrix.MPERSP_1];
+        m[11] = 0f;
+        m[15] = v[Matrix.MPERSP_2];
+    }
+}
