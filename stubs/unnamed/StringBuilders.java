@@ -14,4 +14,8 @@ public final class StringBuilders {
     public static String appendIntChar(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String withPrefix(int value, String prefix) {
+        return concatNumber(value, prefix);
+    }
 }
