@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: kotlin's require() failure under the name some callers use.
+ * Stand-in: kotlin's require() and check() failures under the name some callers use.
  */
 public final class CoroutineErrors {
     private CoroutineErrors() {
@@ -9,5 +9,9 @@ public final class CoroutineErrors {
 
     public static void illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void onIllegalState() {
+        throw new IllegalStateException();
     }
 }

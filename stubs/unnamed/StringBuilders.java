@@ -18,4 +18,8 @@ public final class StringBuilders {
     public static String withPrefix(int value, String prefix) {
         return concatNumber(value, prefix);
     }
+
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
