@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.Matrix;
 
 /**
- * Stand-in under a name the code uses for several helpers; here compose-ui's Matrix.setFrom,
- * which turns a platform 3x3 matrix into a 4x4 float[16] one (other callers add their members).
+ * Stand-in under a name the code uses for several helpers: compose-ui's Matrix.setFrom, which
+ * turns a platform 3x3 matrix into a 4x4 float[16] one, and Guava's Futures.getDone (other callers
+ * add their members).
  */
 public final class CardIcons {
     private CardIcons() {
@@ -29,5 +30,23 @@ public final class CardIcons {
         m[7] = v[Matrix.MPERSP_1];
         m[11] = 0f;
         m[15] = v[Matrix.MPERSP_2];
+    }
+
+    /** The result of a done future, waiting through interrupts (and restoring the flag). */
+    public static Object awaitResult(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

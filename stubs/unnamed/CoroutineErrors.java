@@ -14,4 +14,8 @@ public final class CoroutineErrors {
     public static void onIllegalState() {
         throw new IllegalStateException();
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

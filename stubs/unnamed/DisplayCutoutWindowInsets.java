@@ -46,4 +46,12 @@ public class DisplayCutoutWindowInsets {
     public InsetsValue getTappableElementInsets() {
         return getSystemWindowInsets();
     }
+
+    /** getInsets(typeMask): the androidx type bits are the platform's WindowInsets.Type bits. */
+    public m71 f(int typeMask) {
+        if (platformInsets == null) {
+            return m71.NONE;
+        }
+        return m71.fromPlatform(platformInsets.getInsets(typeMask));
+    }
 }

@@ -23,9 +23,4 @@ public final class PixelGrid {
         int offset = y * rowSize + (x / 32);
         return ((bits[offset] >>> (x & 0x1f)) & 1) != 0;
     }
-
-    public void set(int x, int y) {
-        int offset = y * rowSize + (x / 32);
-        bits[offset] |= 1 << (x & 0x1f);
-    }
 }

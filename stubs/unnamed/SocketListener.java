@@ -27,7 +27,7 @@ public final class SocketListener extends WebSocketListener {
 
     @Override
     public void onMessage(WebSocket webSocket, String text) {
-        connection.emit("packet", new Packet("message", text));
+        connection.emit("packet", PacketParser.decode(text));
     }
 
     @Override
