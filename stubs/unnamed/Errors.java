@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: kotlin's require failure under the name some callers use.
+ * Stand-in: kotlin's require and check failures under the name some callers use.
  */
 public final class Errors {
     private Errors() {
@@ -9,5 +9,9 @@ public final class Errors {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }
