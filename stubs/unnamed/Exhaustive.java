@@ -11,4 +11,9 @@ public final class Exhaustive {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** check(false) { prefix + value + suffix }: throws IllegalStateException. */
+    public static void reportError(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: a mutable boolean box.
+ */
+public final class FlagBox {
+    public boolean value;
+}
