@@ -49,4 +49,9 @@ public final class CardIcons {
             }
         }
     }
+
+    /** The bytes a bitmap takes in memory. */
+    public static int measure(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 }

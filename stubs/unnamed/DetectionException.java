@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for zxing's NotFoundException: one shared instance without a stack trace.
+ * Stand-in for zxing's NotFoundException: one shared instance without a stack trace
+ * (PatternNotFoundException is the same under another name).
  */
-public final class DetectionException extends Exception {
+public class DetectionException extends Exception {
     private static final DetectionException INSTANCE = new DetectionException();
 
-    private DetectionException() {
+    protected DetectionException() {
         super(null, null, false, false);
     }
 

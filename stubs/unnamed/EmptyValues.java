@@ -15,4 +15,5 @@ public final class EmptyValues {
     public static final EmptyValue instance = EmptyValue.INSTANCE;
     public static final EmptyValue value = EmptyValue.INSTANCE;
     public static final EmptyValue a = EmptyValue.INSTANCE;
+    public static final EmptyValue NONE = EmptyValue.INSTANCE;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for zxing's BitMatrix: a width x height grid of bits, packed 32 to an int per row.
+ * Stand-in for zxing's BitMatrix: a width x height grid of bits, packed 32 to an int per row
+ * (BitGrid is the same class under another name).
  */
-public final class PixelGrid {
+public class PixelGrid {
     public final int width;
     public final int height;
     public final int rowSize;

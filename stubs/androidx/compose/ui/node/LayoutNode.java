@@ -35,4 +35,13 @@ public class LayoutNode {
         List<T> found = elements(type);
         return found.isEmpty() ? null : found.get(0);
     }
+
+    /** In a tree: it has a parent, or it is a root with children. */
+    public boolean isAttached() {
+        return parent != null || !children.isEmpty();
+    }
+
+    /** Measuring is a no-op in the headless stand-in. */
+    public void forceRemeasure() {
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for media3's TrackGroup.
+ */
+public interface BatchItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer.
+ */
+public interface CompletionHandle {
+}

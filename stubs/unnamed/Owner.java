@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ScrollScope: what a fling scrolls.
+ */
+public interface Owner {
+}

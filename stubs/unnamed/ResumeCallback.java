@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: kotlin's Continuation under the name some callers use.
+ */
+public interface ResumeCallback extends kotlin.coroutines.Continuation<Object> {
+}
