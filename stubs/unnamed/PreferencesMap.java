@@ -6,9 +6,9 @@ import java.util.Map;
 
 /**
  * Stand-in for datastore-preferences' MutablePreferences: a key/value map that can be frozen
- * (then edits are refused); asMap gives a read-only copy.
+ * (then edits are refused); asMap gives a read-only copy. o32 is the same class under another name.
  */
-public final class PreferencesMap {
+public class PreferencesMap {
     public final Map map;
     public final AtomicFlag frozen;
 
