@@ -74,4 +74,6 @@ public final class AnimationSource {
     public String toString() {
         return format(packedValue);
     }
+    public static final long UNSET = unspecified;
+
 }

@@ -54,4 +54,24 @@ object AppLogger {
             if (interrupted) Thread.currentThread().interrupt()
         }
     }
+
+    /** Multiplies two 4x4 matrices (row-major), the result into the first. */
+    @JvmStatic
+    fun multiplyInto(target: FloatArray, other: FloatArray) {
+        val result = FloatArray(16)
+        for (row in 0 until 4) {
+            for (column in 0 until 4) {
+                var sum = 0f
+                for (k in 0 until 4) {
+                    sum += target[row * 4 + k] * other[k * 4 + column]
+                }
+                result[row * 4 + column] = sum
+            }
+        }
+        System.arraycopy(result, 0, target, 0, 16)
+    }
+
+    /** Rounds half away from zero. */
+    @JvmStatic
+    fun round(d: Float): Int = (d + if (d < 0.0f) -0.5f else 0.5f).toInt()
 }

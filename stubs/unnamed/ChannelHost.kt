@@ -1,13 +1,32 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
+
 /**
- * Stand-in for the host of a fetched-data channel (a store with a current value and a refresh):
- * what its collectors read and ask for.
+ * Stand-in for androidx.datastore's DataStoreImpl as its copied internals see it: the version
+ * sequence of its state, where it posts update events, its current value and its re-read.
  */
 abstract class ChannelHost {
-    /** The value source; current() is what it holds now. */
+    class Sequence {
+        @JvmField val counter = AtomicInteger()
+    }
+
+    class State {
+        @JvmField val sequence = Sequence()
+    }
+
+    fun interface Sink {
+        fun post(event: Any?)
+    }
+
+    @JvmField var eventSink: Sink = Sink { }
+
+    abstract fun state(): State
+
+    /** The value source; current() is what the store holds now. */
     abstract val source: ChannelSource
 
+    /** Reads the value again (the user asked, or the store changed). */
     abstract fun refresh(userInitiated: Boolean)
 }
 

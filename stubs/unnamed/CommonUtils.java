@@ -15,4 +15,8 @@ public final class CommonUtils {
     public static void error(String tag, String message) {
         android.util.Log.e(tag, message);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

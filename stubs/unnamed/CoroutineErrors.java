@@ -15,4 +15,8 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void onIllegalState() {
+        throw new IllegalStateException();
+    }
 }

@@ -13,5 +13,4 @@ public final class Errors {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
-    }
-}
+    }}

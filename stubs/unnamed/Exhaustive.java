@@ -16,4 +16,9 @@ public final class Exhaustive {
     public static <T> T fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** check(false) { prefix + value + suffix }: throws IllegalStateException. */
+    public static void reportError(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

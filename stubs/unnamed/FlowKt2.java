@@ -14,4 +14,10 @@ public class FlowKt2 {
         this.height = height;
         this.cornerRadius = cornerRadius;
     }
+
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -24,4 +24,9 @@ public final class QuirkSet {
         }
         return null;
     }
+
+    /** getQuirk under the name some callers use. */
+    public <T> T get(Class<T> quirkClass) {
+        return getQuirk(quirkClass);
+    }
 }

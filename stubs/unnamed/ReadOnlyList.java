@@ -3,5 +3,4 @@ package unnamed;
 /**
  * Stand-in: Guava's ImmutableList (FrozenList) under the name some callers use.
  */
-public abstract class ReadOnlyList extends FrozenList {
-}
+public abstract class ReadOnlyList extends FrozenList {}

@@ -31,11 +31,3 @@ abstract class RestrictedCoroutineLambda(private val completion: Continuation<An
         completion?.resumeWith(outcome)
     }
 }
-
-/** Stand-in for kotlin's throwOnFailure as such a state machine calls it. */
-object ResultChecks {
-    @JvmStatic
-    fun throwOnFailure(result: Any?) {
-        if (result is ResultFailure) throw result.exception
-    }
-}

@@ -27,4 +27,8 @@ public final class StringBuilders {
     public static int hashInt(int value) {
         return Integer.hashCode(value);
     }
+
+    public static String withPrefix(int value, String prefix) {
+        return concatNumber(value, prefix);
+    }
 }

@@ -27,7 +27,15 @@ open class BrowseViewModel(api: FlixApiService, stream: FlixStreamService, stats
 class ContentViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
     BrowseViewModel(api, stream, stats, prefs)
 
-class Dispatcher(api: FlixClasicService, settingsApi: FlixApiService) : ClasicSpyViewModel(api, settingsApi)
+class Dispatcher(api: FlixClasicService, settingsApi: FlixApiService) : ClasicSpyViewModel(api, settingsApi) {
+    companion object {
+        /** The same name stands for engine.io's packet dispatch: encodes the packet for the callback. */
+        @JvmStatic
+        fun dispatch(packet: Packet, callback: CountingCallback) {
+            callback.call(PacketParser.codec.encode(packet))
+        }
+    }
+}
 
 class ReminderRecorder(recordsService: FlixRecordsService) : RecordsViewModel(recordsService)
 
