@@ -7,5 +7,4 @@ import java.util.Collections;
  * DataStore delegate's default migrations producer (no migrations).
  */
 public interface ActionFunction extends kotlin.jvm.functions.Function1<Object, Object> {
-    ActionFunction DEFAULT = context -> Collections.emptyList();
-}
+    ActionFunction DEFAULT = context -> Collections.emptyList();}

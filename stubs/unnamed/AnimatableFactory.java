@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -51,5 +53,27 @@ public final class AnimatableFactory {
 
     public static SpsInfo parseSps(byte[] data, int offset, int limit) {
         return NalUnits.parseSps(data, offset, limit);
+    }
+    /** The owner of an attached node, as far as nodes read it: its density. */
+    public static final class Owner {
+        public final Density density;
+
+        Owner(Density density) {
+            this.density = density;
+        }
+
+        public Density getDensity() {
+            return density;
+        }
+    }
+
+    private static final Owner SYSTEM = new Owner(() -> Resources.getSystem().getDisplayMetrics().density);
+
+    public static FloatAnimatable create(float initial) {
+        return new FloatAnimatable(initial);
+    }
+
+    public static Owner ownerOf(ModifierNodeBase node) {
+        return SYSTEM;
     }
 }

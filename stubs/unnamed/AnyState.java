@@ -5,6 +5,6 @@ package unnamed;
  * so a state can go wherever the code expects one.
  */
 public interface AnyState extends BooleanState, MutableState<Object>, ObservableValue<Object>, MutableValue<Object>,
-        FlowSource3, ValueState, ReadableState, q73, MutableValueState, MutableObservableState, ObservableState,
-        u32<Object>, StateSource {
+        FlowSource3, ValueState, ReadableState, q73, UnsignedInts4<Object>, hd2<Object>, MutableValueState,
+        MutableObservableState, ObservableState, u32<Object>, AdItem<Object>, StateSource {
 }

@@ -14,4 +14,8 @@ public interface CoroutineKeys {
     BoxAlignment overlayAlignment = BoxAlignment.BOTTOM_CENTER;
     HorizontalAlign start = HorizontalAlign.START;
     HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
+    public static final Object initial = new Object();
+
+    private CoroutineKeys() {
+    }
 }

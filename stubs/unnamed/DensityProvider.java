@@ -4,5 +4,4 @@ package unnamed;
  * Stand-in for Compose's Density: pixels per dp.
  */
 public interface DensityProvider {
-    float getDensity();
-}
+    float getDensity();}

@@ -20,4 +20,10 @@ public final class DensityValue {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+    public final long value;
+
+    @Override
+    public String toString() {
+        return OffsetPacker.first(value) + " x " + OffsetPacker.second(value);
+    }
 }

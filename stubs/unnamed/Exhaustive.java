@@ -14,5 +14,15 @@ public final class Exhaustive {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }: throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
+
+    /** The else branch of an exhaustive when that cannot be reached: throws NoWhenBranchMatchedException. */
+    public static <T> T fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** check(false) { prefix + value + suffix }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -66,5 +73,50 @@ public final class FileMetadata {
      */
     public static void purchaseDialog(PlaybackViewModel viewModel, PortfelPurchaseHandler handler, Action onPurchased,
             Action onDismiss, Composer composer, int changed) {
+    }
+
+    public static Lazy initMode(LazyThreadSafetyMode mode) {
+        return LazyKt.lazy(mode, LinkedHashMap::new);
+    }
+
+    /** A future that is already done with the value. */
+    public static FocusHandle immediate(Object value) {
+        return new FocusHandle() {
+            @Override
+            public void addListener(Runnable listener, Executor executor) {
+                executor.execute(listener);
+            }
+
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                return false;
+            }
+
+            @Override
+            public boolean isCancelled() {
+                return false;
+            }
+
+            @Override
+            public boolean isDone() {
+                return true;
+            }
+
+            @Override
+            public Object get() {
+                return value;
+            }
+
+            @Override
+            public Object get(long timeout, TimeUnit unit) {
+                return value;
+            }
+        };
+    }
+
+    public static float distance(int aX, int aY, int bX, int bY) {
+        double xDiff = aX - bX;
+        double yDiff = aY - bY;
+        return (float) Math.sqrt(xDiff * xDiff + yDiff * yDiff);
     }
 }

@@ -23,4 +23,19 @@ public final class FlowKt2 {
     public static AnyState collectAsState(Object flow, Composer composer) {
         return FlowStates.collect(flow, composer);
     }
+    public final float width;
+    public final float height;
+    public final float cornerRadius;
+
+    public FlowKt2(float width, float height, float cornerRadius) {
+        this.width = width;
+        this.height = height;
+        this.cornerRadius = cornerRadius;
+    }
+
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -11,4 +11,8 @@ public final class IteratorErrors {
     public static void noSuchElement() {
         EmptyMarker.noSuchElement();
     }
+
+    public static void noNextElement() {
+        EmptyMarker.noSuchElement();
+    }
 }

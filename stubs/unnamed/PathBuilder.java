@@ -67,5 +67,4 @@ public class PathBuilder {
 
     public void close() {
         nodes.add(new Node('Z'));
-    }
-}
+    }}

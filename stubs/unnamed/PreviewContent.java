@@ -14,4 +14,7 @@ public interface PreviewContent {
 
     default void configure(Window window) {
     }
+    static float[] create(float value, float velocity, int kind) {
+        return new float[]{value, velocity};
+    }
 }

@@ -12,4 +12,5 @@ public final class QuirkRegistry {
 
     private QuirkRegistry() {
     }
+    public static final QuirkSet quirks = QUIRKS;
 }

@@ -11,5 +11,4 @@ public final class ScreenNode {
 
     public static ImageVector chatIcon() {
         return CHAT;
-    }
-}
+    }}

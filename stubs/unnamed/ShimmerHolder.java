@@ -17,4 +17,20 @@ public final class ShimmerHolder {
     public String toString() {
         return "RoundedCornerShape(" + corner + (percent ? "%)" : "dp)");
     }
+    public final CornerSizeSpec topStart;
+    public final CornerSizeSpec topEnd;
+    public final CornerSizeSpec bottomEnd;
+    public final CornerSizeSpec bottomStart;
+
+    public ShimmerHolder(CornerSizeSpec topStart, CornerSizeSpec topEnd, CornerSizeSpec bottomEnd, CornerSizeSpec bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    @Override
+    public FlowKt2 create(long size, Direction direction, DensityProvider density) {
+        return new FlowKt2(SizeUtils.width(size), SizeUtils.height(size), topStart.cornerSize(size, density));
+    }
 }

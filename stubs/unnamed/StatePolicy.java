@@ -10,6 +10,8 @@ public class StatePolicy implements SnapshotPolicy, CoroutineKeys {
     public static final StatePolicy STRUCTURAL = new StatePolicies(0);
     public static final StatePolicy DEFAULT = STRUCTURAL;
     public static final StatePolicy defaultPolicy = STRUCTURAL;
+    public static final StatePolicy Default = STRUCTURAL;
+    public static final StatePolicy standard = STRUCTURAL;
     /** Every write is a change (neverEqualPolicy). */
     public static final StatePolicy NEVER_EQUAL = new StatePolicy(1);
     /** Only another instance is a change (referentialEqualityPolicy). */

@@ -8,4 +8,11 @@ object TimeUtils {
     @JvmStatic
     fun consume(value: Any?) {
     }
+
+    /** kotlin's roundToInt: NaN cannot be rounded. */
+    @JvmStatic
+    fun roundToInt(value: Float): Int {
+        require(!value.isNaN()) { "Cannot round NaN value." }
+        return Math.round(value)
+    }
 }

@@ -22,5 +22,4 @@ public final class VerticalArrangement implements Ways {
     @Override
     public String toString() {
         return "Arrangement#" + name;
-    }
-}
+    }}

@@ -25,5 +25,4 @@ public class WindowInsetsHolder {
 
     static int transparent() {
         return Color.TRANSPARENT;
-    }
-}
+    }}

@@ -10,7 +10,7 @@ class BatchItemProcessor(
     owner: BatchOwner,
     private val onResult: ResultCallback,
     context: BatchContext
-) : ObservableValue {
+) : ObservableValue<Any?> {
     private val active = StateFactory.create(initial, StatePolicy.standard)
     var running = true
 

@@ -8,4 +8,6 @@ import unnamed.ZoomPoint;
  */
 public class a {
     public ZoomPoint X;
+    public void j() {
+    }
 }

@@ -1,0 +1,90 @@
+package unnamed
+
+/**
+ * Stand-in: a grab-bag name of the code; here Compose's awaitAllPointersUp, which the gesture
+ * retry loop waits on before it starts again.
+ */
+object AppLogger {
+    /** A chat message row: author, message and time, one line each. */
+    @JvmStatic
+    fun ChatMessageRow(item: com.pelnotix.tv.ui.viewmodel.ChatMessageItem, composer: Composer, changed: Int) {
+        val content = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> { _, _, _ ->
+            for (text in arrayOf(item.authorName, item.message, item.timestamp)) {
+                TextComposables.text(text, null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                    composer, 0, 0, 0x7ffe)
+            }
+            UnitValue.INSTANCE
+        }
+        Layouts.layout("column", ModifierCompanion.INSTANCE, composer, content, composer)
+    }
+
+    @JvmStatic
+    suspend fun pauseBeforeRetry(scope: SyncContext<*>) {
+        if (scope.currentEvent.changes.any { it.pressed }) {
+            do {
+                val event = scope.awaitEvent(DispatchPass.Final)
+            } while (event.changes.any { it.pressed })
+        }
+    }
+
+    @JvmStatic
+    fun distance(x1: Float, y1: Float, x2: Float, y2: Float): Float {
+        val dx = x2 - x1
+        val dy = y2 - y1
+        return Math.sqrt((dx * dx + dy * dy).toDouble()).toFloat()
+    }
+
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        android.util.Log.d(tag, message)
+    }
+
+    @JvmStatic
+    fun logWarning(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
+
+    @JvmStatic
+    fun logError(tag: String, message: String) {
+        android.util.Log.e(tag, message)
+    }
+
+    /** Guava's Futures.getDone: the value of a future that has finished, waiting through interrupts. */
+    @JvmStatic
+    @Throws(java.util.concurrent.ExecutionException::class)
+    fun getDone(future: java.util.concurrent.Future<*>): Any? {
+        check(future.isDone) { "Future was expected to be done, $future" }
+        var interrupted = false
+        try {
+            while (true) {
+                try {
+                    return future.get()
+                } catch (e: InterruptedException) {
+                    interrupted = true
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt()
+        }
+    }
+
+    /** Multiplies two 4x4 matrices (row-major), the result into the first. */
+    @JvmStatic
+    fun multiplyInto(target: FloatArray, other: FloatArray) {
+        val result = FloatArray(16)
+        for (row in 0 until 4) {
+            for (column in 0 until 4) {
+                var sum = 0f
+                for (k in 0 until 4) {
+                    sum += target[row * 4 + k] * other[k * 4 + column]
+                }
+                result[row * 4 + column] = sum
+            }
+        }
+        System.arraycopy(result, 0, target, 0, 16)
+    }
+
+    /** Rounds half away from zero. */
+    @JvmStatic
+    fun round(d: Float): Int = (d + if (d < 0.0f) -0.5f else 0.5f).toInt()
+}
