@@ -8,7 +8,7 @@ object AppLogger {
     /** A chat message row: author, message and time, one line each. */
     @JvmStatic
     fun ChatMessageRow(item: com.pelnotix.tv.ui.viewmodel.ChatMessageItem, composer: Composer, changed: Int) {
-        val content = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> { _, _, _ ->
+        val content: (Any?, Any?, Any?) -> Any? = { _, _, _ ->
             for (text in arrayOf(item.authorName, item.message, item.timestamp)) {
                 TextComposables.text(text, null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
                     composer, 0, 0, 0x7ffe)

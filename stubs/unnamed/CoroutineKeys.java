@@ -5,6 +5,7 @@ package unnamed;
  * StatePolicy implements this interface) and for Alignment constants.
  */
 public interface CoroutineKeys {
+    Object initial = new Object();
     CoroutineKeys identity = StatePolicy.REFERENTIAL;
     BoxAlignment boxAlignment = BoxAlignment.TOP_START;
     BoxAlignment topStart = BoxAlignment.TOP_START;
@@ -14,8 +15,4 @@ public interface CoroutineKeys {
     BoxAlignment overlayAlignment = BoxAlignment.BOTTOM_CENTER;
     HorizontalAlign start = HorizontalAlign.START;
     HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
-    public static final Object initial = new Object();
-
-    private CoroutineKeys() {
-    }
 }

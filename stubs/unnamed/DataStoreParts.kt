@@ -9,7 +9,6 @@ import okio.FileSystem
 import okio.Path
 import okio.Path.Companion.toOkioPath
 import java.io.File
-import java.util.concurrent.atomic.AtomicBoolean
 
 /*
  * Stand-ins for the preferences DataStore internals that DataStoreHolder builds its store from
@@ -69,31 +68,12 @@ class ApiScope(private val delegate: Any?) : DataStore<Preferences> {
     /** updateData with an edit written against the preferences map. */
     @Suppress("UNCHECKED_CAST")
     suspend fun updateData(edit: SuspendFunction2): Preferences = store.updateData { prefs ->
-        val map = PreferencesMap(LinkedHashMap(prefs.asMap()), true)
+        val map = PreferencesMap(LinkedHashMap<Any?, Any?>(prefs.asMap()), true)
         val block = edit as suspend (Any?) -> Any?
-        (block(map) as PreferencesMap).toPreferences()
-    }
-}
-
-/** MutablePreferences as the edit lambdas see it: a map of keys to values and a frozen flag. */
-class PreferencesMap(private val map: MutableMap<Preferences.Key<*>, Any>, frozen: Boolean) {
-    @JvmField
-    val frozen = FrozenFlag(frozen)
-
-    fun asMap(): MutableMap<Preferences.Key<*>, Any> = map
-
-    @Suppress("UNCHECKED_CAST")
-    fun toPreferences(): Preferences {
         val out = mutablePreferencesOf()
-        for ((key, value) in map) {
-            out[key as Preferences.Key<Any>] = value
+        for ((key, value) in (block(map) as PreferencesMap).map) {
+            out[key as Preferences.Key<Any>] = value as Any
         }
-        return out
+        out
     }
-}
-
-/** The frozen flag of a preferences map. */
-class FrozenFlag(initial: Boolean) {
-    @JvmField
-    val flag = AtomicBoolean(initial)
 }

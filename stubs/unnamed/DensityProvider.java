@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for Compose's Density: pixels per dp.
  */
-public interface DensityProvider {
+public interface DensityProvider extends Density {
     float getDensity();}

@@ -4,9 +4,7 @@ package unnamed;
  * Stand-in: a grab-bag name some callers use for Material's Icons.Filled.Person, Compose's
  * WindowInsets.Companion current holder (WindowInsetsHolder.current()) and collectAsState.
  */
-public final class FlowKt2 {
-    private FlowKt2() {
-    }
+public class FlowKt2 {
 
     private static final ImageVector ACCOUNT = new ImageVector("Filled.Person");
 

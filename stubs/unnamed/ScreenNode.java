@@ -3,9 +3,7 @@ package unnamed;
 /**
  * Stand-in: Material's Icons.Filled.Chat under the name some callers use.
  */
-public final class ScreenNode {
-    private ScreenNode() {
-    }
+public class ScreenNode {
 
     private static final ImageVector CHAT = new ImageVector("Filled.Chat");
 

@@ -8,7 +8,7 @@ class FirstBlock(private val kind: Int, completion: Any?, private val flags: Int
     override fun invoke(prefs: Any?, continuation: Any?): Any? {
         val map = prefs as PreferencesMap
         if (kind == 2) {
-            map.asMap().keys.removeAll(DatastoreRepository.sessionKeys.toSet())
+            map.map.keys.removeAll(DatastoreRepository.sessionKeys.toSet())
         }
         return map
     }

@@ -23,7 +23,7 @@ class SplashDelayEffect(private val spinnerVisible: ObservableValue<Any?>, compl
     EffectBlock(completion) {
     override suspend fun run(scope: CoroutineScope) {
         delay(600L)
-        spinnerVisible.value = true
+        (spinnerVisible as MutableState<Any?>).value = true
     }
 }
 
