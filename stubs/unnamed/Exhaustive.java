@@ -1,20 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin's require(false) { message } failure: throws IllegalArgumentException.
+ * Stand-in: kotlin's require / exhaustive-when helpers under the name some callers use.
  */
 public final class Exhaustive {
     private Exhaustive() {
     }
 
-    /** require(false) { prefix + value + suffix }: the message built from its parts. */
-    public static void reportError(Object value, String suffix, String prefix) {
-        throw new IllegalStateException(prefix + value + suffix);
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }: throws IllegalArgumentException. */
+    /** require(false) { message }: throws IllegalArgumentException. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -24,5 +17,12 @@ public final class Exhaustive {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** check(false) { prefix + value + suffix }
+    /** check(false) { prefix + value + suffix }: throws IllegalStateException. */
+    public static void reportError(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

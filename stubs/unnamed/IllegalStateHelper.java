@@ -14,8 +14,4 @@ public final class IllegalStateHelper {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
-
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
 }
