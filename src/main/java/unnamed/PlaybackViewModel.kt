@@ -114,4 +114,10 @@ open class PlaybackViewModel(
     fun loadNavigation() {
         viewModelScope.launch { FlixDataFetchCoroutine(10, this@PlaybackViewModel).run() }
     }
+
+    // ---- members added for the start screens and login (package A)
+
+    // ---- members added for the main shell (package B)
+
+    // ---- members added for the account screens (package C)
 }
