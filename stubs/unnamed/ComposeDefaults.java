@@ -11,8 +11,8 @@ public final class ComposeDefaults {
     private ComposeDefaults() {
     }
 
-    /** The composition local of the app's UI service; nothing is provided by default. */
-    public static final CompositionLocal localService = new CompositionLocal(null);
+    /** LocalClipboardManager under this name (the host provides it). */
+    public static final CompositionLocal localService = HostLocals.CLIPBOARD;
 
     public static final VerticalArrangement top = VerticalArrangement.TOP;
 

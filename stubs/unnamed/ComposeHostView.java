@@ -59,6 +59,7 @@ public class ComposeHostView extends FrameLayout implements FocusManagerState {
         locals.put(HostLocals.SAVED_STATE_OWNER, getContext());
         locals.put(HostLocals.VIEW_MODEL_STORE_OWNER, getContext());
         locals.put(HostLocals.FOCUS_MANAGER, this);
+        locals.put(HostLocals.CLIPBOARD, new UiService(getContext()));
         composer = new ComposerHandle(root, locals);
         this.content = content;
         live.add(this);

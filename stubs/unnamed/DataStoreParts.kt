@@ -76,4 +76,10 @@ class ApiScope(private val delegate: Any?) : DataStore<Preferences> {
         }
         out
     }
+
+    /** edit(transform) under its obfuscated name: the edit lambda (jk2) runs on a copy of the map. */
+    suspend fun r(edit: SuspendFunction2): Preferences = updateData(edit)
 }
+
+/** Kotlin's PreferencesKt.edit lambda under its obfuscated name: MapCopyLambda of kind 1. */
+typealias jk2 = MapCopyLambda

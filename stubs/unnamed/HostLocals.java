@@ -16,4 +16,6 @@ public final class HostLocals {
     public static final CompositionLocal VIEW_MODEL_STORE_OWNER = new CompositionLocal(null);
     public static final CompositionLocal FOCUS_MANAGER = new CompositionLocal(null);
     public static final CompositionLocal DENSITY = new CompositionLocal(null);
+    /** LocalClipboardManager: a UiService over the system clipboard. */
+    public static final CompositionLocal CLIPBOARD = new CompositionLocal(null);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.ZIndexElement;
 
-public final class HomeScreenContent implements Action2 {
+public final class HomeScreenContent implements BiAction {
     public final PlaybackViewModel navigator;
     public final CategoryViewModel settings;
     public final ClasicSpyViewModel viewModel;

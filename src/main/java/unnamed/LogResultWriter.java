@@ -1142,6 +1142,26 @@ public abstract class LogResultWriter {
         }
     }
 
+    public static final void MainScreen(PlaybackViewModel a, CategoryViewModel b, ClasicSpyViewModel c, RecordsViewModel d, SettingsViewModel e, PaymentViewModel f, ChatViewModel g, Composer composer, int i) {
+        CrashReportScreen((RtViewModel) a, (NavGroups) b, (Dispatcher) c, d, e, (StreamViewModel) f, g, composer, i);
+    }
+
+    public static final void loadingScreen(int i, Composer composer) {
+        SplashScreen(i, composer);
+    }
+
+    public static final void errorScreen(ComposeState icon, String title, String message, Action confirm, String cancelType, Action cancel, Composer composer, int flags, int specialFlags) {
+        MessageDialog((ImageVector) icon, title, message, confirm, cancelType, cancel, composer, flags, specialFlags);
+    }
+
+    public static final void idleScreen(boolean z, ViewModelAction retry, Composer composer, int i) {
+        OfflineScreen(z, retry, composer, i);
+    }
+
+    public static final void setupScreen(PlaybackViewModel viewModel, Composer composer, int i) {
+        DeviceLimitScreen((RtViewModel) viewModel, composer, i);
+    }
+
     /**
      * This reads the top frame of exc, so an exception with an empty stack trace throws
      * ArrayIndexOutOfBoundsException. The element is named "_COROUTINE." plus str, with method

@@ -17,6 +17,10 @@ import com.pelnotix.tv.data.model.WalletPointsResponse
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
+import com.pelnotix.tv.data.model.ApplyPromoRequest
+import com.pelnotix.tv.data.model.CheckPromoRequest
+import com.pelnotix.tv.data.model.PromoResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -116,6 +120,116 @@ open class PlaybackViewModel(
     }
 
     // ---- members added for the start screens and login (package A)
+
+    /** The start-up run in progress, so a retry replaces it. */
+    private var initJob: Job? = null
+
+    /** The DRM keep-alive under the login code's name. */
+    @JvmField val drmKeepAliveMs = drmKeepAliveState
+
+    /** The group and category whose tiles start-up loaded first. */
+    @JvmField val startGroupIdState = MutableStateFlow<String?>(null)
+    @JvmField val startCategoryIdState = MutableStateFlow<String?>(null)
+
+    /** The player's commands (play, pause, seek, ...) that the player screen carries out. */
+    @JvmField val playerEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    init {
+        // A login over the account's device limit shows the device-limit screen.
+        viewModelScope.launch {
+            accessState.collect {
+                if (it == DeviceLimitReached) {
+                    bannersState.value = LoadingState.DEVICE_LIMIT_EXCEEDED
+                }
+            }
+        }
+        startInitialLoad()
+    }
+
+    /**
+     * Runs the start-up (AppInitCoroutine) from the beginning: device, session, first data, then
+     * the player. It starts on the next pass of the main thread, after the view model is built.
+     */
+    fun startInitialLoad() {
+        initJob?.cancel()
+        initJob = viewModelScope.launch {
+            yield()
+            AppInitCoroutine(this@PlaybackViewModel)()
+        }
+    }
+
+    /** Forgets the session (log out here or by the server) and starts again at the login. */
+    fun onUserLoggedOut() {
+        initJob?.cancel()
+        viewModelScope.launch {
+            FlixDataFetchCoroutine(20, this@PlaybackViewModel).run()
+            DatastoreRepository.cachedApiToken = null
+            DatastoreRepository.cachedUserName = null
+            loginState.value = null
+            accessState.value = null
+            startInitialLoad()
+        }
+    }
+
+    /** The stored session was accepted: the login form and the device-limit check start clean. */
+    fun onLoginVerified() {
+        loginState.value = null
+        accessState.value = null
+    }
+
+    /** A manual login went through: start again with the new session. */
+    fun onLoginSuccess() {
+        startInitialLoad()
+    }
+
+    /** The user edits the login form: a shown error goes away. */
+    fun resetLoginState() {
+        if (loginState.value is LoginError) {
+            loginState.value = null
+        }
+    }
+
+    fun hideToast() {
+        toastMessages.value = null
+    }
+
+    /** Remembers the group and category that start-up opened. */
+    fun startCredentialAction(groupId: String, categoryId: String) {
+        startGroupIdState.value = groupId
+        startCategoryIdState.value = categoryId
+    }
+
+    /** Checks a promo code without using it; null when the server could not be asked. */
+    suspend fun checkPromoCode(code: String): PromoResponse? = try {
+        api.checkPromoCode(CheckPromoRequest(code.trim())).body()
+    } catch (e: Exception) {
+        ErrorLogger.logError("B\u0142\u0105d sprawdzania kodu: ", e.message, "FlixSettings")
+        null
+    }
+
+    /** Uses a checked promo code; null when the server could not be asked. */
+    suspend fun applyPromoCode(kodId: Int): PromoResponse? = try {
+        api.applyPromoCode(ApplyPromoRequest(kodId)).body()
+    } catch (e: Exception) {
+        ErrorLogger.logError("B\u0142\u0105d wykorzystania kodu: ", e.message, "FlixSettings")
+        null
+    }
+
+    /** Loads the profile and the tariff again (after a promo code changed them). */
+    fun loadPlayerSettings() {
+        viewModelScope.launch {
+            FlixDataFetchCoroutine(13, this@PlaybackViewModel).run()
+            FlixDataFetchCoroutine(15, this@PlaybackViewModel).run()
+        }
+    }
+
+    companion object {
+        /** What the login form shows for a refused login: the server's message when it sent one. */
+        @JvmStatic
+        fun loginErrorMessage(message: String?): String =
+            if (message.isNullOrBlank()) "Nieprawid\u0142owy e-mail lub has\u0142o." else message
+    }
+
 
     // ---- members added for the main shell (package B)
 

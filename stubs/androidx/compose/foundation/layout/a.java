@@ -16,6 +16,16 @@ public class a {
     }
 
     public static AnyModifier a(ComposeModifier m, Object... args) { return plain("aspectRatio", m, args); }
+
+    /**
+     * PaddingValues(horizontal, vertical) with one of the two given and the other defaulted to 0:
+     * mask 2 leaves out the vertical value, mask 1 the horizontal one.
+     */
+    public static unnamed.TileSpacing a(int mask, float value) {
+        float horizontal = (mask & 2) != 0 ? value : 0f;
+        float vertical = (mask & 2) != 0 ? 0f : value;
+        return new unnamed.TileSpacing(horizontal, vertical, horizontal, vertical);
+    }
     public static AnyModifier b(ComposeModifier m, Object... args) { return plain("offset", m, args); }
     public static AnyModifier c(ComposeModifier m, Object... args) { return plain("fillMaxSize", m, args); }
     public static AnyModifier d(ComposeModifier m, Object... args) { return plain("offset", m, args); }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * More start-screen actions on the main view model (the kinds of ViewModelAction go on): 2 tries
+ * the start again after an error, 3 tries it again from the offline screen, 4 clears the login
+ * form's error once the user edits it, 5 hides the toast.
+ */
+public class VoidCallback extends ViewModelAction {
+
+    public VoidCallback(PlaybackViewModel viewModel, int kind) {
+        super(viewModel, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+            case 3:
+                viewModel.startInitialLoad();
+                break;
+            case 4:
+                viewModel.resetLoginState();
+                break;
+            case 5:
+                viewModel.hideToast();
+                break;
+            default:
+                return super.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in: kotlin's Function0 under the name some callers use.
- */
-public interface VoidCallback extends kotlin.jvm.functions.Function0<Object> {
-}
