@@ -12,6 +12,14 @@ import okio.BufferedSource;
  * field type, so it has no members yet.
  */
 public interface uk0 {
+    /** The merged name also holds the end marker of Compose's persistent ordered set (EndOfChain). */
+    Object m0 = new Object() {
+        @Override
+        public String toString() {
+            return "EndOfChain";
+        }
+    };
+
     static o32 k(BufferedSource source) throws IOException {
         byte[] data = source.readByteArray();
         o32 preferences = new o32(false);

@@ -201,7 +201,7 @@ class MultiStepCoroutine {
     ) {
         // isApplying is not reset if the call throws, so the flag can stay true.
         isApplying.value = true
-        val response = viewModel.applyPromoCode(promo.data.kod_id)
+        val response = viewModel.applyPromoCode(promo.data!!.kod_id)
         isApplying.value = false
         if (response != null && response.status == "success") {
             viewModel.showToast(response.message ?: "Kod zosta\u0142 wykorzystany!", MessageType.SUCCESS)

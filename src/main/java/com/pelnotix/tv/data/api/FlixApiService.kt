@@ -66,7 +66,7 @@ interface FlixApiService {
         @Field("email") email: String,
         @Field("password") pass: String,
         @Field("duid") duid: String,
-        @Field("app_version") appVersion: String,
+        @Field("app_version") appVersion: String?,
     ): LoginResponse
 
     /** Automatyczne logowanie tokenem sesji. */

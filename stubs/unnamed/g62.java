@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in: an R8-merged name; q0 is the empty lambda advanceGlobalSnapshot is given.
+ */
+public final class g62 {
+    private g62() {
+    }
+
+    public static final Function1<Object, Object> q0 = invalid -> kotlin.Unit.INSTANCE;
+}
