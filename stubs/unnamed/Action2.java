@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: kotlin's Function0 under the name some callers use.
+ * Stand-in: kotlin's Function0 under the name some callers use; an Action, so either name passes
+ * where the other is expected.
  */
-public interface Action2 extends kotlin.jvm.functions.Function0<Object> {
+public interface Action2 extends Action {
 }

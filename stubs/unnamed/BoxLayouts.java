@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Box measure policy under the name some callers use.
+ * Stand-in: Compose's Box measure policy and Box(modifier) under the name some callers use.
  */
 public final class BoxLayouts {
     private BoxLayouts() {
@@ -13,5 +13,10 @@ public final class BoxLayouts {
 
     public static Layouts.Policy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void Box(Object modifier, Composer composer, int changed) {
+        BoxPolicies.box(modifier, composer, changed);
     }
 }

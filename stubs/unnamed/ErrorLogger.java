@@ -41,4 +41,9 @@ public final class ErrorLogger {
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The three values joined as a string (a string template). */
+    public static String concat(String a, String b, Object c) {
+        return a + b + c;
+    }
 }

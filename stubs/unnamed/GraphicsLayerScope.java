@@ -6,4 +6,8 @@ package unnamed;
  */
 public interface GraphicsLayerScope {
     void setAlpha(float alpha);
+
+    void setScaleX(float scale);
+
+    void setScaleY(float scale);
 }

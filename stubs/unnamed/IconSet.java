@@ -1,8 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Material's Icons.Filled.NotificationsActive (a reminder is set) under the name some
+ * callers use.
  */
-public class IconSet {
-    public static Object reminderSetIcon() { return null; }
+public final class IconSet {
+    private IconSet() {
+    }
+
+    private static final ImageVector REMINDER_SET = new ImageVector("Filled.NotificationsActive");
+
+    public static ImageVector reminderSetIcon() {
+        return REMINDER_SET;
+    }
 }

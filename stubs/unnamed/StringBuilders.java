@@ -59,4 +59,9 @@ public final class StringBuilders {
     public static String withPrefix(int value, String prefix) {
         return concatNumber(value, prefix);
     }
+
+    /** The five strings joined (kotlin's string template outlined by R8). */
+    public static String o(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

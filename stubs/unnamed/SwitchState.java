@@ -1,9 +1,41 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in for kotlin's Pair under the name some callers use (a match's index and length, a
+ * gradient's colour stop).
  */
-public class SwitchState {
-    public SwitchState() { }
-    public SwitchState(int p0, int p1) { }
+public final class SwitchState {
+    public final Object first;
+    public final Object second;
+
+    public SwitchState(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SwitchState && Objects.equals(first, ((SwitchState) other).first)
+                && Objects.equals(second, ((SwitchState) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's SkippableUpdater under the name some callers use (the composer handed to a
+ * modifier materializer); ComposerUpdater is its definition.
  */
-public class TileRowLambda {
-    public TileRowLambda(UiComposer p0) { }
-    public TileRowLambda() { }
-    public TileRowLambda(Composer p0) { }
+public class TileRowLambda extends ComposerUpdater {
+    public TileRowLambda(Composer composer) {
+        super(composer);
+    }
 }

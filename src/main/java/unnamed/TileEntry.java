@@ -3,7 +3,7 @@ package unnamed;
 import com.pelnotix.tv.data.model.ClasicChannel;
 import com.pelnotix.tv.data.model.TileItem;
 
-public final class TileEntry {
+public class TileEntry {
     public final String key;
     public final HomeRowKind kind;
     public final ClasicChannel channel;
