@@ -22,6 +22,11 @@ public final class AnimatableFactory {
         return ComposableLambdas.composableLambda(composer, key, block);
     }
 
+    /** rememberComposableLambda(key, block). */
+    public static Config remember(Composer composer, int key, Object block) {
+        return ComposableLambdas.composableLambda(composer, key, block);
+    }
+
     public static void image(Object painter, String contentDescription, ComposeModifier modifier, Object contentScale,
             Composer composer, int changed) {
         ComposableLambdas.image(painter, contentDescription, modifier, contentScale, composer, changed);

@@ -43,7 +43,7 @@ class DpValue(@JvmField val value: Float) {
 }
 
 /** Stand-in for Compose's TwoWayConverter: its name (the stand-in animates without vectors). */
-class ValueConverter(@JvmField val name: String)
+open class ValueConverter(@JvmField val name: String)
 
 /** Stand-in for Compose's VectorConverter table. */
 object VectorConverters {

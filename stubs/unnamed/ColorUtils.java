@@ -10,6 +10,7 @@ public final class ColorUtils {
 
     public static final long black = Color.Black;
     public static final long white = Color.White;
+    public static final long WHITE = Color.White;
 
     public static long withAlpha(float alpha, long color) {
         return Color.copyWithAlpha(alpha, color);

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's modifierMaterializerOf under the name some callers use, and for the
- * tween animation spec (animations jump to their target here); also a few helpers under the
- * same name (an icon, addSuppressed, the lazy layout's beyond-bounds modifier).
+ * Stand-in for Compose's modifierMaterializerOf and the Column measure policy under the name some
+ * callers use, and for the tween animation spec (animations jump to their target here); also a
+ * few helpers under the same name (an icon, addSuppressed, the lazy layout's beyond-bounds
+ * modifier).
  */
 public final class ColumnLayout {
     private ColumnLayout() {
@@ -11,6 +12,11 @@ public final class ColumnLayout {
 
     public static Materializer materializerOf(ComposeModifier modifier) {
         return new Materializer(modifier);
+    }
+
+    /** Column's measure policy (vertical arrangement, horizontal alignment). */
+    public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return RowPolicies.columnMeasurePolicy(arrangement, alignment, composer);
     }
 
     /** tween(durationMillis, delayMillis, easing). */

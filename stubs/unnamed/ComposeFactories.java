@@ -25,4 +25,6 @@ public final class ComposeFactories {
     public static final HeadlessSetter setCompositionLocals = setLocalMap;
     public static final HeadlessSetter setCompositeKeyHash = setCompositeKey;
     public static final HeadlessNodeFactory nodeConstructor = HeadlessNodeFactory.INSTANCE;
+    /** Composer.Empty, the empty-slot sentinel. */
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
 }

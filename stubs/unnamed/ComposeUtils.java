@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a grab-bag name some callers use for kotlin's Intrinsics.areEqual, Compose's
- * modifierMaterializerOf, the tween spec and Material's IconButton.
+ * modifierMaterializerOf, the tween spec, LazyRow and Material's IconButton.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -18,6 +18,16 @@ public final class ComposeUtils {
 
     public static Materializer materializerOf(ComposeModifier modifier) {
         return ColumnLayout.materializerOf(modifier);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content): all items are composed.
+     */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int mask) {
+        LazyScope.lazyList(modifier instanceof ComposeModifier ? (ComposeModifier) modifier : null, content, composer);
     }
 
     public static Animations.Spec tween(int durationMillis, int delayMillis, Object easing, int mask) {

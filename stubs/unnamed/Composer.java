@@ -246,6 +246,11 @@ public class Composer implements ContentScope {
         end(false);
     }
 
+    /** endReplaceableGroup as some callers spell it, with the node flag of end(). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endReplaceGroup() {
         end(false);
     }

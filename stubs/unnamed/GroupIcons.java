@@ -1,11 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: a grab-bag name some callers use for Material's Icon, the Arrangement constants Top
+ * and Start, and IntOffset(x, y).
  */
-public class GroupIcons {
-    public static Object top;
-    public static Object start;
-    public static StatePolicy spaceCenter;
-    public static long packInts(int p0, int p1) { return 0; }
+public final class GroupIcons {
+    private GroupIcons() {
+    }
+
+    public static final VerticalArrangement top = VerticalArrangement.TOP;
+    public static final Arrangements.Horizontal start = Arrangements.start;
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int mask) {
+        IconButtonComposables.icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

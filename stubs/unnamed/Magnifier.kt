@@ -84,10 +84,25 @@ fun Long.toFloatSize(): Long = SizeUtils.pack(OffsetPacker.first(this).toFloat()
 fun Density.toDpSize(size: Long): Long = SizeUtils.pack(SizeUtils.width(size) / getDensity(), SizeUtils.height(size) / getDensity())
 
 /**
+ * A name the code gives two things: a node's callback (the magnifier's, below) and a layout node
+ * setter (HeadlessSetter implements it). defaultAlignment is the alignment block of
+ * Arrangement.spacedBy(space): children packed at the start, offset 0.
+ */
+interface NodeCallback {
+    companion object {
+        @JvmField
+        val defaultAlignment: (Any?, Any?) -> Any? = { _, _ -> 0 }
+    }
+}
+
+/** The magnifier node's callback under the name its callers construct it by. */
+fun NodeCallback(node: AndroidViewNode, kind: Int): MagnifierCallback = MagnifierCallback(node, kind)
+
+/**
  * Stand-in for a magnifier node's callbacks: kind 0 gives the magnifier position for semantics,
  * kind 1 is the observed-reads block that (re)builds the magnifier and moves it.
  */
-class NodeCallback(private val node: AndroidViewNode, private val kind: Int) : () -> Any? {
+class MagnifierCallback(private val node: AndroidViewNode, private val kind: Int) : NodeCallback, () -> Any? {
     override fun invoke(): Any? {
         if (kind == 0) return Duration(node.sourceOffset)
         if (node.magnifier == null) node.createMagnifier()

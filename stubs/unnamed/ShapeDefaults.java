@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's CircleShape and RoundedCornerShape(50 percent) (a pill) under the names
- * some callers use.
+ * Stand-in: Compose's CircleShape and RoundedCornerShape(50 percent) (a pill) and RectangleShape
+ * under the names some callers use.
  */
 public final class ShapeDefaults {
     private ShapeDefaults() {
     }
 
     public static final ShimmerHolder circle = new ShimmerHolder(50f, true);
+    /** RectangleShape. */
+    public static final ShapeSpec RECTANGLE = RectangleShape.INSTANCE;
 
     public static ShimmerHolder pill() {
         return new ShimmerHolder(50f, true);

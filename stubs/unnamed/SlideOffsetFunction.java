@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for the offset lambda of Compose's slideInVertically (kind 1) and slideOutVertically
  * (kind 2): from the content's packed IntSize to the packed IntOffset (0, offset(height)).
  */
-public final class SlideOffsetFunction implements Function1<Object, Object> {
+public class SlideOffsetFunction implements Function1<Object, Object> {
     public final int kind;
     public final Action1 offset;
 

@@ -14,6 +14,12 @@ public final class TextUnits {
         return SP_TYPE | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    public static final long EM_TYPE = 0x200000000L;
+
+    public static long em(double value) {
+        return EM_TYPE | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }

@@ -11,6 +11,10 @@ public abstract class CornerShapes {
       return new ShimmerHolder(cornerSize, cornerSize, cornerSize, cornerSize);
    }
 
+   public static ShimmerHolder pill() { return pillShape; }
+
+   public static ShimmerHolder rounded(float size) { return createRoundedCorners(size); }
+
    public static final ShimmerHolder createPillShape() {
       // A relative corner size of 50 on every corner gives the pill form.
       RelativeCorner cornerSize = new RelativeCorner(50.0F);

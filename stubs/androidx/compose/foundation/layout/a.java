@@ -16,6 +16,11 @@ public class a {
     }
 
     public static AnyModifier a(ComposeModifier m, Object... args) { return plain("aspectRatio", m, args); }
+
+    /** PaddingValues(horizontal, vertical = 0) with its defaults mask. */
+    public static unnamed.TileSpacing a(int mask, float horizontal) {
+        return new unnamed.TileSpacing(horizontal, 0f, horizontal, 0f);
+    }
     public static AnyModifier b(ComposeModifier m, Object... args) { return plain("offset", m, args); }
     public static AnyModifier c(ComposeModifier m, Object... args) { return plain("fillMaxSize", m, args); }
     public static AnyModifier d(ComposeModifier m, Object... args) { return plain("offset", m, args); }

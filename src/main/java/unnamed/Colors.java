@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The app's colour roles under the names some screens use; the values are ColorPalette's.
+ */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long surface = ColorPalette.surface;
+    public static final long background = ColorPalette.background;
+    public static final long textPrimary = ColorPalette.textPrimary;
+    public static final long textSecondary = ColorPalette.textSecondary;
+    public static final long iconTint = ColorPalette.iconTint;
+    public static final long inactiveIcon = ColorPalette.textMuted;
+    public static final long badge = ColorPalette.badgeColor;
+    /** The "live" badge: the danger red. */
+    public static final long liveBadge = ColorPalette.danger;
+}

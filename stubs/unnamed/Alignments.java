@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Alignment constants under the name some callers use.
+ */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final BoxAlignment topStart = BoxAlignment.TOP_START;
+    public static final BoxAlignment center = BoxAlignment.CENTER;
+    public static final BoxAlignment bottomCenter = BoxAlignment.BOTTOM_CENTER;
+    public static final HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
+    public static final VerticalAlign centerVertically = VerticalAlign.CENTER;
+}

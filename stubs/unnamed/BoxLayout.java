@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Box measure policy and Box(modifier) under the name some callers use.
+ */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static Layouts.Policy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Composer composer, int changed) {
+        BoxPolicies.box(modifier, composer, changed);
+    }
+}

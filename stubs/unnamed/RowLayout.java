@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Row measure policy under the name some callers use.
+ */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return Layouts.rowPolicy(arrangement, alignment, composer);
+    }
+}

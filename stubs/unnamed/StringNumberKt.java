@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: kotlin's String.toIntOrNull() under the name some callers use.
+ */
+public final class StringNumberKt {
+    private StringNumberKt() {
+    }
+
+    public static Integer toIntOrNull(String value) {
+        return kotlin.text.StringsKt.toIntOrNull(value);
+    }
+}
