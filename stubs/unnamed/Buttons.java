@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for Material's Button and OutlinedButton: a clickable node holding its content.
+ * Stand-in for Material's Button, OutlinedButton and TextButton: a clickable node holding its content.
  */
 public final class Buttons {
     private Buttons() {
@@ -19,6 +19,13 @@ public final class Buttons {
     public static void outlinedButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed,
             int mask) {
+        emit(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton: mask bit 4 leaves it enabled. */
+    public static void textButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            Composer composer, int changed, int mask) {
         emit(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 

@@ -18,11 +18,14 @@ public final class TextStyleLambda implements SuspendFunction2 {
         this.defaultMask = defaultMask;
     }
 
+    /** TextAlign(value) boxed, under this name where a text's alignment is given; the value is kept in flags. */
+    public TextStyleLambda(int textAlign) { this(null, 0L, null, textAlign, 0); }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        TvProgramUi.coloredTag(this.text, this.color, this.modifier, composer, FlowBuilder.updateChangedFlags(this.flags | 1), this.defaultMask);
+        TvProgramUi.coloredTag(this.text, this.color, (TileModifier) this.modifier, composer, FlowBuilder.updateChangedFlags(this.flags | 1), this.defaultMask);
         return UnitValue.INSTANCE;
     }
 }
