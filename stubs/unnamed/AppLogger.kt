@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Stand-in: a grab-bag name of the code; here Compose's awaitAllPointersUp, which the gesture
- * retry loop waits on before it starts again.
+ * retry loop waits on before it starts again, Material's TextButton, and the app's chat message
+ * row.
  */
 object AppLogger {
     /** A chat message row: author, message and time, one line each. */
@@ -16,6 +17,16 @@ object AppLogger {
             UnitValue.INSTANCE
         }
         Layouts.layout("column", ModifierCompanion.INSTANCE, composer, content, composer)
+    }
+
+    /** Material's TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    @JvmStatic
+    fun textButton(
+        onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?,
+        elevation: Any?, border: Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer,
+        changed: Int, mask: Int
+    ) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, mask)
     }
 
     @JvmStatic

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in: a grab-bag name some callers use for a composition local of the UI service,
  * rememberCompositionContext, Arrangement.Top, the lazy layout's semantics modifier, a
- * label-and-value row and a box around a content lambda.
+ * label-and-value row, a label-and-switch row and a box around a content lambda.
  */
 public final class ComposeDefaults {
     private ComposeDefaults() {
@@ -46,6 +46,17 @@ public final class ComposeDefaults {
             return UnitValue.INSTANCE;
         };
         Layouts.layout("row", ModifierCompanion.INSTANCE, composer, content, composer);
+    }
+
+    /** A row with a label and a switch; toggling it hands the new state to onChange. */
+    public static void switchRow(String label, boolean checked, ValueAction onChange, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1958290713);
+        composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("row")), () -> {
+            line(label, composer);
+            composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("switch", checked))
+                    .then(new NodeElements.Click(true, () -> onChange.invoke(!checked))), null);
+        });
+        composer.endReplaceableGroup();
     }
 
     /** A box holding the content lambda. */

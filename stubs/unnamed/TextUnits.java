@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's TextUnit: sp values packed into a long (type in the high bits, the float
- * value in the low bits).
+ * Stand-in for Compose's TextUnit: sp and em values packed into a long (type in the high bits, the
+ * float value in the low bits); the app's label-and-value row also goes by this name.
  */
 public final class TextUnits {
     private TextUnits() {
@@ -18,6 +18,18 @@ public final class TextUnits {
 
     public static long em(double value) {
         return EM_TYPE | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** The app's label-and-value row; a tinted value is shown in the accent colour. */
+    public static void labelValueRow(String label, String value, boolean tint, Composer composer, int changed) {
+        composer.startReplaceableGroup(1542870921);
+        composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("row")), () -> {
+            TextComposables.text(label, null, ColorPalette.secondaryText, sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
+            TextComposables.text(value, null, tint ? ColorPalette.accent : ColorPalette.primaryText, sp(14), null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        });
+        composer.endReplaceableGroup();
     }
 
     public static float value(long packed) {
