@@ -19,5 +19,4 @@ public final class TextFields {
         composer.startReplaceableGroup(password ? 1 : 0);
         composer.emitNode(chain, null);
         composer.endReplaceableGroup();
-    }
-}
+    }}

@@ -6,5 +6,4 @@ package unnamed;
 public class TileRowLambda extends ComposerUpdater {
     public TileRowLambda(Composer composer) {
         super(composer);
-    }
-}
+    }}

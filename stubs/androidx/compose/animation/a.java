@@ -1,5 +1,10 @@
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
+import unnamed.EnterTransitionSpec;
+import unnamed.ExitTransitionSpec;
+import unnamed.NodeElements;
+
 import unnamed.AnyModifier;
 import unnamed.ComposeModifier;
 import unnamed.Composer;

@@ -37,5 +37,4 @@ public class a {
     public static AnyModifier k(ComposeModifier m, Object... args) { return plain("padding", m, args); }
     public static AnyModifier l(ComposeModifier m, Object... args) { return plain("padding", m, args); }
     public static AnyModifier m(ComposeModifier m, Object... args) { return plain("padding", m, args); }
-    public static AnyModifier n(ComposeModifier m, Object... args) { return plain("padding", m, args); }
-}
+    public static AnyModifier n(ComposeModifier m, Object... args) { return plain("padding", m, args); }}
