@@ -11,6 +11,18 @@ public class EventPayload {
 
     public final LinkedHashMap values = new LinkedHashMap();
 
+    /** put(name, value) for a string. */
+    public EventPayload putString(String name, String value) {
+        values.put(name, value);
+        return this;
+    }
+
+    /** put(name, value) for an int; the code's copy takes the value first. */
+    public EventPayload putInt(int value, String name) {
+        values.put(name, value);
+        return this;
+    }
+
     public Object get(String name) throws PayloadException {
         Object value = values.get(name);
         if (value == null) {

@@ -1,7 +1,33 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in for the DisposableEffect body of Compose's LiveData.observeAsState (kind 15): it
+ * observes the LiveData for the owner, writing each value into the state, and stops observing
+ * when the effect leaves the composition.
  */
-public class ObserverLambda {
+public final class ObserverLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final androidx.lifecycle.b liveData;
+    private final LifecycleOwner owner;
+    private final androidx.compose.runtime.MutableState<Object> state;
+
+    public ObserverLambda(androidx.lifecycle.b liveData, LifecycleOwner owner, androidx.compose.runtime.MutableState<Object> state, int kind) {
+        this.liveData = liveData;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        kotlin.jvm.functions.Function1<Object, Object> observer = value -> {
+            state.setValue(value);
+            return UnitValue.INSTANCE;
+        };
+        liveData.observe(owner, observer);
+        return ComposeEffects.DisposableScope.onDispose(() -> {
+            liveData.removeObserver(observer);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -85,7 +85,7 @@ class ChannelActionsController(
             duration,
             title,
             imageUrl,
-            SettingsActionHandler(viewModel, 14)
+            @Suppress("UNCHECKED_CAST") (SettingsActionHandler(viewModel as MainViewModel, 14) as (String) -> Unit)
         )
     }
 

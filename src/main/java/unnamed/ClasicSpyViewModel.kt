@@ -52,22 +52,22 @@ open class ClasicSpyViewModel(
     val channelsState = MutableStateFlow<List<NavGroup>>(emptyList())
     val channels = channelsState.asStateFlow()
 
-    val groupState = MutableStateFlow<String?>(null)
+    @JvmField val groupState = MutableStateFlow<String?>(null)
     val group = groupState.asStateFlow()
 
-    val selectedGroupState = MutableStateFlow<NavGroup?>(null)
+    @JvmField val selectedGroupState = MutableStateFlow<NavGroup?>(null)
     val selectedGroup = selectedGroupState.asStateFlow()
 
-    val programsState = MutableStateFlow<List<ClasicChannel>>(emptyList())
+    @JvmField val programsState = MutableStateFlow<List<ClasicChannel>>(emptyList())
     val programs = programsState.asStateFlow()
 
     val activeChannelState = MutableStateFlow<Int?>(null)
     val activeChannel = activeChannelState.asStateFlow()
 
-    val tilesState = MutableStateFlow<List<TileItem>>(emptyList())
+    @JvmField val tilesState = MutableStateFlow<List<TileItem>>(emptyList())
     val tiles = tilesState.asStateFlow()
 
-    val statusState = MutableStateFlow<Any>(InitialLoadStatus)
+    @JvmField val statusState = MutableStateFlow<Any>(InitialLoadStatus)
     val status = statusState.asStateFlow()
 
     val refreshingState = MutableStateFlow(false)

@@ -15,6 +15,14 @@ import com.pelnotix.tv.data.model.TarifInfoResponse
 import com.pelnotix.tv.data.model.TileItem
 import com.pelnotix.tv.data.model.WalletPointsResponse
 import androidx.lifecycle.viewModelScope
+import com.pelnotix.tv.data.model.HomeBannerItem
+import com.pelnotix.tv.data.model.UpdateSettingRequest
+import java.util.Queue
+import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -118,6 +126,214 @@ open class PlaybackViewModel(
     // ---- members added for the start screens and login (package A)
 
     // ---- members added for the main shell (package B)
+
+    /** The channel playing (null: nothing plays), and the archive start (unix s) of what plays, null when live. */
+    @JvmField val mutableActiveChannelId = MutableStateFlow<Int?>(null)
+    @JvmField val activeChannelIdFlow: StateFlow<Int?> = mutableActiveChannelId
+    @JvmField val mutableChannelStream = MutableStateFlow<Long?>(null)
+    @JvmField val channelStreamFlow: StateFlow<Long?> = mutableChannelStream
+
+    /** The playback asked for last; the player starts it. */
+    @JvmField val mutablePlaybackInfo = MutableStateFlow<PlaybackInfo?>(null)
+
+    /** The stream the player shows (its link, DRM and pre-rolls), filled by the player. */
+    @JvmField val streamLiveData = androidx.lifecycle.b()
+
+    /** The backend socket while it is connected. */
+    @JvmField var remoteLink: FileMetadataHolder? = null
+
+    /** An age-restricted playback waits here for the device PIN. */
+    @JvmField val ageLockActive = MutableStateFlow(false)
+    private var pendingAgePlayback: (() -> Unit)? = null
+
+    /** The device's settings (its PIN and content rating among them). */
+    @JvmField val deviceSettings = subCategoryState
+
+    /** The programme-details sheet: the details, and the likes and views shown with them. */
+    @JvmField val programDetail = MutableStateFlow<ProgramLoadState>(ProgramLoading)
+    @JvmField val programLikes = MutableStateFlow(0)
+    @JvmField val programViews = MutableStateFlow(0)
+
+    /** The title voted on last; a second vote for it is refused. */
+    @JvmField var selectedChannelId: String? = null
+
+    /** The tile preview sheet: null while loading, SuccessState(episodes) or ErrorState. */
+    @JvmField val tilePreview = MutableStateFlow<Any?>(null)
+
+    /** The account tab's dot: unread messages (badge) or no active plan (notice). */
+    @JvmField val accountBadge: StateFlow<Boolean> = settingsListState
+        .map { list -> list.any { !it.isRead } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val accountNotice: StateFlow<Boolean> = prefs.appContext.prefsRepository.data
+        .map { it[DatastoreRepository.hasActivePlanKey] == false }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** A confirmation the screens show, and what runs when it is confirmed. */
+    @JvmField val dialogVisible = MutableStateFlow(false)
+    @JvmField var pendingAction: Action? = null
+
+    /** The last text typed into a view-model-bound field. */
+    @JvmField val textInput = MutableStateFlow("")
+
+    /** Banner events waiting for the socket (SocketOpenHandler sends them when it connects). */
+    @JvmField val bannerEventQueue: Queue<EventPayload> = ConcurrentLinkedQueue()
+
+    /**
+     * Plays a channel: live when startTime is 0, else the programme starting then. A programme over
+     * the device's content rating waits for the device PIN first. The callback runs once the
+     * playback is set (the shell shows the player then).
+     */
+    fun playChannelAtTime(chId: Int, startTime: Long, duration: Int, ageLimit: Int = 0, cb: Action? = null) {
+        play(PlaybackInfo(chId, startTime, duration, 0L, emptyList(), 0), ageLimit, cb)
+    }
+
+    /** Plays the programme at index of a list (and the list on from there), from positionMs. */
+    fun playChannelAtTime(tiles: List<TileItem>, index: Int, autoNext: Boolean, ageLimit: Int, positionMs: Long, cb: Action?) {
+        val item = tiles[index]
+        val queue = if (autoNext) tiles else listOf(item)
+        play(PlaybackInfo(item.chId, item.startTime, item.duration, positionMs, queue, if (autoNext) index else 0), ageLimit, cb)
+    }
+
+    /** Plays the live programme at index of a list: its channel, live. */
+    fun startProgram(tiles: List<TileItem>, index: Int, ageLimit: Int, cb: Action?) {
+        val item = tiles[index]
+        play(PlaybackInfo(item.chId, 0L, 0, 0L, tiles, index), ageLimit, cb)
+    }
+
+    private fun play(info: PlaybackInfo, ageLimit: Int, cb: Action?) {
+        val start = {
+            sessionIndex++
+            sessionTimestamp = System.currentTimeMillis()
+            mutablePlaybackInfo.value = info
+            mutableActiveChannelId.value = info.channelId
+            mutableChannelStream.value = if (info.startTime > 0L) info.startTime else null
+            cb?.invoke()
+            Unit
+        }
+        val rating = deviceSettings.value?.contentRating ?: 18
+        if (ageLimit > 0 && rating < 18 && ageLimit > rating) {
+            pendingAgePlayback = start
+            ageLockActive.value = true
+        } else {
+            start()
+        }
+    }
+
+    /** The device PIN was right: the waiting playback starts. */
+    fun onAgePinAccepted() {
+        ageLockActive.value = false
+        val playback = pendingAgePlayback
+        pendingAgePlayback = null
+        playback?.invoke()
+    }
+
+    /** The PIN dialog was closed: the waiting playback is dropped. */
+    fun onAgePinCancelled() {
+        ageLockActive.value = false
+        pendingAgePlayback = null
+    }
+
+    /** Stops what plays: the player's inputs go back to nothing playing. */
+    fun stopPlayback() {
+        mutablePlaybackInfo.value = null
+        mutableActiveChannelId.value = null
+        mutableChannelStream.value = null
+        streamLiveData.j(null)
+    }
+
+    /** Loads the details of a programme (by EPG id, channel and start) into the details sheet. */
+    fun playStreamAt(epgId: Int, chId: Int, startTime: Long) {
+        viewModelScope.launch {
+            programDetail.value = ProgramLoading
+            try {
+                val response = apiService.getProgramDetail(epgId, chId, startTime)
+                programLikes.value = response.stats.thumbsUp
+                programViews.value = response.stats.views
+                programDetail.value = ProgramDetailState(response)
+            } catch (e: Exception) {
+                programDetail.value = ProgramErrorState("Błąd pobierania detali: ${e.message}")
+            }
+        }
+    }
+
+    /** Loads the device's settings (PIN, content rating, home screen). */
+    fun loadDeviceSettings() {
+        viewModelScope.launch { FlixDataFetchCoroutine(9, this@PlaybackViewModel).run() }
+    }
+
+    /** Saves one of the device's settings (invites, PIN, nick) and reloads them. */
+    fun updateInviteSetting(name: String, value: String) {
+        viewModelScope.launch {
+            try {
+                val response = apiService.updateDeviceSetting(UpdateSettingRequest(name, value))
+                val body = response.body()
+                if (response.isSuccessful && body?.status == "success") {
+                    FlixDataFetchCoroutine(9, this@PlaybackViewModel).run()
+                } else {
+                    showToast(body?.message ?: "Nie udało się zapisać ustawienia.", MessageType.ERROR)
+                }
+            } catch (e: Exception) {
+                showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+            }
+        }
+    }
+
+    /** Saves one of the account's settings (consents, notifications) and reloads them. */
+    fun updateAccountSetting(name: String, value: String) {
+        viewModelScope.launch {
+            try {
+                val response = apiService.updateAccountSetting(UpdateSettingRequest(name, value))
+                val body = response.body()
+                if (response.isSuccessful && body?.status == "success") {
+                    FlixDataFetchCoroutine(7, this@PlaybackViewModel).run()
+                } else {
+                    showToast(body?.message ?: "Nie udało się zapisać ustawienia.", MessageType.ERROR)
+                }
+            } catch (e: Exception) {
+                showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+            }
+        }
+    }
+
+    /** Queues a banner event ("view", "click") for the socket. */
+    fun trackBannerEvent(event: String, item: HomeBannerItem) {
+        bannerEventQueue.add(EventPayload().putString("event", event).putInt(item.id, "bannerId").putInt(item.chId, "chId"))
+    }
+
+    fun trackBannerClick(event: String, item: HomeBannerItem) = trackBannerEvent(event, item)
+
+    /** The payment in progress is forgotten. */
+    fun resetPaymentState() {
+        timerJob?.cancel()
+        timerJob = null
+        paymentState.value = null
+    }
+
+    fun handleTextInput(text: String) {
+        textInput.value = text
+    }
+
+    companion object {
+        /** The playback session: how many were started and when the last one was. */
+        @JvmStatic var sessionIndex = 0
+        @JvmStatic var sessionTimestamp = 0L
+
+        /** Forgets the playback session. */
+        @JvmStatic
+        fun resetPlayerSession() {
+            sessionIndex = 0
+            sessionTimestamp = 0L
+        }
+
+        /** The Java form of playChannelAtTime (the trailing mask of the compiled form is not needed). */
+        @JvmStatic
+        fun playChannelAtTime(vm: PlaybackViewModel, chId: Int, startTime: Long, duration: Int, ageLimit: Int, cb: Action?, mask: Int) =
+            vm.playChannelAtTime(chId, startTime, duration, ageLimit, cb)
+
+        @JvmStatic
+        fun `playChannelAtTime$default`(vm: PlaybackViewModel, chId: Int, startTime: Long, duration: Int, ageLimit: Int, cb: Action?, mask: Int) =
+            vm.playChannelAtTime(chId, startTime, duration, ageLimit, cb)
+    }
 
     // ---- members added for the account screens (package C)
 }

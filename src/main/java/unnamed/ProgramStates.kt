@@ -12,7 +12,7 @@ object InitialLoadStatus : ProgramLoadState()
 
 object ProgramLoading : RightPanelState(), ProgramLoadingState
 
-open class ProgramDetailState(val response: ProgramDetailResponse) : RightPanelState()
+open class ProgramDetailState(@JvmField val response: ProgramDetailResponse) : RightPanelState()
 
 open class ProgramErrorState(val message: String) : RightPanelState()
 

@@ -30,7 +30,7 @@ object IdleState : RootScreenState() {
     @JvmField val IDLE = this
 }
 
-data class ErrorState(val message: String) : RootScreenState()
+data class ErrorState(@JvmField val message: String) : RootScreenState()
 
 /** Logged in: the player and the main shell. */
 data class PlayerState(val streamUrl: String, val userId: Any, val duid: String) : RootScreenState()

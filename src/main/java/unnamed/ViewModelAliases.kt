@@ -8,6 +8,7 @@ import com.pelnotix.tv.data.api.FlixRecordsService
 import com.pelnotix.tv.data.api.FlixSettingsService
 import com.pelnotix.tv.data.api.FlixStatsService
 import com.pelnotix.tv.data.api.FlixStreamService
+import com.pelnotix.tv.data.model.TileItem
 
 /*
  * The other names the code gives the view models. Each is an empty subclass of the one before, so
@@ -27,7 +28,12 @@ open class BrowseViewModel(api: FlixApiService, stream: FlixStreamService, stats
 class ContentViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
     BrowseViewModel(api, stream, stats, prefs)
 
-class Dispatcher(api: FlixClasicService, settingsApi: FlixApiService) : ClasicSpyViewModel(api, settingsApi) {
+/** The TV view model as the channel actions see it: dispatch toggles a programme's reminder. */
+open class DelayedActionLambdaHost(api: FlixClasicService, settingsApi: FlixApiService) : ClasicSpyViewModel(api, settingsApi) {
+    fun dispatch(item: TileItem, onStatus: (String, MessageType) -> Unit) = toggleReminder(item, onStatus)
+}
+
+class Dispatcher(api: FlixClasicService, settingsApi: FlixApiService) : DelayedActionLambdaHost(api, settingsApi) {
     companion object {
         /** The same name stands for engine.io's packet dispatch: encodes the packet for the callback. */
         @JvmStatic

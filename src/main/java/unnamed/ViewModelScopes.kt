@@ -12,3 +12,9 @@ object ViewModelScopeKt {
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.lifecycleScope
 }
+
+/** The same scope under the other object name some callers use. */
+object ViewModelScopes {
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.lifecycleScope
+}
