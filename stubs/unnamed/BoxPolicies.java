@@ -15,4 +15,9 @@ public final class BoxPolicies {
     public static void box(Object modifier, Composer composer, int changed) {
         Layouts.layout("box", ModifierCompanion.INSTANCE.then((ComposeModifier) modifier), null, null, composer);
     }
+
+    /** rememberBoxMeasurePolicy under the name the main shell's tab router uses. */
+    public static Layouts.Policy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

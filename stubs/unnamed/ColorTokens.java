@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's ContentScale.Fit under the name some callers use.
  */
-public class ColorTokens {
-    public static Object contentScale;
+public final class ColorTokens {
+    private ColorTokens() {
+    }
+
+    public static final String contentScale = ContentScales.fit;
 }

@@ -71,4 +71,15 @@ public final class ComposeDefaults {
     public static long pack(int width, int height) {
         return OffsetPacker.pack(width, height);
     }
+
+    /**
+     * The app's KONTO tab (the account and its sub-pages: the route and its setter, showing the
+     * player, opening the purchase dialog); its screen is the account job's, so the tab is a frame with its title for
+     * now.
+     */
+    public static void accountScreen(PlaybackViewModel vm, SettingsViewModel settings, PaymentViewModel payments, ChatViewModel chat,
+            CategoryViewModel guide, String route, ValueCallback onRoute, Action onShowPlayer, Action onPurchase,
+            NavigationCallbacks contentPadding, Composer composer, int changed) {
+        ShellUi.tabFrame(composer, "Konto");
+    }
 }

@@ -25,4 +25,10 @@ public final class ComposeFactories {
     public static final HeadlessSetter setCompositionLocals = setLocalMap;
     public static final HeadlessSetter setCompositeKeyHash = setCompositeKey;
     public static final HeadlessNodeFactory nodeConstructor = HeadlessNodeFactory.INSTANCE;
+
+    // The setters under the names the main shell's tab router uses.
+    public static final HeadlessSetter measurePolicySetter = setMeasurePolicy;
+    public static final HeadlessSetter localsSetter = setLocalMap;
+    public static final HeadlessSetter localMapSetter = setLocalMap;
+    public static final HeadlessSetter keyHashSetter = setCompositeKey;
 }

@@ -48,6 +48,8 @@ public class Composer implements ContentScope {
     public boolean inserting;
     public boolean O;
     public int compoundKeyHash;
+    /** The same hash under another name some callers read. */
+    public int compoundKey;
     public int P;
     public int compositeKey;
     public int keyHash;
@@ -162,6 +164,7 @@ public class Composer implements ContentScope {
             hash = Integer.rotateLeft(hash, 3) ^ g.key ^ (g.dataKey == null ? 0 : g.dataKey.hashCode());
         }
         compoundKeyHash = hash;
+        compoundKey = hash;
         P = hash;
         compositeKey = hash;
         keyHash = hash;

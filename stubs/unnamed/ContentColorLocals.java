@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Material's LocalContentColor (a ColorValue; white on the app's dark surfaces unless a
+ * provider sets another).
  */
-public class ContentColorLocals {
-    public static Object LocalContentColor;
+public final class ContentColorLocals {
+    private ContentColorLocals() {
+    }
+
+    public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> new ColorValue(Color.White));
 }

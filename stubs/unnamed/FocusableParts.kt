@@ -83,20 +83,6 @@ class VisibilityTask(private val node: BaseController, private val kind: Int) : 
 }
 
 /**
- * Stand-in for Compose's node helpers: invalidateSemantics (nothing to redo headless) and
- * observeReads (runs the block).
- */
-object ViewLifecycleHelper {
-    @JvmStatic
-    fun invalidate(node: ModifierNodeBase) {}
-
-    @JvmStatic
-    fun observe(node: ModifierNodeBase, block: () -> Unit) {
-        block()
-    }
-}
-
-/**
  * Stand-in for the read block of a focusable pinning node (kind 10): stores the current
  * LocalPinnableContainer, which the headless host never provides, so the local's default, null.
  */

@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: a grab-bag name some callers use for Compose's arrangements (Arrangement.Top,
+ * Arrangement.Start, Arrangement.Center) and for IntSize's packing of two ints into a long.
  */
-public class GroupIcons {
-    public static Object top;
-    public static Object start;
-    public static StatePolicy spaceCenter;
-    public static long packInts(int p0, int p1) { return 0; }
+public final class GroupIcons {
+    private GroupIcons() {
+    }
+
+    public static final VerticalArrangement top = VerticalArrangement.TOP;
+    public static final ScrollState start = ScrollState.START;
+    public static final VerticalArrangement spaceCenter = VerticalArrangement.CENTER;
+
+    /** IntSize(width, height): width in the high 32 bits. */
+    public static long packInts(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: the lazily built Icons.Filled.Home vector, kept once built.
  */
-public class IconCache {
+public final class IconCache {
+    private IconCache() {
+    }
+
     public static VectorIcon filledHome;
 }

@@ -17,4 +17,14 @@ public interface PreviewContent {
     static float[] create(float value, float velocity, int kind) {
         return new float[]{value, velocity};
     }
+
+    /**
+     * The same name holds the app's HOME tab (banners, recommended, continue watching); its screen
+     * is the home job's, so the tab is a frame with its title for now.
+     */
+    static void homeScreen(PlaybackViewModel vm, ClasicSpyViewModel network, RecordsViewModel records, ChannelActionsController controller,
+            ChannelClickHandler onChannelClick, TileCallback onTileClick, ChannelClickHandler onBannerClick,
+            NavigationCallbacks contentPadding, Composer composer, int changed) {
+        ShellUi.tabFrame(composer, "Start");
+    }
 }

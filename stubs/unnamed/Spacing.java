@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's PaddingValues: the four paddings in dp (start and end as for a
  * left-to-right layout).
  */
-public interface Spacing {
+public interface Spacing extends NavigationCallbacks {
     float start();
 
     float top();

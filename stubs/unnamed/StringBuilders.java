@@ -59,4 +59,21 @@ public final class StringBuilders {
     public static String withPrefix(int value, String prefix) {
         return concatNumber(value, prefix);
     }
+
+    /** The layout tail under the names the main shell's tab router uses. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    public static void endContent(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    public static Object nextGroupSlot(Composer composer, boolean isNode, int key) {
+        return ComposerHelpers.nextRememberedValue(composer, isNode, key);
+    }
 }

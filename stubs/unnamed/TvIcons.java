@@ -1,9 +1,30 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
- * Stand-in: TODO describe.
+ * Stand-in: a grab-bag name some callers use for Material's Icons.Filled.Tv and for Compose's
+ * rememberSaveable(inputs, saver, init). The headless host keeps no saved instance state, so
+ * rememberSaveable is remember keyed on the inputs.
  */
-public class TvIcons {
-    public static VectorIcon tv() { return null; }
-    public static MutableState rememberSaved(Object[] p0, Object p1, Action p2, Composer p3, int p4) { return null; }
+public final class TvIcons {
+    private TvIcons() {
+    }
+
+    private static final ImageVector TV = new ImageVector("Filled.Tv");
+
+    public static VectorIcon tv() {
+        return TV;
+    }
+
+    public static MutableState rememberSaved(Object[] inputs, Object saver, Action init, Composer composer, int changed) {
+        composer.startReplaceableGroup(441892779);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Object[][]) || !Arrays.equals(((Object[][]) remembered)[0], inputs)) {
+            remembered = new Object[][] {inputs, {init.invoke()}};
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (MutableState) ((Object[][]) remembered)[1][0];
+    }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's Alignment constants under the names some callers use.
  */
-public class UiConstants {
-    public static Object start;
-    public static VerticalAlign centerVertically;
-    public static HorizontalAlign centerHorizontally;
-    public static BoxAlign center;
-    public static Object topEnd;
-    public static Object topStart;
-    public static VerticalAlign top;
-    public static VerticalAlign bottom;
-    public static Object topCenter;
-    public static Object bottomCenter;
+public final class UiConstants {
+    private UiConstants() {
+    }
+
+    public static final HorizontalAlign start = HorizontalAlign.START;
+    public static final HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
+    public static final VerticalAlign centerVertically = VerticalAlign.CENTER;
+    public static final VerticalAlign top = VerticalAlign.TOP;
+    public static final VerticalAlign bottom = VerticalAlign.BOTTOM;
+    public static final BoxAlignment center = BoxAlignment.CENTER;
+    public static final BoxAlignment topEnd = BoxAlignment.TOP_END;
+    public static final BoxAlignment topStart = BoxAlignment.TOP_START;
+    public static final BoxAlignment topCenter = BoxAlignment.TOP_CENTER;
+    public static final BoxAlignment bottomCenter = BoxAlignment.BOTTOM_CENTER;
 }

@@ -27,4 +27,9 @@ public final class ValueChecks {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Intrinsics.areEqual(stored slot, key) under another name. */
+    public static boolean sameValue(Object a, int b) {
+        return areEqual(a, b);
+    }
 }

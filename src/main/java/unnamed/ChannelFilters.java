@@ -433,7 +433,7 @@ public abstract class ChannelFilters {
       MutableState detailsTile = (MutableState)detailsValue;
       Object controllerValue = ComposerHelpers.nextRememberedValue(composer, false, 1849434622);
       if(controllerValue == empty) {
-         ChannelActionsController created = new ChannelActionsController(vm, playerVisible, showControls, previewTile, recorder, reminderStore, detailsTile, network, selectedProgram);
+         ChannelActionsController created = new ChannelActionsController(vm, (MutableObservableState)playerVisible, (MutableObservableState)showControls, (MutableObservableState)previewTile, recorder, reminderStore, (MutableObservableState)detailsTile, network, (MutableObservableState)selectedProgram);
          composer.updateRememberedValue(created);
          controllerValue = created;
       }
@@ -540,7 +540,7 @@ public abstract class ChannelFilters {
       BoxAlign shrinkAlignment = ComposeUtils.areEqual(shrinkTowards, topEdge) ? UiConstants.topCenter : ComposeUtils.areEqual(shrinkTowards, bottom) ? UiConstants.bottomCenter : UiConstants.center;
       IntRangeSpec targetSize = new IntRangeSpec(1, 12);
       TransitionData exit = new TransitionData(new TransitionParts(null, null, new SizeChange(shrinkAlignment, targetSize, sizeSpec), null, null, 59)).plus(EasingSpecs.fadeOut(LockIcons.tween(150, 0, null, 6), 2));
-      PlayerPanelContent panelContent = new PlayerPanelContent(screenHeight, tablet, landscape, configuration, fullscreen, vm, streamState, activeChannelId, channelStream, showControls, selectedSection, activity, fullscreenRequested, playerVisible, recorder, purchaseDialogOpen);
+      PlayerPanelContent panelContent = new PlayerPanelContent(screenHeight, tablet, landscape, configuration, fullscreen, vm, (BooleanState)streamState, (BooleanState)activeChannelId, (BooleanState)channelStream, (BooleanState)showControls, (BooleanState)selectedSection, activity, (BooleanState)fullscreenRequested, (BooleanState)playerVisible, recorder, (BooleanState)purchaseDialogOpen);
       androidx.compose.animation.a.d(visible, null, enter, exit, null, AnimatableFactory.composableLambda(composer, 869585433, panelContent), composer, 200064, 18);
       composer.startReplaceableGroup(419081828);
       if(!fullscreen) {
@@ -651,7 +651,7 @@ public abstract class ChannelFilters {
 
          ContentFunction transitionSpec = (ContentFunction)transitionValue;
          composer.end(false);
-         FileMetadata.animatedContent(section, sectionModifier, transitionSpec, null, "section", null, AnimatableFactory.composableLambda(composer, 572796055, new TileEpisodesContent(vm, network, recorder, controller, contentPadding, categoryVm, browseState, browseFilter, reminderStore, streamVm, premium, pendingRoute, playerVisible, showControls, purchaseDialogOpen)), composer, 1597824, 40);
+         FileMetadata.animatedContent(section, sectionModifier, transitionSpec, null, "section", null, AnimatableFactory.composableLambda(composer, 572796055, new ScreenContentFactory(vm, network, recorder, controller, contentPadding, categoryVm, (BooleanState)browseState, (BooleanState)browseFilter, reminderStore, streamVm, premium, (BooleanState)pendingRoute, (BooleanState)playerVisible, (BooleanState)showControls, (BooleanState)purchaseDialogOpen)), composer, 1597824, 40);
          ComposerHelpers.endGroups(composer, false, true, false, false);
          ComposerHelpers.endGroups(composer, false, true, false, false);
          if(wideLayout == 0) {
@@ -889,4 +889,20 @@ public abstract class ChannelFilters {
          scope.block = new HeaderLambda(title, showLogo, vm, onSearch, onInfo, changed);
       }
    }
+
+   // The other names callers give the tab list, the main screen, stopStream and the bottom bar.
+   public static final List filters = NAV_ITEMS;
+   public static final List filterList = NAV_ITEMS;
+   public static final List defaultFilters = NAV_ITEMS;
+   public static final List DEFAULT = NAV_ITEMS;
+   public static final List DEFAULT_FILTERS = NAV_ITEMS;
+   public static final List items = NAV_ITEMS;
+
+   public static final void playerScreen(PlaybackViewModel vm, CategoryViewModel categoryVm, ClasicSpyViewModel network, RecordsViewModel recorder, SettingsViewModel reminderStore, PaymentViewModel streamVm, ChatViewModel premium, Composer composer, int changed) { mainScreen(vm, categoryVm, (Dispatcher)network, (ReminderRecorder)recorder, (ReminderStore)reminderStore, (StreamViewModel)streamVm, (PortfelPurchaseHandler)premium, composer, changed); }
+
+   public static final void handleSessionChange(PlaybackViewModel vm, Activity activity, MutableState playerVisible, MutableState fullscreenRequested) { stopStream(vm, activity, playerVisible, fullscreenRequested); }
+
+   public static final void apply(PlaybackViewModel vm, Activity activity, MutableState playerVisible, MutableState fullscreenRequested) { stopStream(vm, activity, playerVisible, fullscreenRequested); }
+
+   public static final void filterChips(String selected, Set badges, ValueAction onSelect, Composer composer, int changed) { bottomNavigationBar(selected, badges, (ContentFunction)onSelect, composer, changed); }
 }

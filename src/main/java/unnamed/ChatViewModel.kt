@@ -1,6 +1,48 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.pelnotix.tv.data.api.FlixApiChatService
+import com.pelnotix.tv.data.model.ResolveJoinRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** Chat rooms, messages and the watch party. */
-open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmField val chatRepository: PrefsStore) : BaseViewModel()
+open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmField val chatRepository: PrefsStore) : BaseViewModel() {
+
+    // ---- members added for the main shell (package B)
+
+    /** The player's view model, which the shell hands over (HostSyncAction kind 23). */
+    @JvmField var host: PlaybackViewModel? = null
+
+    /**
+     * A request to join one of the user's groups, as the chat socket pushed it (roomId, roomName,
+     * reqDuid, reqName, reqDevice); null when none waits. The shell shows it as a dialog.
+     */
+    @JvmField val lastEvent = MutableStateFlow<Map<String, String>?>(null)
+    @JvmField val promoBanners = lastEvent
+
+    /** Lets the requester in (accept) or not, and closes the request. */
+    fun resolveJoinRequest(request: Map<String, String>, accept: Boolean) {
+        lastEvent.value = null
+        val roomId = request["roomId"]?.toIntOrNull() ?: return
+        val duid = request["reqDuid"]?.toIntOrNull() ?: return
+        viewModelScope.launch {
+            try {
+                val response = chatApiService.resolveJoinRequest(ResolveJoinRequest(roomId, duid, if (accept) "ACCEPTED" else "REJECTED"))
+                val body = response.body()
+                val ok = response.isSuccessful && body?.status == "success"
+                val text = body?.message ?: if (!ok) "Nie udało się obsłużyć prośby." else if (accept) "Dodano do grupy." else "Odrzucono prośbę."
+                host?.showToast(text, if (ok) MessageType.SUCCESS else MessageType.ERROR)
+            } catch (e: Exception) {
+                host?.showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+            }
+        }
+    }
+
+    /** Closes the request without answering it. */
+    fun dismissJoinRequest() {
+        lastEvent.value = null
+    }
+
+    // ---- members added for the account screens (package C)
+}

@@ -49,7 +49,8 @@ public final class ColorPalette {
     // Accent (the theme colour's default) and its uses
     public static final long accent = argb(0xFF3274FFL);
     public static final long ACCENT = accent;
-    public static final long DEFAULT = accent;
+    /** The default easing of the animations (FastOutSlowInEasing). */
+    public static final ColorValue DEFAULT = new ColorValue(0.4f, 0.0f, 0.2f);
     public static final long secondaryColor = accent;
     public static final long selectedTint = accent;
     public static final long iconTint = bodyText;

@@ -13,6 +13,9 @@ public abstract class LoadingAnimations {
     public static final ColorValue GREEN_COLOR = new ColorValue(0.23f, 1.0f, 0.32f);
     public static final ColorValue RED_COLOR = new ColorValue(0.77f, 0.0f, 0.175f);
     public static final ColorValue OLIVE_COLOR = new ColorValue(0.32f, 0.72f, 0.0f);
+    // The same easings under the names the main shell's transitions use.
+    public static final ColorValue standardEasing = GREEN_COLOR;
+    public static final ColorValue emphasizedEasing = RED_COLOR;
 
     // Three staggered bars whose heights loop; fixed at 60% when system animations are off.
     public static final void bars(long color, ComposeModifier modifier, float barWidth, float barHeight, UiComposer composer, int i) {

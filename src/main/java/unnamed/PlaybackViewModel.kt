@@ -17,6 +17,7 @@ import com.pelnotix.tv.data.model.WalletPointsResponse
 import androidx.lifecycle.viewModelScope
 import com.pelnotix.tv.data.model.HomeBannerItem
 import com.pelnotix.tv.data.model.UpdateSettingRequest
+import com.pelnotix.tv.data.models.ToggleReminderRequest
 import java.util.Queue
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.flow.SharingStarted
@@ -311,6 +312,50 @@ open class PlaybackViewModel(
 
     fun handleTextInput(text: String) {
         textInput.value = text
+    }
+
+    /** Channel ids the player announces when it moves to a channel by itself. */
+    @JvmField val playbackEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** Loads the user's profile again (after the server logged the device out, it fails to login). */
+    fun loadUserProfile() {
+        viewModelScope.launch { FlixDataFetchCoroutine(13, this@PlaybackViewModel).run() }
+    }
+
+    /** The search sheet: what was found for the text typed (textInput). */
+    @JvmField val searchResults = MutableStateFlow<List<TileItem>>(emptyList())
+
+    /** Searches for the query (the typed text when null); a blank query clears the results. */
+    suspend fun fetchSearchResults(query: String?) {
+        val text = (query ?: textInput.value).trim()
+        if (text.isEmpty()) {
+            searchResults.value = emptyList()
+            return
+        }
+        try {
+            val response = statsService.searchContent(text)
+            searchResults.value = if (response.status == "success") response.results ?: emptyList() else emptyList()
+        } catch (e: Exception) {
+            showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+        }
+    }
+
+    /** Sets or removes the reminder of a coming programme; the store keeps which ones have one. */
+    fun toggleReminder(tile: TileItem, store: SettingsViewModel) {
+        viewModelScope.launch {
+            try {
+                val response = apiService.toggleReminder(ToggleReminderRequest(tile.chId, tile.startTime, tile.title))
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.status == "success") {
+                    store.setReminder(tile, body.isReminder ?: false)
+                    showToast(body.message ?: "Zapisano przypomnienie", MessageType.SUCCESS)
+                } else {
+                    showToast(body?.message ?: "Wystąpił błąd", MessageType.ERROR)
+                }
+            } catch (e: Exception) {
+                showToast("Błąd: ${e.message}", MessageType.ERROR)
+            }
+        }
     }
 
     companion object {

@@ -14,6 +14,9 @@ import kotlinx.coroutines.launch
  * can change them.
  */
 open class RecordsViewModel(val recordsService: FlixRecordsService) : BaseViewModel() {
+    /** The player's view model, which the shell hands over (HostSyncAction kind 22). */
+    @JvmField var host: PlaybackViewModel? = null
+
     private val mutableRecords = MutableStateFlow<List<RecordItem>>(emptyList())
     val records: StateFlow<List<RecordItem>> = mutableRecords.asStateFlow()
 

@@ -18,3 +18,9 @@ object ViewModelScopes {
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.lifecycleScope
 }
+
+/** The same scope under another object name (the remote-event handler's). */
+object ScopeHelper {
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.lifecycleScope
+}

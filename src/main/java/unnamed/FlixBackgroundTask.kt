@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * The main shell's start-up effect (kind 6): loads the device's settings (its PIN and content
+ * rating, which the age gate needs) and, when the shell starts fresh (no tab visited yet), opens
+ * the tab the device has set as its home screen (dev_home_screen, an index into NAV_ITEMS).
+ */
+class FlixBackgroundTask(
+    private val session: SessionRepository,
+    private val viewModel: PlaybackViewModel,
+    private val navHistory: MutableState<Any?>,
+    private val selectedSection: MutableState<Any?>,
+    completion: Any?,
+    private val kind: Int
+) : EffectBlock(completion) {
+
+    override suspend fun run(scope: CoroutineScope) {
+        if (kind != 6) throw IllegalArgumentException("FlixBackgroundTask kind $kind")
+        viewModel.loadDeviceSettings()
+        @Suppress("UNCHECKED_CAST")
+        val history = navHistory.value as List<String>? ?: emptyList()
+        if (history.isNotEmpty()) return
+        val index = session.homeScreen.first()
+        val item = ChannelFilters.NAV_ITEMS.getOrNull(index) as NavItem?
+        if (item != null && item.key != selectedSection.value) {
+            selectedSection.value = item.key
+        }
+        navHistory.value = listOf(selectedSection.value as String)
+    }
+}

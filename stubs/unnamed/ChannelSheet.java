@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in: TODO describe.
- */
-public class ChannelSheet {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in: TODO describe.
- */
-public class ItemLambda {
-    public ItemLambda(int p0) { }
-    public ItemLambda() { }
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: one of ComposeUiNode's setters (node, value) under the name some callers use
+ * (HeadlessSetter implements it).
+ */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
