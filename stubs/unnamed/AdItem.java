@@ -13,4 +13,9 @@ public interface AdItem<T> extends androidx.compose.runtime.MutableState<T> {
     default void setInt(int value) {
         setValue((T) Integer.valueOf(value));
     }
+
+    /** The same setter under another name (a counter's count). */
+    default void setCount(int value) {
+        setInt(value);
+    }
 }

@@ -6,9 +6,14 @@ package unnamed;
  */
 public final class DensityValue {
     public final long packed;
+    /** The same packed value under the other names callers read. */
+    public final long value;
+    public final long packedValue;
 
     public DensityValue(long packed) {
         this.packed = packed;
+        this.value = packed;
+        this.packedValue = packed;
     }
 
     @Override
@@ -20,7 +25,6 @@ public final class DensityValue {
     public int hashCode() {
         return Long.hashCode(packed);
     }
-    public final long value;
 
     @Override
     public String toString() {

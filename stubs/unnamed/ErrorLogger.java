@@ -41,4 +41,9 @@ public final class ErrorLogger {
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Three strings joined (kotlin's string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: ColumnScope's Modifier.weight(1f) on the empty chain under another name some callers
+ * use (see WeightModifiers).
  */
-public class ResponseDefaults {
-    public static Object weightModifier() { return null; }
+public final class ResponseDefaults {
+    private ResponseDefaults() {
+    }
+
+    public static AnyModifier weightModifier() {
+        return WeightModifiers.fillWeight();
+    }
 }

@@ -375,7 +375,7 @@ public abstract class ChannelFilters {
       boolean channelChanged = composer.changed(activeChannelId);
       Object channelEffectValue = composer.rememberedValue();
       if(channelChanged || channelEffectValue == empty) {
-         channelEffectValue = new FlagUpdateContinuation(activeChannelId, playerVisible, null, 0);
+         channelEffectValue = new FlagUpdateContinuation((BooleanState)activeChannelId, (BooleanState)playerVisible, null, 0);
          composer.updateRememberedValue(channelEffectValue);
       }
 

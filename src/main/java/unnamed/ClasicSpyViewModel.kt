@@ -60,6 +60,8 @@ open class ClasicSpyViewModel(
 
     @JvmField val programsState = MutableStateFlow<List<ClasicChannel>>(emptyList())
     val programs = programsState.asStateFlow()
+    /** The channels with what is on them (the programme guide's name for programsState). */
+    @JvmField val epg = programsState
 
     val activeChannelState = MutableStateFlow<Int?>(null)
     val activeChannel = activeChannelState.asStateFlow()
