@@ -14,5 +14,8 @@ public interface CoroutineKeys {
     /** Where the home screen's overlay panel sits in its box. */
     BoxAlignment overlayAlignment = BoxAlignment.BOTTOM_CENTER;
     HorizontalAlign start = HorizontalAlign.START;
+    /** Where the player panel and the player sit in their boxes. */
+    BoxAlignment panelAlignment = BoxAlignment.TOP_CENTER;
+    BoxAlignment playerAlignment = BoxAlignment.CENTER;
     HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
 }

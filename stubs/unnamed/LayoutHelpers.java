@@ -14,4 +14,9 @@ public final class LayoutHelpers {
     public static DisplayMetrics densityOf(Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /** Compose's materializerOf(modifier) of a layout. */
+    public static Config materializerOf(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
 }

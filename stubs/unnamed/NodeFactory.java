@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Stand-in for a layout-node factory lambda (ComposeUiNode.Constructor, AndroidView's factory):
  * makes the node a composer creates. The captured value is kept for the callers that pass one.
  */
-public class NodeFactory implements kotlin.jvm.functions.Function0<Object>, NodeConstructor {
+public class NodeFactory implements kotlin.jvm.functions.Function0<Object>, NodeConstructor, ColorScheme {
     public final int kind;
     public final Object captured;
 

@@ -76,4 +76,9 @@ public final class StringBuilders {
     public static Object nextGroupSlot(Composer composer, boolean isNode, int key) {
         return ComposerHelpers.nextRememberedValue(composer, isNode, key);
     }
+
+    /** The layout tail with the composer passed twice (materializerOf(modifier)(SkippableUpdater(composer), composer, 0)). */
+    public static void startContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
+        ComposerHelpers.startContent(composer, materializer, same, changed, key);
+    }
 }

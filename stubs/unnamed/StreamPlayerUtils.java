@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.pelnotix.tv.data.model.StreamResponse;
+
+/**
+ * Stand-in for the player view of the first-commit StreamPlayerUtils, which the player job brings
+ * in (it is not in the build yet; delete this file then). Until then a plain node stands for the
+ * player: it names the channel and programme asked for, and holds the player's own buttons
+ * (fullscreen, close, record) so the main shell around it works.
+ */
+public final class StreamPlayerUtils {
+    private StreamPlayerUtils() {
+    }
+
+    public static void render(StreamResponse stream, PlaybackViewModel vm, Integer channelId, Long programStart, boolean fullscreen,
+            boolean showControls, Action onFullscreen, Action onClose, Action onRecord, ComposeModifier modifier, Action2 onPurchase,
+            Platform platform, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1952474321);
+        String what = channelId == null ? "" : programStart == null ? "kanał " + channelId : "kanał " + channelId + " od " + programStart;
+        composer.emitNode(ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Description("Odtwarzacz"))
+                .then(new NodeElements.Plain("player", platform, stream == null ? null : stream.getClass().getSimpleName())), () -> {
+            ShellUi.text(composer, what, Colors.textPrimary, 14);
+            composer.startReplaceableGroup(showControls ? 1 : 0);
+            if (showControls) {
+                ShellUi.button(composer, fullscreen ? "Zamknij pełny ekran" : "Pełny ekran", onFullscreen);
+                ShellUi.button(composer, "Nagraj", onRecord);
+                ShellUi.button(composer, "Zamknij", onClose);
+            }
+            composer.endReplaceableGroup();
+        });
+        composer.endReplaceableGroup();
+    }
+}
