@@ -30,4 +30,9 @@ public class AnimationSpecKt {
     public String toString() {
         return "CrossAxisAlignment(" + (position == 0 ? "Start" : position == 1 ? "Center" : "End") + ')';
     }
+
+    /** Compose's materializerOf(modifier) of a layout under another name. */
+    public static Config layoutContent(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
 }

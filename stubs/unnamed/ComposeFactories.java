@@ -31,4 +31,5 @@ public final class ComposeFactories {
     public static final HeadlessSetter localsSetter = setLocalMap;
     public static final HeadlessSetter localMapSetter = setLocalMap;
     public static final HeadlessSetter keyHashSetter = setCompositeKey;
+    public static final HeadlessSetter setNodeInfo = setLocalMap;
 }

@@ -88,4 +88,18 @@ public final class ComposerHelpers {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** The key-hash setter call and the layout tail under the names some callers use. */
+    public static void updateKeyHash(int key, Composer composer, int value, Function2 setter) {
+        applyCompositeKeyHash(key, composer, value, setter);
+    }
+
+    public static void endLayout(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    /** The layout tail (materializer with the updater) under the changed-first argument order. */
+    public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Stand-in: a grab-bag name of the code: Compose's Spacer, and animate(initial, target, velocity,
+ * Stand-in: a grab-bag name of the code: Compose's Spacer, Icons.Outlined.Info, and animate(initial, target, velocity,
  * spec, block). The headless stand-in runs no frames, so an animation reports its target at once.
  * A Kotlin object, because animate is a suspend function that Kotlin callers call on it.
  */
@@ -16,6 +16,12 @@ object Contexts {
     fun spacer(composer: Composer, modifier: Any?) {
         SpacerHelpers.spacer(composer, modifier)
     }
+
+    /** Material's Icons.Outlined.Info, the icon of an empty list. */
+    @JvmStatic
+    fun emptyIcon(): ImageVector = EMPTY_ICON
+
+    private val EMPTY_ICON = ImageVector("Outlined.Info")
 
     @JvmStatic
     suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: AnimationScope?, block: (Float, Float) -> Unit) {

@@ -5,7 +5,8 @@ package unnamed;
  * some callers use.
  */
 public final class ShapeDefaults {
-    private ShapeDefaults() {
+    /** The same name is given to a lazy grid's columns (GridCells), which callers build bare. */
+    public ShapeDefaults() {
     }
 
     public static final ShimmerHolder circle = new ShimmerHolder(50f, true);

@@ -9,4 +9,6 @@ public interface TileColors extends kotlin.jvm.functions.Function2<Object, Objec
     CompositionLocal localView = HostLocals.VIEW;
     CompositionLocal localLifecycleOwner = HostLocals.LIFECYCLE_OWNER;
     CompositionLocal localSavedStateOwner = HostLocals.SAVED_STATE_OWNER;
+    /** The default alignment of Arrangement.spacedBy's items (none: start). */
+    TileColors DEFAULT = null;
 }

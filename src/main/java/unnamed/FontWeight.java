@@ -82,4 +82,7 @@ public final class FontWeight implements Comparable {
     public final int compareTo(Object obj) {
         return compareWeight((FontWeight) obj);
     }
+
+    /** Bold under the name some callers use. */
+    public static final FontWeight BOLD = Bold;
 }

@@ -4,13 +4,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 
-/** The view models' coroutine scope under the names the code uses for it. */
+/** The view models' coroutine scope under the names the code uses for it (and, under one of them, Updater.set). */
 object ViewModelScopeKt {
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.lifecycleScope
 
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.lifecycleScope
+
+    /** The same name holds Compose's Updater.set (a node setter applied with its value). */
+    @JvmStatic
+    fun updateNode(composer: Composer, setter: (Any?, Any?) -> Any?, value: Any?) = composer.apply(value, setter)
+
+    @JvmStatic
+    fun applySetter(composer: Composer, setter: (Any?, Any?) -> Any?, value: Any?) = composer.apply(value, setter)
 }
 
 /** The same scope under the other object name some callers use. */

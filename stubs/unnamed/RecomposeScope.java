@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's ColumnScope under the name some callers use (a bottom sheet's content
+ * scope).
+ */
+public interface RecomposeScope {
+}
