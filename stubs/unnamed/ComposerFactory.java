@@ -17,4 +17,9 @@ public final class ComposerFactory {
     public static void update(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
+
+    /** Updater.set under another name. */
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -102,4 +102,18 @@ public final class ComposerHelpers {
     public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         invokeMaterializer(changed, materializer, updater, composer, key);
     }
+
+    /** The layout tail under further names: materializing the modifier, and an indexed label. */
+    public static void applyMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    public static void applyMaterializerBoxed(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
+
+    /** A label and an index joined (kotlin's string template). */
+    public static String indexedLabel(int index, String label) {
+        return label + index;
+    }
 }

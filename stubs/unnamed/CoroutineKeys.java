@@ -14,6 +14,11 @@ public interface CoroutineKeys {
     /** Where the home screen's overlay panel sits in its box. */
     BoxAlignment overlayAlignment = BoxAlignment.BOTTOM_CENTER;
     HorizontalAlign start = HorizontalAlign.START;
+    /** The alignments of the loading placeholders' rows, columns and boxes. */
+    VerticalAlign BAR_ROW_ALIGNMENT = VerticalAlign.BOTTOM;
+    VerticalAlign ROW_ALIGNMENT = VerticalAlign.CENTER;
+    HorizontalAlign COLUMN_ALIGNMENT = HorizontalAlign.START;
+    BoxAlignment BOX_ALIGNMENT = BoxAlignment.CENTER;
     /** Where the player panel and the player sit in their boxes. */
     BoxAlignment panelAlignment = BoxAlignment.TOP_CENTER;
     BoxAlignment playerAlignment = BoxAlignment.CENTER;

@@ -17,6 +17,10 @@ object FlowBuilder {
         return (flags and (0x12492492 or 0x24924924).inv()) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
     }
 
+    /** updateChangedFlags under another name some callers use. */
+    @JvmStatic
+    fun changedFlags(flags: Int): Int = updateChangedFlags(flags)
+
     private val REMINDER = ImageVector("Outlined.Notifications")
 
     /** Material's Icons.Outlined.Notifications, the set-a-reminder icon. */

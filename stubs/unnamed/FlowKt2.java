@@ -36,4 +36,9 @@ public class FlowKt2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Compose's updateChangedFlags under this name (see FlowBuilder). */
+    public static int updateChangedFlags(int flags) {
+        return FlowBuilder.updateChangedFlags(flags);
+    }
 }

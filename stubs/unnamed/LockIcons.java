@@ -28,4 +28,16 @@ public final class LockIcons {
     public static Animations.Spec spring(float stiffness, int mask, DensityValue visibilityThreshold) {
         return new Animations.Spec("spring", 0);
     }
+
+    /** materializerOf(modifier) under another name. */
+    public static Config materializerOf(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with its defaults mask: the spec is kept as a kind. */
+    public static Animations.Spec infiniteRepeatable(Object animation, int repeatMode, int mask) {
+        int duration = animation instanceof Animations.Spec ? ((Animations.Spec) animation).durationMillis
+                : animation instanceof TweenAnimation ? ((TweenAnimation) animation).durationMillis : 0;
+        return new Animations.Spec("infiniteRepeatable", duration);
+    }
 }

@@ -5,8 +5,9 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for a layout-node factory lambda (ComposeUiNode.Constructor, AndroidView's factory):
  * makes the node a composer creates. The captured value is kept for the callers that pass one.
+ * TileColors is the name some callers keep it under.
  */
-public class NodeFactory implements kotlin.jvm.functions.Function0<Object>, NodeConstructor, ColorScheme {
+public class NodeFactory implements kotlin.jvm.functions.Function0<Object>, NodeConstructor, ColorScheme, TileColors {
     public final int kind;
     public final Object captured;
 
@@ -18,5 +19,11 @@ public class NodeFactory implements kotlin.jvm.functions.Function0<Object>, Node
     @Override
     public Object invoke() {
         return new LayoutNode();
+    }
+
+    /** Taken as a node setter (TileColors), a factory sets nothing on the node. */
+    @Override
+    public Object invoke(Object node, Object value) {
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,4 +14,9 @@ public final class RowPolicies {
     public static Layouts.Policy columnPolicy(Object arrangement, Object alignment, Composer composer) {
         return columnMeasurePolicy(arrangement, alignment, composer);
     }
+
+    /** A Row's measure policy under this name. */
+    public static Layouts.Policy rowPolicy(Object arrangement, Object alignment, Composer composer) {
+        return Layouts.rowPolicy(arrangement, alignment, composer);
+    }
 }

@@ -4,11 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's ScopeUpdateScope: the restart block a composable leaves behind. The
- * stand-in recomposes from the root, so the block is kept but not needed. Its block field comes
+ * stand-in recomposes from the root, so the block is kept but not needed. Its block fields come
  * from RestartScope, the name other callers give it.
  */
 public class ScopeUpdate extends RestartScope {
-    public Function2 updateBlock;
 
     public void updateScope(Function2 block) {
         this.updateBlock = block;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: a ComposeUiNode setter under the name some callers use; also holds the platform
- * composition locals under those callers' names.
+ * Stand-in: a ComposeUiNode setter under the name some callers use, and the node constructor
+ * under the same name (NodeFactory implements it); also holds the platform composition locals
+ * under those callers' names.
  */
-public interface TileColors extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TileColors extends kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     CompositionLocal localContext = HostLocals.CONTEXT;
     CompositionLocal localView = HostLocals.VIEW;
     CompositionLocal localLifecycleOwner = HostLocals.LIFECYCLE_OWNER;

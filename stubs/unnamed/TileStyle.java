@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Arrangement.spacedBy(space, alignment) (SpacedAligned) under the name
  * some callers use: nothing is laid out headless, so it keeps its values.
  */
-public final class TileStyle {
+public class TileStyle {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

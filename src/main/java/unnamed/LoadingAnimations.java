@@ -402,4 +402,13 @@ public abstract class LoadingAnimations {
         int amount = (defaults & 4) != 0 ? 35 : 60;
         return LogResultWriter.composed(composeModifier, new PulseModifierLambda(argument, amount));
     }
+
+    // The same composables under the names their restart lambdas call them by.
+    public static final void drawBars(long color, ComposeModifier modifier, float barWidth, float barHeight, Composer composer, int i) { bars(color, modifier, barWidth, barHeight, (UiComposer) composer, i); }
+
+    public static final void drawPulse(long color, float size, Composer composer, int i) { pulse(color, size, (UiComposer) composer, i); }
+
+    public static final void show(int count, boolean showThumbnail, Composer composer, int i1, int i2) { skeletonList(count, showThumbnail, (UiComposer) composer, i1, i2); }
+
+    public static final void content(ComposeModifier modifier, Composer composer, int i) { skeletonCard(modifier, (UiComposer) composer, i); }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's two-dimensional Alignment under another name some callers use (BoxAlignment
+ * implements it).
+ */
+public interface AlignmentPair {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Alignment.Vertical under the name some callers use (VerticalAlign implements
+ * it).
+ */
+public interface AlignmentType {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Column measure policy under another name some callers use.
+ */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static Layouts.Policy columnPolicy(Object arrangement, Object alignment, Composer composer) {
+        return RowPolicies.columnPolicy(arrangement, alignment, composer);
+    }
+}

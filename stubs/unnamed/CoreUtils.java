@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in: kotlin's Intrinsics.areEqual under the name some callers use.
+ */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}
