@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's Slide: the offset function (full size to offset) and its spec.
  */
-public final class SlideSpec {
+public class SlideSpec {
     public final SlideOffsetFunction slideOffset;
     public final TweenSpec animationSpec;
 

@@ -81,4 +81,13 @@ public final class StringBuilders {
     public static void startContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
         ComposerHelpers.startContent(composer, materializer, same, changed, key);
     }
+
+    /** kotlin's string templates under their obfuscated names: e is prefix and number, h two strings. */
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String h(String a, String b) {
+        return a + b;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * change and scale parts of an enter or exit transition (any may be null). Animations jump to
  * their end here, so the parts are only kept.
  */
-public final class TransitionParts {
+public class TransitionParts {
     /** Compose's Fade: the alpha the content fades from or to. */
     public static final class Fade {
         public final float alpha;

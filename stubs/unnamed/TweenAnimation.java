@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's TweenSpec(durationMillis, delay, easing): the stand-in runs no frames, so
  * it only keeps its values.
  */
-public final class TweenAnimation implements TweenSpec {
+public class TweenAnimation implements TweenSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in: kotlin's Function1 under an obfuscated name some callers use (a key's safe cast, a
  * selection callback).
  */
-public interface ax0 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ax0 extends kotlin.jvm.functions.Function1<Object, Object>, Action1 {
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in: TODO describe.
- */
-public class HomeRowItem {
-    public Object key;
-}
