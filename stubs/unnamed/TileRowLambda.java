@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: TODO describe.
+ * Stand-in: Compose's SkippableUpdater under another name some callers use (see ComposerUpdater).
  */
-public class TileRowLambda {
-    public TileRowLambda(UiComposer p0) { }
-    public TileRowLambda() { }
-    public TileRowLambda(Composer p0) { }
+public class TileRowLambda extends ComposerUpdater {
+    public TileRowLambda(Composer composer) {
+        super(composer);
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's TransformOrigin under its obfuscated name: b is TransformOrigin.Center (the
- * two fractions 0.5 packed as floats).
+ * Stand-in for Compose's TransformOrigin companion under its obfuscated name; c is read by the
+ * inline-class code the decompiler kept and stays 0; b is TransformOrigin.Center (the two
+ * fractions 0.5 packed as floats).
  */
 public final class pi3 {
+    public static final int c = 0;
+    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+
     private pi3() {
     }
-
-    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 }
