@@ -22,6 +22,7 @@ public final class InsetsValue {
     public static final InsetsValue NONE = new InsetsValue(0, 0, 0, 0);
 
     private InsetsValue(int left, int top, int right, int bottom) {
+        this.name = "Insets";
         this.left = left;
         this.top = top;
         this.right = right;

@@ -11,6 +11,11 @@ public class ShimmerHolder implements ResultFactory {
     public ShimmerHolder(float corner, boolean percent) {
         this.corner = corner;
         this.percent = percent;
+        CornerSizeSpec size = percent ? new RelativeCorner(corner) : new FixedCorner(corner);
+        this.topStart = size;
+        this.topEnd = size;
+        this.bottomEnd = size;
+        this.bottomStart = size;
     }
 
     @Override
@@ -23,6 +28,8 @@ public class ShimmerHolder implements ResultFactory {
     public final CornerSizeSpec bottomStart;
 
     public ShimmerHolder(CornerSizeSpec topStart, CornerSizeSpec topEnd, CornerSizeSpec bottomEnd, CornerSizeSpec bottomStart) {
+        this.corner = 0f;
+        this.percent = false;
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
