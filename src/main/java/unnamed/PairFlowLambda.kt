@@ -23,9 +23,11 @@ class PairFlowLambda(
 ) : EffectBlock(completion) {
 
     override suspend fun run(scope: CoroutineScope) {
+        // Outside an activity (no window to turn or leave fullscreen) there is no shell to act on.
+        val activity = activity ?: return
         viewModel.navigationEvents.collect(
             RemoteEventCollector(
-                viewModel, payments, playerVisible as BooleanState, showControls as BooleanState, activity!!,
+                viewModel, payments, playerVisible as BooleanState, showControls as BooleanState, activity,
                 fullscreenRequested as BooleanState, selectedSection as BooleanState, pendingRoute as BooleanState
             )
         )
