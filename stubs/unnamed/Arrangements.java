@@ -1,28 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Arrangement constants under the name some callers use. Nothing is laid out,
- * so an arrangement is only its name.
+ * Stand-in: Compose's Arrangement.Top (a column's default) and Arrangement.Start (a row's) under
+ * the names some callers use. Nothing is laid out, so an arrangement is only its name; the
+ * horizontal ones are ScrollState's.
  */
 public final class Arrangements {
     private Arrangements() {
     }
 
-    /** Arrangement.Horizontal by name (Start, End). */
-    public static final class Horizontal implements HorizontalArrangement {
-        public final String name;
-
-        public Horizontal(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return "Arrangement#" + name;
-        }
-    }
-
     public static final VerticalArrangement top = VerticalArrangement.TOP;
-    public static final Horizontal start = new Horizontal("Start");
-    public static final Horizontal START = start;
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = top;
+    public static final ScrollState start = ScrollState.START;
+    public static final ScrollState START = start;
+    public static final ScrollState ROW_ARRANGEMENT = start;
 }

@@ -19,4 +19,9 @@ public final class BoxLayouts {
     public static void Box(Object modifier, Composer composer, int changed) {
         BoxPolicies.box(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy under another name. */
+    public static Layouts.Policy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

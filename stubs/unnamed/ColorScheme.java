@@ -1,13 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
- * Stand-in for Material3's ColorScheme: the theme's colours; callers read its primary colour
- * (ThemeColors, the app's scheme, extends it).
+ * Stand-in for Material3's ColorScheme, a name the callers also keep ComposeUiNode's node
+ * constructor under. As a colour scheme it holds the primary colour the screens read (ThemeColors,
+ * the app's scheme, extends it); as a node constructor (NodeFactory extends it, with no colour) it
+ * makes the layout node a composer creates.
  */
-public class ColorScheme {
+public class ColorScheme implements kotlin.jvm.functions.Function0<Object> {
     public final long primary;
 
     public ColorScheme(long primary) {
         this.primary = primary;
+    }
+
+    /** A node constructor: it carries no colour. */
+    protected ColorScheme() {
+        this(0L);
+    }
+
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
     }
 }

@@ -27,4 +27,11 @@ public final class ComposeFactories {
     public static final HeadlessNodeFactory nodeConstructor = HeadlessNodeFactory.INSTANCE;
     /** Composer.Empty, the empty-slot sentinel. */
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
+
+    // The setters under the names the main shell's tab router uses.
+    public static final HeadlessSetter measurePolicySetter = setMeasurePolicy;
+    public static final HeadlessSetter localsSetter = setLocalMap;
+    public static final HeadlessSetter localMapSetter = setLocalMap;
+    public static final HeadlessSetter keyHashSetter = setCompositeKey;
+    public static final HeadlessSetter setNodeInfo = setLocalMap;
 }

@@ -88,4 +88,32 @@ public final class ComposerHelpers {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** The key-hash setter call and the layout tail under the names some callers use. */
+    public static void updateKeyHash(int key, Composer composer, int value, Function2 setter) {
+        applyCompositeKeyHash(key, composer, value, setter);
+    }
+
+    public static void endLayout(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    /** The layout tail (materializer with the updater) under the changed-first argument order. */
+    public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    /** The layout tail under further names: materializing the modifier, and an indexed label. */
+    public static void applyMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    public static void applyMaterializerBoxed(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
+
+    /** A label and an index joined (kotlin's string template). */
+    public static String indexedLabel(int index, String label) {
+        return label + index;
+    }
 }

@@ -1,15 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in: a grab-bag name some callers use for Material's Icon, the Arrangement constants Top
- * and Start, and IntOffset(x, y).
+ * Stand-in: a grab-bag name some callers use for Material's Icon, Compose's arrangements
+ * (Arrangement.Top, Arrangement.Start, Arrangement.Center) and the packing of two ints into a long
+ * (IntOffset, IntSize).
  */
 public final class GroupIcons {
     private GroupIcons() {
     }
 
     public static final VerticalArrangement top = VerticalArrangement.TOP;
-    public static final Arrangements.Horizontal start = Arrangements.start;
+    public static final ScrollState start = Arrangements.start;
+    /** Arrangement.Center, which the callers keep in a StatePolicy-typed variable. */
+    public static final StatePolicy spaceCenter = new CenterArrangement();
+
+    /** Arrangement.Center under the type the callers give it; only its name matters headless. */
+    private static final class CenterArrangement extends StatePolicy {
+        CenterArrangement() {
+            super(0);
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
+        }
+    }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
@@ -17,7 +32,7 @@ public final class GroupIcons {
         IconButtonComposables.icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    /** IntOffset(x, y) / IntSize(width, height): the first in the high 32 bits, the second in the low. */
     public static long packInts(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }

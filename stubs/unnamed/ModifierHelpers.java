@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Modifier.composed(factory) under the name some callers use: the factory
- * makes the real modifier when the chain is materialized.
+ * Stand-in: a grab-bag name some callers use for Compose's Modifier.composed(factory) (the factory
+ * makes the real modifier when the chain is materialized) and for the player box's modifier tail
+ * (it marks the box the player view fills; nothing is drawn headless).
  */
 public final class ModifierHelpers {
     private ModifierHelpers() {
@@ -10,5 +11,9 @@ public final class ModifierHelpers {
 
     public static AnyModifier withHandler(ComposeModifier modifier, ModifierFactory factory) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new ClickableNode(factory));
+    }
+
+    public static AnyModifier decorate(ComposeModifier modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("playerBox"));
     }
 }

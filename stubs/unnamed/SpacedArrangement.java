@@ -1,23 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Arrangement.spacedBy(space) (SpacedAligned): the space between children
- * in dp, whether it mirrors in RTL, and the alignment block. Nothing is laid out, so it is only
- * kept.
+ * Stand-in: Compose's Arrangement.spacedBy (SpacedAligned) under another name some callers use.
  */
-public final class SpacedArrangement implements HorizontalArrangement, Ways {
-    public final float space;
-    public final boolean rtlMirror;
-    public final Object alignment;
-
+public final class SpacedArrangement extends TileStyle {
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement#spacedAligned(" + space + ")";
+        super(space, rtlMirror, alignment);
     }
 }

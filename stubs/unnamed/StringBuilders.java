@@ -64,4 +64,35 @@ public final class StringBuilders {
     public static String o(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The layout tail under the names the main shell's tab router uses. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    public static void endContent(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    public static Object nextGroupSlot(Composer composer, boolean isNode, int key) {
+        return ComposerHelpers.nextRememberedValue(composer, isNode, key);
+    }
+
+    /** The layout tail with the composer passed twice (materializerOf(modifier)(SkippableUpdater(composer), composer, 0)). */
+    public static void startContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
+        ComposerHelpers.startContent(composer, materializer, same, changed, key);
+    }
+
+    /** kotlin's string templates under their obfuscated names: e is prefix and number, h two strings. */
+    public static String e(int value, String prefix) {
+        return concatNumber(value, prefix);
+    }
+
+    public static String h(String a, String b) {
+        return a + b;
+    }
 }

@@ -6,4 +6,5 @@ package unnamed;
 public class TileRowLambda extends ComposerUpdater {
     public TileRowLambda(Composer composer) {
         super(composer);
-    }}
+    }
+}

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The app's colour roles under the names some screens use; the values are ColorPalette's.
+ * The app's colour roles under the names some screens and the main shell use; the values are
+ * ColorPalette's.
  */
 public final class Colors {
     private Colors() {
@@ -11,8 +12,11 @@ public final class Colors {
     public static final long background = ColorPalette.background;
     public static final long textPrimary = ColorPalette.textPrimary;
     public static final long textSecondary = ColorPalette.textSecondary;
+    public static final long textMuted = ColorPalette.textMuted;
     public static final long iconTint = ColorPalette.iconTint;
+    /** A tab's icon and label while not selected. */
     public static final long inactiveIcon = ColorPalette.textMuted;
+    /** The dot on a tab that has news. */
     public static final long badge = ColorPalette.badgeColor;
     /** The "live" badge: the danger red. */
     public static final long liveBadge = ColorPalette.danger;

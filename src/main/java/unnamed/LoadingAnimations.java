@@ -13,6 +13,9 @@ public abstract class LoadingAnimations {
     public static final ColorValue GREEN_COLOR = new ColorValue(0.23f, 1.0f, 0.32f);
     public static final ColorValue RED_COLOR = new ColorValue(0.77f, 0.0f, 0.175f);
     public static final ColorValue OLIVE_COLOR = new ColorValue(0.32f, 0.72f, 0.0f);
+    // The same easings under the names the main shell's transitions use.
+    public static final ColorValue standardEasing = GREEN_COLOR;
+    public static final ColorValue emphasizedEasing = RED_COLOR;
 
     // Three staggered bars whose heights loop; fixed at 60% when system animations are off.
     public static final void bars(long color, ComposeModifier modifier, float barWidth, float barHeight, UiComposer composer, int i) {
@@ -399,4 +402,13 @@ public abstract class LoadingAnimations {
         int amount = (defaults & 4) != 0 ? 35 : 60;
         return LogResultWriter.composed(composeModifier, new PulseModifierLambda(argument, amount));
     }
+
+    // The same composables under the names their restart lambdas call them by.
+    public static final void drawBars(long color, ComposeModifier modifier, float barWidth, float barHeight, Composer composer, int i) { bars(color, modifier, barWidth, barHeight, (UiComposer) composer, i); }
+
+    public static final void drawPulse(long color, float size, Composer composer, int i) { pulse(color, size, (UiComposer) composer, i); }
+
+    public static final void show(int count, boolean showThumbnail, Composer composer, int i1, int i2) { skeletonList(count, showThumbnail, (UiComposer) composer, i1, i2); }
+
+    public static final void content(ComposeModifier modifier, Composer composer, int i) { skeletonCard(modifier, (UiComposer) composer, i); }
 }

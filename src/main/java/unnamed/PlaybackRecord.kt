@@ -3,12 +3,21 @@ package unnamed
 import com.pelnotix.tv.data.model.TileItem
 
 /**
- * What to play from a tile: the tile, its channel and programme start (the references the player
- * is started with) and the position to resume at, in milliseconds.
+ * A programme picked from a list of tiles: the tile, the list it belongs to and its position
+ * there (so playback can go on to the next one), the row's key and the resume position in ms.
+ * The channel actions take it as PlaybackRecord; the screens build it as ProgramSlot.
  */
-data class PlaybackRecord(
+open class PlaybackRecord(
     @JvmField val item: TileItem,
-    @JvmField val channelRef: Int,
-    @JvmField val programRef: Long,
+    @JvmField val channelRef: List<TileItem>,
+    @JvmField val programRef: Int,
+    @JvmField val rowKey: String?,
     @JvmField val positionMs: Long
 )
+
+/** The name the screens construct a PlaybackRecord by. */
+class ProgramSlot(item: TileItem, tiles: List<TileItem>, index: Int, rowKey: String?, positionMs: Long) :
+    PlaybackRecord(item, tiles, index, rowKey, positionMs) {
+
+    constructor(item: TileItem, tiles: List<TileItem>, index: Int) : this(item, tiles, index, null, 0L)
+}

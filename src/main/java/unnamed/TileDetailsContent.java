@@ -1,89 +1,64 @@
 package unnamed;
 
-import com.pelnotix.tv.data.model.TileItem;
-
 import androidx.compose.runtime.MutableState;
 
-import java.util.Collection;
+import com.pelnotix.tv.data.model.ContentGroup;
+import com.pelnotix.tv.data.model.TileItem;
 
 /**
- * The tile details sheet: the tile, its rating and age tags, whether a reminder is set for it
- * (the tile's own flag, or the reminder list holding a programme of the same channel and start)
- * and a button that closes the sheet.
+ * The tile details sheet's content: the programme's title, time, length and description; a
+ * coming programme can get (or lose) a reminder, any other is played; "Zamknij" closes the sheet.
  */
-public final class TileDetailsContent implements ComposeFunction3 {
+public final class TileDetailsContent implements ComposableFunction3 {
     private final TileItem tile;
     private final MutableState reminders;
-    private final ReminderStore reminderStore;
-    private final PlaybackViewModel viewModel;
+    private final SettingsViewModel reminderStore;
+    private final PlaybackViewModel vm;
     private final MutableState detailsTile;
 
-    public TileDetailsContent(TileItem tile, MutableState reminders, ReminderStore reminderStore, PlaybackViewModel viewModel,
+    public TileDetailsContent(TileItem tile, MutableState reminders, SettingsViewModel reminderStore, PlaybackViewModel vm,
             MutableState detailsTile) {
         this.tile = tile;
         this.reminders = reminders;
         this.reminderStore = reminderStore;
-        this.viewModel = viewModel;
+        this.vm = vm;
         this.detailsTile = detailsTile;
     }
 
-    private boolean hasReminder() {
-        if (Boolean.TRUE.equals(tile.isReminder())) {
-            return true;
-        }
-        Object list = reminders == null ? null : reminders.getValue();
-        if (list instanceof Collection) {
-            for (Object item : (Collection<?>) list) {
-                if (item instanceof TileItem && ((TileItem) item).getChId() == tile.getChId()
-                        && ((TileItem) item).getStartTime() == tile.getStartTime()) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 81) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        reminders.getValue();
+        ShellUi.text(composer, tile.getTitle(), Colors.textPrimary, 20);
+        String when = TvProgramUi.formatDateTime(tile.getStartTime());
+        String length = TvProgramUi.formatHoursMinutes(tile.getDuration());
+        ShellUi.text(composer, when.isEmpty() || length.isEmpty() ? when + length : when + " • " + length, Colors.textSecondary, 14);
+        String description = tile.getDescription();
+        composer.startReplaceableGroup(description == null ? 0 : 1);
+        if (description != null) {
+            ShellUi.text(composer, description, Colors.textSecondary, 14);
         }
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
-        c.startReplaceableGroup(1790402170);
-        c.emitNode(base.then(androidx.compose.foundation.layout.a.k(base, 16.0f, 8.0f)).then(new NodeElements.Plain("column")), () -> {
-            TileSheets.header(tile, tile.getDescription(), c);
-            Spacers.spacer(c, androidx.compose.foundation.layout.d.e(base, 8.0f));
-            c.startReplaceableGroup(-1280270322);
-            c.emitNode(base.then(new NodeElements.Plain("row")), () -> {
-                String rating = tile.getRating();
-                c.startReplaceableGroup(rating.isEmpty() ? 0 : 1);
-                if (!rating.isEmpty()) {
-                    TvProgramUi.coloredTag(rating, ColorPalette.ratingTagColor, null, c, 0, 4);
-                }
-                c.endReplaceableGroup();
-                int age = TvProgramUi.parseAgeLimit(tile);
-                c.startReplaceableGroup(age > 0 ? 1 : 0);
-                if (age > 0) {
-                    TvProgramUi.coloredTag(age + "+", ColorPalette.ageTagColor, null, c, 0, 4);
-                }
-                c.endReplaceableGroup();
-                boolean reminder = hasReminder();
-                c.startReplaceableGroup(reminder ? 1 : 0);
-                if (reminder) {
-                    TvProgramUi.coloredTag("Przypomnienie ustawione", ColorPalette.accent, null, c, 0, 4);
-                }
-                c.endReplaceableGroup();
-            });
-            c.endReplaceableGroup();
-            Spacers.spacer(c, androidx.compose.foundation.layout.d.e(base, 16.0f));
-            TileSheets.button("Zamknij", () -> {
-                detailsTile.setValue(null);
+        composer.endReplaceableGroup();
+        boolean coming = TileItems.contentGroupOf(tile) == ContentGroup.FUTURE;
+        composer.startReplaceableGroup(coming ? 1 : 0);
+        if (coming) {
+            boolean set = reminderStore.hasReminder(tile);
+            ShellUi.button(composer, set ? "Usuń przypomnienie" : "Przypomnij", () -> {
+                vm.toggleReminder(tile, reminderStore);
                 return UnitValue.INSTANCE;
-            }, c);
+            });
+        } else {
+            ShellUi.button(composer, "Oglądaj", () -> {
+                detailsTile.setValue(null);
+                vm.playChannelAtTime(tile.getChId(), tile.getStartTime(), tile.getDuration(), TileItems.ageLimitOf(tile), null);
+                return UnitValue.INSTANCE;
+            });
+        }
+        composer.endReplaceableGroup();
+        ShellUi.button(composer, "Zamknij", () -> {
+            detailsTile.setValue(null);
+            return UnitValue.INSTANCE;
         });
-        c.endReplaceableGroup();
         return UnitValue.INSTANCE;
     }
 }

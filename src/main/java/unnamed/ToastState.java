@@ -1,23 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * After a purchase in the main shell (kind 1): the player comes back on screen with its controls.
+ * What runs once a purchase went through (kind 1): FlagSetterAction under the name the shell
+ * uses, showing the player with its controls again.
  */
 public final class ToastState implements Action {
-    private final MutableState playerVisible;
-    private final MutableState showControls;
-    private final int kind;
+    private final FlagSetterAction action;
 
     public ToastState(MutableState playerVisible, MutableState showControls, int kind) {
-        this.playerVisible = playerVisible;
-        this.showControls = showControls;
-        this.kind = kind;
+        this.action = new FlagSetterAction((BooleanState) playerVisible, (BooleanState) showControls, kind);
     }
 
     @Override
     public Object invoke() {
-        playerVisible.setValue(Boolean.TRUE);
-        showControls.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return action.invoke();
     }
 }

@@ -1,8 +1,9 @@
 package androidx.media3.exoplayer;
 
 /**
- * Stand-in for media3's ExoPlayer (media3 is not on the registries this build reaches): the
- * player's play, pause and seek as the app's player-event handler calls them.
+ * Stand-in for media3's ExoPlayer interface (media3 is not on the registries this build reaches):
+ * the player a player view shows, with play, pause and seek as the app's player-event handler
+ * calls them. Nothing in the build creates a player yet, so there is no implementation.
  */
 public interface ExoPlayer {
     void play();
@@ -10,6 +11,4 @@ public interface ExoPlayer {
     void pause();
 
     void seekTo(long positionMs);
-
-    long getCurrentPosition();
 }
