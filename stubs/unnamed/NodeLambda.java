@@ -23,4 +23,13 @@ public final class NodeLambda implements ActionFunction, Function0<Object> {
         }
         return Boolean.TRUE;
     }
+
+    /**
+     * ActionFunction is kotlin's Function1 too (the DataStore callers need that); taken as one, the
+     * argument is not used and the action runs as above.
+     */
+    @Override
+    public Object invoke(Object ignored) {
+        return invoke();
+    }
 }

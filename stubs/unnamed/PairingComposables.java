@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * Stand-in: the root of a kotlin-stdlib multifile facade chain (SequencesKt; BaseOverlay and
- * FlowUtils extend it). Not the app's PairingComposables.kt, which compiles to PairingComposablesKt;
- * its star icon is passed on under this name for the callers that ask this class for it.
+ * FlowUtils extend it). Not the app's PairingComposables.kt, which compiles to PairingComposablesKt.
+ * Callers also ask this name for Material's Icons.Filled.Star (an icon known by its name here).
  */
 public abstract class PairingComposables {
-    /** Material's Icons.Filled.Star, which PairingComposables.kt builds (in TypefaceCompatBase's companion). */
+    private static final ImageVector STAR = new ImageVector("Filled.Star");
+
+    /** Material's Icons.Filled.Star. */
     public static VectorIcon getStarIcon() {
-        return TypefaceCompatBase.getStarIcon();
+        return STAR;
     }
 }

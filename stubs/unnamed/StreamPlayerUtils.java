@@ -12,6 +12,13 @@ public final class StreamPlayerUtils {
     private StreamPlayerUtils() {
     }
 
+    private static final ImageVector STAR_BORDER = new ImageVector("Filled.StarBorder");
+
+    /** Material's Icons.Filled.StarBorder (an icon known by its name here). */
+    public static VectorIcon getStarBorderIcon() {
+        return STAR_BORDER;
+    }
+
     public static void render(StreamResponse stream, PlaybackViewModel vm, Integer channelId, Long programStart, boolean fullscreen,
             boolean showControls, Action onFullscreen, Action onClose, Action onRecord, ComposeModifier modifier, Action2 onPurchase,
             Platform platform, Composer composer, int changed) {

@@ -1162,6 +1162,10 @@ public abstract class LogResultWriter {
         DeviceLimitScreen((RtViewModel) viewModel, composer, i);
     }
 
+    public static final ComposeModifier composed(ComposeModifier modifier, ComposeFunction3 factory) {
+        return ModifierHelpers.withHandler(modifier, factory::invoke);
+    }
+
     /**
      * This reads the top frame of exc, so an exception with an empty stack trace throws
      * ArrayIndexOutOfBoundsException. The element is named "_COROUTINE." plus str, with method

@@ -493,4 +493,5 @@ open class PlaybackViewModel(
     }
 
     // ---- members added for the account screens (package C)
+    fun connectWebSocket(duid: String, token: Any?) { TODO() } // TMPCHECK
 }
