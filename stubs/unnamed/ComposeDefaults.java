@@ -15,6 +15,7 @@ public final class ComposeDefaults {
     public static final CompositionLocal localService = HostLocals.CLIPBOARD;
 
     public static final VerticalArrangement top = VerticalArrangement.TOP;
+    public static final VerticalArrangement topArrangement = top;
 
     /** rememberCompositionContext(). */
     public static ParentContext rememberContext(Composer composer) {

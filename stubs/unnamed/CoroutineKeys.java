@@ -14,6 +14,7 @@ public interface CoroutineKeys {
     /** Where the home screen's overlay panel sits in its box. */
     BoxAlignment overlayAlignment = BoxAlignment.BOTTOM_CENTER;
     HorizontalAlign start = HorizontalAlign.START;
+    HorizontalAlign startAlignment = start;
     /** The alignments of the loading placeholders' rows, columns and boxes. */
     VerticalAlign BAR_ROW_ALIGNMENT = VerticalAlign.BOTTOM;
     VerticalAlign ROW_ALIGNMENT = VerticalAlign.CENTER;

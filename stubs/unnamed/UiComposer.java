@@ -12,4 +12,9 @@ public class UiComposer extends Composer {
     public UiComposer(LayoutNode rootNode, Map<Object, Object> rootLocals) {
         super(rootNode, rootLocals);
     }
+
+    /** currentCompositionLocalMap under the name some callers use. */
+    public ComposeNodeInfo getCurrentLocalMap() {
+        return currentLocalMap();
+    }
 }

@@ -493,5 +493,4 @@ open class PlaybackViewModel(
     }
 
     // ---- members added for the account screens (package C)
-    fun connectWebSocket(duid: String, token: Any?) { TODO() } // TMPCHECK
 }
