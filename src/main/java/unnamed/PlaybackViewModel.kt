@@ -465,7 +465,45 @@ open class PlaybackViewModel(
         }
     }
 
+    // ---- the player socket (its events and queues come with the socket job)
+
+    /** The player's socket.io connection, made once after login and closed with the view model. */
+    @JvmField var socket: io.socket.client.Socket? = null
+
+    /**
+     * Connects the player's socket with the device id and the api token as query parameters. The
+     * address is the API host unless the system property pelnotix.socket.url names another.
+     */
+    @Synchronized
+    fun connectWebSocket(duid: String, token: String) {
+        if (socket != null) return
+        val url = System.getProperty(SOCKET_URL_PROPERTY) ?: DEFAULT_SOCKET_URL
+        val options = io.socket.client.IO.Options()
+        options.query = "duid=" + java.net.URLEncoder.encode(duid, "UTF-8") +
+            "&token=" + java.net.URLEncoder.encode(token, "UTF-8")
+        try {
+            val created = io.socket.client.IO.socket(java.net.URI(url), options)
+            socket = created
+            created.connect()
+        } catch (e: java.net.URISyntaxException) {
+            android.util.Log.e("FlixWebSocket", "Zły adres gniazda: $url", e)
+        }
+    }
+
+    override fun onCleared() {
+        socket?.let {
+            it.disconnect()
+            it.off()
+        }
+        socket = null
+        super.onCleared()
+    }
+
     companion object {
+        /** The system property that points the player's socket elsewhere, and the default address. */
+        const val SOCKET_URL_PROPERTY = "pelnotix.socket.url"
+        const val DEFAULT_SOCKET_URL = "https://secure.streamhub.example:8282"
+
         /** What the login form shows for a refused login: the server's message when it sent one. */
         @JvmStatic
         fun loginErrorMessage(message: String?): String =
