@@ -27,6 +27,23 @@ object Contexts {
     suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: AnimationScope?, block: (Float, Float) -> Unit) {
         block(targetValue, 0f)
     }
+
+    /**
+     * The app's menu entry (Logout and the like): the icon and the label in a row; a click runs
+     * the action. The label is the entry's content description too.
+     */
+    @JvmStatic
+    fun stringEntry(label: String, icon: ComposeState, onClick: Action, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1660542231)
+        ShellUi.column(composer, 1660542232, ModifierCompanion.INSTANCE.then(NodeElements.Click(true, onClick)), Runnable {
+            TextComposables.icon(icon, label, null, Colors.iconTint, composer, 0, 0)
+            ShellUi.text(composer, label, Colors.textPrimary, 15)
+        })
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = ScreenLambda(label, icon, onClick, changed, 13)
+        }
+    }
 }
 
 /** Compose's AnimationSpec under the name some callers use. */
@@ -43,4 +60,5 @@ class FloatStepCallback(private val state: FloatHolder, private val scope: Corou
     override fun invoke(value: Float, velocity: Float) {
         state.value += scope.scrollBy(value - state.value)
     }
+
 }

@@ -27,4 +27,51 @@ public interface PreviewContent {
             NavigationCallbacks contentPadding, Composer composer, int changed) {
         ShellUi.tabFrame(composer, "Start");
     }
+
+    /**
+     * The app's preview group of the home list: the group's title over its tiles; the selected
+     * one (its index) is marked, and a click selects a tile (onSelect gets its index).
+     */
+    static void tileGroup(TileGroupState group, Integer selected, ValueAction onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1130722463);
+        ShellUi.column(composer, 1130722464, ModifierCompanion.INSTANCE, () -> {
+            if (group.title != null) {
+                ShellUi.text(composer, group.title, Colors.textPrimary, 18);
+            }
+            java.util.List<com.pelnotix.tv.data.model.TileItem> items = group.items;
+            for (int i = 0; i < items.size(); i++) {
+                final int index = i;
+                com.pelnotix.tv.data.model.TileItem item = items.get(i);
+                boolean isSelected = selected != null && selected == i;
+                composer.startReplaceableGroup(index);
+                composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Click(true, () -> onSelect.invoke(index))),
+                        () -> ShellUi.text(composer, item.getTitle(), isSelected ? ColorPalette.accent : Colors.textPrimary, 14));
+                composer.endReplaceableGroup();
+            }
+        });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(group, selected, (Object) onSelect, changed, 5);
+        }
+    }
+
+    /** The preview group under the name the home row uses. */
+    static void render(TileGroupState group, Integer selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        tileGroup(group, selected, onSelect instanceof ValueAction ? (ValueAction) onSelect : onSelect::invoke, composer, changed);
+    }
+
+    /** The app's tile card: the tile's title and subtitle; a click runs the action. */
+    static void tileCard(com.pelnotix.tv.data.model.TileItem tile, ComposeModifier modifier, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-95120913);
+        ShellUi.column(composer, 95120914, ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Click(true, onClick)), () -> {
+            ShellUi.text(composer, tile.getTitle(), Colors.textPrimary, 14);
+            if (tile.getSubtitle() != null && !tile.getSubtitle().isEmpty()) {
+                ShellUi.text(composer, tile.getSubtitle(), Colors.textSecondary, 12);
+            }
+        });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(tile, modifier, onClick, changed, 6);
+        }
+    }
 }

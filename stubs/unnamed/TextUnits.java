@@ -35,4 +35,26 @@ public final class TextUnits {
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /**
+     * The app's choice list: one line per option, the selected one marked; a click passes the
+     * option to onSelect.
+     */
+    public static void selectionList(java.util.List options, String selected, ValueAction onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-2038405231);
+        ShellUi.column(composer, 2038405232, ModifierCompanion.INSTANCE, () -> {
+            for (Object option : options) {
+                String text = String.valueOf(option);
+                boolean isSelected = text.equals(selected);
+                composer.startReplaceableGroup(text.hashCode());
+                composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Click(true, () -> onSelect.invoke(option))),
+                        () -> ShellUi.text(composer, isSelected ? "\u2713 " + text : text, isSelected ? ColorPalette.accent : Colors.textPrimary, 15));
+                composer.endReplaceableGroup();
+            }
+        });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(options, selected, onSelect, changed);
+        }
+    }
 }
