@@ -81,4 +81,9 @@ public final class AnimatableFactory {
     public static Owner ownerOf(ModifierNodeBase node) {
         return SYSTEM;
     }
+
+    /** composableLambda under its short name. */
+    public static Config v(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

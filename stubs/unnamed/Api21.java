@@ -7,7 +7,7 @@ import android.view.WindowManager;
 /**
  * Stand-in for androidx.activity's EdgeToEdgeApi21: translucent bars over the content.
  */
-public class Api21 implements PreviewContent {
+public class Api21 extends PreviewContent {
     @Override
     public void apply(WindowInsetsHolder statusBarStyle, WindowInsetsHolder navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {

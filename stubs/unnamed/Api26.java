@@ -7,7 +7,7 @@ import android.view.Window;
  * Stand-in for androidx.activity's EdgeToEdgeApi26: content behind the bars, transparent status
  * bar, scrimmed navigation bar.
  */
-public class Api26 implements PreviewContent {
+public class Api26 extends PreviewContent {
     @Override
     public void apply(WindowInsetsHolder statusBarStyle, WindowInsetsHolder navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {

@@ -2,10 +2,33 @@ package unnamed
 
 /**
  * Stand-in: a grab-bag name of the code; here Compose's awaitAllPointersUp, which the gesture
- * retry loop waits on before it starts again, Material's TextButton, and the app's chat message
- * row.
+ * retry loop waits on before it starts again, Material's TextButton and Button, the app's chat message
+ * row and a cached torch icon.
  */
 object AppLogger {
+    /** The cached Filled.FlashlightOn icon of the scanner's torch button (built on first use). */
+    @JvmField
+    var r: ComposeState? = null
+
+    /** Material's TextButton under its short name. */
+    @JvmStatic
+    fun m(
+        onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?,
+        elevation: Any?, border: Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer,
+        changed: Int, mask: Int
+    ) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
+    }
+
+    /** Material's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    @JvmStatic
+    fun showButton(
+        onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: (Any?, Any?, Any?) -> Any?,
+        composer: Composer, changed: Int, mask: Int
+    ) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
+    }
     /** A chat message row: author, message and time, one line each. */
     @JvmStatic
     fun ChatMessageRow(item: com.pelnotix.tv.ui.viewmodel.ChatMessageItem, composer: Composer, changed: Int) {

@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's ColorModel equality under the name some callers use.
+ * Stand-in: a grab-bag name: Compose's ColorModel equality, and the compiler's singleton content
+ * lambdas of a few buttons (their labels are not in the code, so plain Polish labels are used).
  */
 public final class ComposableSingletons {
     private ComposableSingletons() {
     }
+
+    /** Button labels of the dialogs' text buttons. */
+    public static final ComposableFunction3 n = new TextLabelLambda("Anuluj", 1);
+    public static final ComposableFunction3 p = new TextLabelLambda("Zamknij", 1);
+    public static final ComposableFunction3 D = new TextLabelLambda("OK", 1);
+    /** Label of the account page's full-width button. */
+    public static final ComposableFunction3 icon = new TextLabelLambda("Dalej", 1);
 
     public static boolean sameModel(long a, long b) {
         return a == b;

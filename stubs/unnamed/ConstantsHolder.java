@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's DefaultFillType under the name some callers use.
+ * Stand-in: Compose's DefaultFillType (also read as the tint mode) under the name some callers use.
  */
 public final class ConstantsHolder {
     private ConstantsHolder() {
     }
 
     public static final int defaultValue = PathDefaults.fillType;
+
+    public static final int tintMode = PathDefaults.fillType;
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Stand-in: a grab-bag name of the code: Compose's Spacer, Icons.Outlined.Info, and animate(initial, target, velocity,
+ * Stand-in: a grab-bag name of the code: Compose's Spacer, Icons.Outlined.Info and Filled.Visibility, and animate(initial, target, velocity,
  * spec, block). The headless stand-in runs no frames, so an animation reports its target at once.
  * A Kotlin object, because animate is a suspend function that Kotlin callers call on it.
  */
@@ -22,6 +22,12 @@ object Contexts {
     fun emptyIcon(): ImageVector = EMPTY_ICON
 
     private val EMPTY_ICON = ImageVector("Outlined.Info")
+
+    /** Material's Icons.Filled.Visibility (a password field's "show" state). */
+    @JvmStatic
+    fun v(): ImageVector = VISIBILITY_ICON
+
+    private val VISIBILITY_ICON = ImageVector("Filled.Visibility")
 
     @JvmStatic
     suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: AnimationScope?, block: (Float, Float) -> Unit) {

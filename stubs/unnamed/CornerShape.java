@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's RoundedCornerShape (a radius in dp, or a percent for a circle); nothing
  * is drawn headless, so it keeps its size.
  */
-public final class CornerShape {
+public final class CornerShape implements DefaultShape {
     public final float size;
     public final boolean percent;
 

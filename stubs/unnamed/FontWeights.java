@@ -15,4 +15,7 @@ public final class FontWeights {
     private FontWeights(FontWeight weight) {
         this.weight = weight;
     }
+
+    /** The weight some callers read under this name (bold). */
+    public static final FontWeights value = BOLD;
 }

@@ -14,4 +14,9 @@ public final class IconButtonComposables {
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
         ImageModifiers.icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Material's Icon under its short name. */
+    public static void a(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+        ImageModifiers.icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

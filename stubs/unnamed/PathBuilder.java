@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class PathBuilder {
     /** One path command (Compose's PathNode): its SVG letter and arguments. */
-    public static final class Node {
+    public static class Node {
         public final char command;
         public final float[] args;
 
@@ -28,6 +28,8 @@ public class PathBuilder {
     }
 
     public final List<Node> nodes;
+    /** The node list under its short name. */
+    public final List<Node> e;
 
     public PathBuilder() {
         this(0);
@@ -35,6 +37,7 @@ public class PathBuilder {
 
     public PathBuilder(int capacity) {
         nodes = new ArrayList<>(Math.max(capacity, 0));
+        e = nodes;
     }
 
     public void moveTo(float x, float y) {
@@ -67,4 +70,61 @@ public class PathBuilder {
 
     public void close() {
         nodes.add(new Node('Z'));
-    }}
+    }
+    public void relativeLineTo(float dx, float dy) {
+        nodes.add(new Node('l', dx, dy));
+    }
+
+    public void horizontalLineTo(float x) {
+        nodes.add(new Node('H', x));
+    }
+
+    public void verticalLineTo(float y) {
+        nodes.add(new Node('V', y));
+    }
+
+    // The short names some callers use for the same commands.
+    public void q(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void o(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void p(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public void m(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void n(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void v(float y) {
+        verticalLineTo(y);
+    }
+
+    public void w(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void r(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public void s(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void g() {
+        close();
+    }
+}

@@ -6,15 +6,19 @@ import android.view.Window;
 /**
  * Stand-in for androidx.activity's EdgeToEdgeImpl: lays the window out behind the system bars
  * with the given scrims (apply) and lets it use the display cutout (configure). Api21 to Api30
- * are the versions of it.
+ * are the versions of it. The name also holds the account menu's cached Logout icon and app
+ * composables listed below.
  */
-public interface PreviewContent {
-    void apply(WindowInsetsHolder statusBarStyle, WindowInsetsHolder navigationBarStyle, Window window, View view,
+public abstract class PreviewContent {
+    /** The account menu's cached Logout icon (built on first use). */
+    public static ComposeState cachedLogout;
+
+    public abstract void apply(WindowInsetsHolder statusBarStyle, WindowInsetsHolder navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
 
-    default void configure(Window window) {
+    public void configure(Window window) {
     }
-    static float[] create(float value, float velocity, int kind) {
+    public static float[] create(float value, float velocity, int kind) {
         return new float[]{value, velocity};
     }
 
@@ -22,7 +26,7 @@ public interface PreviewContent {
      * The same name holds the app's HOME tab (banners, recommended, continue watching); its screen
      * is the home job's, so the tab is a frame with its title for now.
      */
-    static void homeScreen(PlaybackViewModel vm, ClasicSpyViewModel network, RecordsViewModel records, ChannelActionsController controller,
+    public static void homeScreen(PlaybackViewModel vm, ClasicSpyViewModel network, RecordsViewModel records, ChannelActionsController controller,
             ChannelClickHandler onChannelClick, TileCallback onTileClick, ChannelClickHandler onBannerClick,
             NavigationCallbacks contentPadding, Composer composer, int changed) {
         ShellUi.tabFrame(composer, "Start");
@@ -32,7 +36,7 @@ public interface PreviewContent {
      * The app's preview group of the home list: the group's title over its tiles; the selected
      * one (its index) is marked, and a click selects a tile (onSelect gets its index).
      */
-    static void tileGroup(TileGroupState group, Integer selected, ValueAction onSelect, Composer composer, int changed) {
+    public static void tileGroup(TileGroupState group, Integer selected, ValueAction onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1130722463);
         ShellUi.column(composer, 1130722464, ModifierCompanion.INSTANCE, () -> {
             if (group.title != null) {
@@ -56,12 +60,12 @@ public interface PreviewContent {
     }
 
     /** The preview group under the name the home row uses. */
-    static void render(TileGroupState group, Integer selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+    public static void render(TileGroupState group, Integer selected, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         tileGroup(group, selected, onSelect instanceof ValueAction ? (ValueAction) onSelect : onSelect::invoke, composer, changed);
     }
 
     /** The app's tile card: the tile's title and subtitle; a click runs the action. */
-    static void tileCard(com.pelnotix.tv.data.model.TileItem tile, ComposeModifier modifier, Action onClick, Composer composer, int changed) {
+    public static void tileCard(com.pelnotix.tv.data.model.TileItem tile, ComposeModifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-95120913);
         ShellUi.column(composer, 95120914, ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Click(true, onClick)), () -> {
             ShellUi.text(composer, tile.getTitle(), Colors.textPrimary, 14);

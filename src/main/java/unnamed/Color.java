@@ -153,6 +153,8 @@ public final class Color {
     }
 
     public static final long black = Black;
+    public static final long b = Black;
+    public static final long c = White;
 
     public static long withAlpha(float alpha, long color) {
         return copyWithAlpha(alpha, color);

@@ -74,4 +74,8 @@ public final class ColorPalette {
     public static final long ratingTagColor = argb(0xFF8E4EC6L);
     public static final long ageTagColor = danger;
     public static final long badgeColor = danger;
+
+    /** Short names: h is the error text under a field, f the tint of a field's trailing icon. */
+    public static final long h = danger;
+    public static final long f = secondaryText;
 }

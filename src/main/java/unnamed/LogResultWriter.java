@@ -48,6 +48,7 @@ public abstract class LogResultWriter {
 
     public static ImageVector iconCache;
     public static ImageVector alternateIconCache;
+    public static ComposeState k;
     public static SharedState sharedState;
     public static SharedConfig sharedConfig;
     public static SharedRegistry sharedRegistry;
