@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in: a grab-bag name some callers use for a composition local of the UI service,
  * rememberCompositionContext, Arrangement.Top, the lazy layout's semantics modifier, a
- * label-and-value row, a label-and-switch row and a box around a content lambda.
+ * label-and-value row, a label-and-switch row, a box around a content lambda, and the app's
+ * menu item, info row and labelled section.
  */
 public final class ComposeDefaults {
     private ComposeDefaults() {
@@ -93,5 +94,47 @@ public final class ComposeDefaults {
             CategoryViewModel guide, String route, ValueCallback onRoute, Action onShowPlayer, Action onPurchase,
             NavigationCallbacks contentPadding, Composer composer, int changed) {
         ShellUi.tabFrame(composer, "Konto");
+    }
+
+    /**
+     * The app's menu item: the icon and the label in the colour given; a click runs onClick
+     * (the account menu's "Wyloguj się").
+     */
+    public static void showItem(ComposeState icon, String label, Object modifier, long color, boolean selected, boolean enabled,
+            Action onClick, Composer composer, int changed, int mask) {
+        composer.startReplaceableGroup(-1518372263);
+        composer.emitNode(ModifierCompanion.INSTANCE.then((ComposeModifier) modifier).then(new NodeElements.Plain("row"))
+                .then(new NodeElements.Click(true, onClick)), () -> {
+                    IconButtonComposables.icon(icon, label, null, color, composer, 0, 4);
+                    ShellUi.text(composer, label, color, 15);
+                });
+        composer.endReplaceableGroup();
+    }
+
+    /** The app's info row: a title over its description; a click runs onClick. */
+    public static void showInfo(String title, String description, Action onClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1518372264);
+        composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("column")).then(new NodeElements.Click(true, onClick)), () -> {
+            ShellUi.text(composer, title, ColorPalette.textPrimary, 15);
+            ShellUi.text(composer, description, ColorPalette.secondaryText, 12);
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The app's labelled section: the label (a click on it runs the action) over the section's
+     * content; recomposed with the same arguments when it is invalidated.
+     */
+    public static void labeledContent(String label, Action onClick, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(-1518372265);
+        composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("column")), () -> {
+            composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Click(true, onClick)),
+                    () -> ShellUi.text(composer, label, ColorPalette.secondaryText, 13));
+            content.invoke(composer, composer, 0);
+        });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(label, (Object) content, onClick, changed, 0);
+        }
     }
 }
