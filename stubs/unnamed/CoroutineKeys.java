@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: a grab-bag name some callers use for Compose's referentialEqualityPolicy() (identity;
- * StatePolicy implements this interface) and for Alignment constants.
+ * StatePolicy implements this interface), for Alignment constants and for
+ * TextFieldDefaults.colors.
  */
 public interface CoroutineKeys {
     Object initial = new Object();
@@ -24,4 +25,13 @@ public interface CoroutineKeys {
     BoxAlignment panelAlignment = BoxAlignment.TOP_CENTER;
     BoxAlignment playerAlignment = BoxAlignment.CENTER;
     HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
+
+    /**
+     * Material's TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, ...) under this
+     * name; only the two text colours are kept.
+     */
+    static TextFieldColorSet textFieldColors(long focusedTextColor, long unfocusedTextColor, long c2, long c3, long c4, long c5, long c6,
+            long c7, long c8, long c9, Composer composer, int mask) {
+        return new TextFieldColorSet(focusedTextColor, unfocusedTextColor);
+    }
 }

@@ -109,7 +109,7 @@ public final class ScreenLambda implements BiAction {
                     ComposeRuntime.companion.getClass();
                     NodeFactory factory = ComposeFactories.nodeFactory;
                     AlignmentCompanion alignmentCompanion = AlignmentCompanion.instance;
-                    ComposableContent materializer = ModifierMaterializer.materializerOf(alignmentCompanion);
+                    Config materializer = ModifierMaterializer.materializerOf(alignmentCompanion);
                     composer.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
