@@ -45,4 +45,28 @@ open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmF
     }
 
     // ---- members added for the account screens (package C)
+
+    // ---- members added for the merge (ScreenLambda's closure: UiActionRunnable)
+
+    /** The chat room the user opened (its id; null: the room list). */
+    @JvmField val selectedRoomId = MutableStateFlow<Int?>(null)
+
+    fun select(roomId: Int?) {
+        selectedRoomId.value = roomId
+    }
+
+    /** Invites the e-mail address to the room (roomId as the chat API takes it). */
+    fun send(roomId: String, email: String) {
+        viewModelScope.launch {
+            try {
+                val response = chatApiService.sendEmailInvite(com.pelnotix.tv.data.model.InviteEmailRequest(roomId, email))
+                val body = response.body()
+                val ok = response.isSuccessful && body?.status == "success"
+                host?.showToast(body?.message ?: if (ok) "Zaproszenie wysłane." else "Nie udało się wysłać zaproszenia.",
+                    if (ok) MessageType.SUCCESS else MessageType.ERROR)
+            } catch (e: Exception) {
+                host?.showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+            }
+        }
+    }
 }

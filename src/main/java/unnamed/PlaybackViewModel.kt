@@ -531,4 +531,27 @@ open class PlaybackViewModel(
     }
 
     // ---- members added for the account screens (package C)
+
+    // ---- members added for the merge (ScreenLambda's closure: UiActionRunnable)
+
+    /** Whether the player's toast overlay is shown (closing the player hides it). */
+    @JvmField val showToast = MutableStateFlow(false)
+
+    /** Disconnects the device the user picked in the device list (the list reloads after it). */
+    suspend fun selectDevice(id: Int, name: String) = disconnectDevice(this, id, name)
+
+    /** Sends a referral invitation with the message to the e-mail address. */
+    suspend fun sendEmail(email: String, message: String) {
+        try {
+            val response = apiService.sendReferralInvite(com.pelnotix.tv.data.model.SendReferralRequest(email, message))
+            val body = response.body()
+            if (response.isSuccessful && body?.status == "success") {
+                showToast(body.message ?: "Zaproszenie wysłane.", MessageType.SUCCESS)
+            } else {
+                showToast(body?.message ?: "Nie udało się wysłać zaproszenia.", MessageType.ERROR)
+            }
+        } catch (e: Exception) {
+            showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+        }
+    }
 }

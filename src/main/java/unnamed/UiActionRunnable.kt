@@ -50,7 +50,7 @@ class UiActionRunnable(
              2 -> {
                  val chatViewModel = first as ChatViewModel
                  (second as BooleanState).value = null
-                 chatViewModel.select((third as ObservableValue).value as Int?)
+                 chatViewModel.select((third as ObservableValue<*>).value as Int?)
              }
 
              3 -> {
@@ -89,8 +89,8 @@ class UiActionRunnable(
 
              6 -> {
                  val holder = first as ActivityHolder
-                 val deviceIdState = second as ObservableValue
-                 val tokenState = third as ObservableValue
+                 val deviceIdState = second as ObservableValue<*>
+                 val tokenState = third as ObservableValue<*>
                  // Any failure, including a missing activity to handle the link, is ignored
                  // silently.
                  try {
