@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's PagerState under the name some callers use: the page it is on (position). */
+public class ChannelScroller {
+    private int currentPage;
+
+    public ChannelScroller(int initialPage) {
+        this.currentPage = initialPage;
+    }
+
+    public int position() {
+        return currentPage;
+    }
+}
