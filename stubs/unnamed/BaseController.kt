@@ -15,6 +15,12 @@ abstract class BaseController : NodeBase() {
         return node
     }
 
+    /** Delegates to a pointer-input target: its node attaches and detaches with this one. */
+    fun attachDelegate(target: TargetHolder): TargetHolder {
+        addDelegate(target.node)
+        return target
+    }
+
     val launchIn: CoroutineScope get() = nodeScope()
 
     override fun onAttach() {

@@ -16,6 +16,16 @@ open class AnimatableHolder(@JvmField val animatable: FloatAnimatable = FloatAni
 open class TargetHolder(block: suspend PointerEventReceiver.() -> Unit) {
     @JvmField val node = PointerInputHandler(block)
     @JvmField var size: Long = 0L
+
+    /** Hands a pointer event of one pass to the node (PointerInputModifierNode.onPointerEvent). */
+    fun dispatchUpdate(event: TileList, pass: Dispatchers2, bounds: Long) {
+        node.onPointerEvent(event as SyncSnapshot, pass as DispatchPass, bounds)
+    }
+
+    /** Cancels the pointer input in progress (onCancelPointerInput). */
+    fun flushUpdates() {
+        node.onCancel()
+    }
 }
 
 /**

@@ -128,5 +128,3 @@ object SyncRunner {
     }
 }
 
-/** Compose's PointerEventPass under the name some callers use. */
-typealias Dispatchers2 = DispatchPass

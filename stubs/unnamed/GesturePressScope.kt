@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * Stand-in for Compose's PressGestureScope: lets a press handler wait for the release.
  */
-interface GesturePressScope {
+interface GesturePressScope : FlowCollector2 {
     /** Suspends until the press ends: true when released, false when cancelled. */
     suspend fun awaitRelease(): Boolean
 }

@@ -57,7 +57,7 @@ public class HttpStream implements java.io.Closeable {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         if (connection != null) {
             connection.disconnect();
         }

@@ -10,6 +10,19 @@ public final class OffsetUtils {
         this.value = value;
     }
 
+    /** The packed value under the name Kotlin callers use (packedValue). */
+    public long getPackedValue() {
+        return value;
+    }
+
+    /**
+     * The velocity along its one axis: a one-axis velocity keeps the other half at 0, so the
+     * sum of the halves is its value.
+     */
+    public static float unpack(long packed) {
+        return getX(packed) + getY(packed);
+    }
+
     public static float getX(long packed) {
         return AnimationSource.x(packed);
     }

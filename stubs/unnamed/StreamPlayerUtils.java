@@ -12,6 +12,11 @@ public final class StreamPlayerUtils {
     private StreamPlayerUtils() {
     }
 
+    /** Packs two ints (IntSize / IntOffset), the first in the high 32 bits. */
+    public static long pack(int first, int second) {
+        return OffsetPacker.pack(first, second);
+    }
+
     private static final ImageVector STAR_BORDER = new ImageVector("Filled.StarBorder");
 
     /** Material's Icons.Filled.StarBorder (an icon known by its name here). */

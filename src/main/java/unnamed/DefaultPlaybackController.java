@@ -12,7 +12,7 @@ public final class DefaultPlaybackController extends BasePlaybackController {
         final long size = playbackEngine.size;
         // Half of the packed size, used as the center point.
         final long halfSize = StreamPlayerUtils.pack((int) (size >> 32) / 2, (int) (size & 4294967295L) / 2);
-        final int defaultColor = ColorValues.defaultColor;
+        final int defaultColor = (int) ColorValues.defaultColor;
         // The centre is repacked with OffsetPacking before being stored, so timeline.position uses
         // that packing, not StreamPlayerUtils.
         this.timeline.position = OffsetPacking.pack((int) (halfSize >> 32), (int) (halfSize & 4294967295L));

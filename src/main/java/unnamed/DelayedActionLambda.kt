@@ -9,6 +9,7 @@ class DelayedActionLambda(
     val source: Any,
     val kind: Int
 ) : suspend (Any, Any) -> Unit {
+    constructor(source: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(source, kind)
 
     // kind 0 i 1 obsługują wciśnięcie w węźle, pozostałe przekazują wartość do zapisanej funkcji.
     override suspend fun invoke(receiver: Any, timestamp: Any) {
