@@ -1,0 +1,79 @@
+// Backend replacement: stands in for the service's real backend, which can't be had. One okhttp3 MockWebServer per
+// port the app uses (8282 api and records, 8283 stream, 8284 stats, 8285 clasic, 8287 settings, 8288 chat, 8250 pay),
+// all sharing one BackendDispatcher and one in-memory BackendState seeded from seed.json. The servers listen on free
+// ports of this machine; baseUrls() says where each service is. Payments are never confirmed on their own.
+package com.pelnotix.tv.backend;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class BackendReplacement {
+    /** The service names, as the fields of MainActivity's services are called. */
+    public static final String API = "api", RECORDS = "records", STREAM = "stream", STATS = "stats",
+            CLASIC = "clasic", SETTINGS = "settings", CHAT = "chat", PAY = "pay";
+    /** The server each service lives on: api and records share one, as they share port 8282. */
+    private static final String[][] SERVERS = {{API, RECORDS}, {STREAM}, {STATS}, {CLASIC}, {SETTINGS}, {CHAT}, {PAY}};
+
+    private final BackendState state;
+    private final BackendDispatcher dispatcher;
+    private final List<MockWebServer> servers = new ArrayList<>();
+    private final Map<String, String> baseUrls = new LinkedHashMap<>();
+
+    private BackendReplacement(BackendState state) {
+        this.state = state;
+        this.dispatcher = new BackendDispatcher(state);
+    }
+
+    /** Loads the seed and starts every server on a free local port. */
+    public static BackendReplacement start() throws IOException {
+        BackendReplacement backend = new BackendReplacement(BackendState.load());
+        for (String[] names : SERVERS) {
+            MockWebServer server = new MockWebServer();
+            server.setDispatcher(backend.dispatcher);
+            server.start(InetAddress.getLoopbackAddress(), 0);
+            backend.servers.add(server);
+            backend.dispatcher.services.put(server.getPort(), names[0]);
+            for (String name : names) {
+                backend.baseUrls.put(name, server.url("/").toString());
+            }
+        }
+        return backend;
+    }
+
+    /** Base URL (ending in "/") of each service, keyed by API, RECORDS, STREAM, ... */
+    public Map<String, String> baseUrls() {
+        return baseUrls;
+    }
+
+    public String baseUrl(String service) {
+        return baseUrls.get(service);
+    }
+
+    /** Every request received so far, in order (their bodies can still be read). */
+    public List<RecordedRequest> received() {
+        synchronized (dispatcher.received) {
+            return new ArrayList<>(dispatcher.received);
+        }
+    }
+
+    /** The billing side: the account has a plan only when a caller sets one. */
+    public void setActivePlan(boolean active) {
+        synchronized (state) {
+            state.account.hasActivePlan = active;
+        }
+    }
+
+    public void shutdown() throws IOException {
+        for (MockWebServer server : servers) {
+            server.shutdown();
+        }
+        servers.clear();
+    }
+}

@@ -1,0 +1,238 @@
+// Backend replacement: the in-memory data of the service the app's backend would hold (one account, its devices and
+// issued tokens, channel groups, channels, programmes, catalogue groups and genres), seeded from seed.json. Changes
+// (registered devices, new tokens, disconnected devices) last for the run.
+package com.pelnotix.tv.backend;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class BackendState {
+    static final String SEED = "com/pelnotix/tv/backend/seed.json";
+    static final ZoneId ZONE = ZoneId.of("Europe/Warsaw");
+    static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZONE);
+
+    static final class Account {
+        int userId;
+        String email, password, nick, firstName, lastName, tariffName;
+        int tariffId, expiresInDays, deviceLimit, streamLimit;
+        boolean hasActivePlan;
+        long drmKeepAliveMs;
+        DeviceSettings deviceSettings;
+        List<AdLevel> adLevels;
+        Integer adLevelDefault;
+    }
+
+    static final class DeviceSettings {
+        int autoLivePlay, autoVodPlay, autoDayPlay;
+    }
+
+    static final class AdLevel {
+        int id;
+        String name;
+        double discount;
+    }
+
+    static final class Device {
+        int id, fraudStrikes, createdDaysAgo, lastLoginHoursAgo;
+        String duid, name, type, currentChannel, apiToken;
+        transient String createdAt, lastLogin;
+        boolean isOnline;
+    }
+
+    static final class ChannelGroup {
+        int id, number;
+        String name;
+    }
+
+    static final class Channel {
+        int id, number, group;
+        String name, logoUrl;
+        boolean isBlackout;
+    }
+
+    static final class NavGroup {
+        String id, label, actionType, icon;
+    }
+
+    static final class Genre {
+        String id, label, group;
+    }
+
+    static final class Programme {
+        int id, channel, startMin, durationMin, views, thumbsUp, thumbsDown, episodes;
+        String title, subtitle, description, group, genre, rating, ageLimit, country, action, imageUrl;
+        Integer year;
+        transient long startTime;
+
+        long endTime() {
+            return startTime + durationMin * 60L;
+        }
+    }
+
+    /** A device that called init-device: its DUID, name and type, before or after it joins the account. */
+    static final class Registration {
+        final String duid, name, type;
+
+        Registration(String duid, String name, String type) {
+            this.duid = duid;
+            this.name = name;
+            this.type = type;
+        }
+    }
+
+    /** An issued API token: which account and which device it belongs to. */
+    static final class Session {
+        final int userId;
+        final String duid;
+
+        Session(int userId, String duid) {
+            this.userId = userId;
+            this.duid = duid;
+        }
+    }
+
+    Account account;
+    List<Device> devices = new ArrayList<>();
+    List<ChannelGroup> channelGroups = new ArrayList<>();
+    List<Channel> channels = new ArrayList<>();
+    List<NavGroup> groups = new ArrayList<>();
+    List<Genre> genres = new ArrayList<>();
+    List<Programme> programmes = new ArrayList<>();
+
+    transient final Map<String, Registration> registrations = new LinkedHashMap<>();
+    transient final Map<String, Session> sessions = new HashMap<>();
+    private transient final SecureRandom random = new SecureRandom();
+    private transient int nextDeviceId = 1;
+
+    /** Reads the seed from the class path, or from stubs/ on the file system when it is not there. */
+    static BackendState load() throws IOException {
+        InputStream in = BackendState.class.getClassLoader().getResourceAsStream(SEED);
+        if (in == null) {
+            Path file = Path.of("stubs", SEED);
+            if (!Files.exists(file)) {
+                file = Path.of("..", "stubs", SEED);
+            }
+            in = Files.newInputStream(file);
+        }
+        Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+        BackendState state;
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            state = gson.fromJson(reader, BackendState.class);
+        }
+        state.seeded(Instant.now().getEpochSecond());
+        return state;
+    }
+
+    /** Turns the seed's relative times into real ones and records the seeded devices and their tokens. */
+    private void seeded(long now) {
+        long hour = now - now % 3600;
+        for (Programme p : programmes) {
+            p.startTime = hour + p.startMin * 60L;
+        }
+        for (Device d : devices) {
+            d.createdAt = STAMP.format(Instant.ofEpochSecond(now - d.createdDaysAgo * 86400L));
+            d.lastLogin = STAMP.format(Instant.ofEpochSecond(now - d.lastLoginHoursAgo * 3600L));
+            registrations.put(d.duid, new Registration(d.duid, d.name, d.type));
+            if (d.apiToken != null) {
+                sessions.put(d.apiToken, new Session(account.userId, d.duid));
+            }
+            nextDeviceId = Math.max(nextDeviceId, d.id + 1);
+        }
+    }
+
+    String newHex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder s = new StringBuilder();
+        for (byte x : b) {
+            s.append(String.format("%02x", x));
+        }
+        return s.toString();
+    }
+
+    Device device(String duid) {
+        for (Device d : devices) {
+            if (d.duid.equals(duid)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** Adds a registered device to the account when the limit allows it; false when the limit is reached. */
+    boolean attach(Registration reg) {
+        Device d = device(reg.duid);
+        if (d == null) {
+            if (devices.size() >= account.deviceLimit) {
+                return false;
+            }
+            d = new Device();
+            d.id = nextDeviceId++;
+            d.duid = reg.duid;
+            d.name = reg.name;
+            d.type = reg.type;
+            d.currentChannel = "";
+            d.createdAt = STAMP.format(Instant.now());
+            devices.add(d);
+        }
+        d.lastLogin = STAMP.format(Instant.now());
+        d.isOnline = true;
+        return true;
+    }
+
+    String issueToken(String duid) {
+        sessions.values().removeIf(s -> s.duid.equals(duid));
+        String token = newHex(16);
+        sessions.put(token, new Session(account.userId, duid));
+        return token;
+    }
+
+    Channel channel(int id) {
+        for (Channel c : channels) {
+            if (c.id == id) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    NavGroup group(String id) {
+        for (NavGroup g : groups) {
+            if (g.id.equalsIgnoreCase(id)) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    /** The catalogue's programmes of a group (and genre, unless the category is the group itself) that have begun. */
+    List<Programme> tiles(String group, String category, long now) {
+        List<Programme> out = new ArrayList<>();
+        boolean wholeGroup = category.equalsIgnoreCase(group) || category.equalsIgnoreCase("ALL");
+        for (Programme p : programmes) {
+            if (p.group.equalsIgnoreCase(group) && p.startTime <= now
+                    && (wholeGroup || category.equalsIgnoreCase(p.genre))) {
+                out.add(p);
+            }
+        }
+        out.sort((a, b) -> Long.compare(b.startTime, a.startTime));
+        return out;
+    }
+}
