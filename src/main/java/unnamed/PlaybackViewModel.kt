@@ -472,12 +472,13 @@ open class PlaybackViewModel(
 
     /**
      * Connects the player's socket with the device id and the api token as query parameters. The
-     * address is the API host unless the system property pelnotix.socket.url names another.
+     * address is the API host (moved with the services by ServiceUrls) unless the system property
+     * pelnotix.socket.url names another.
      */
     @Synchronized
     fun connectWebSocket(duid: String, token: String) {
         if (socket != null) return
-        val url = System.getProperty(SOCKET_URL_PROPERTY) ?: DEFAULT_SOCKET_URL
+        val url = System.getProperty(SOCKET_URL_PROPERTY) ?: ServiceUrls.url(DEFAULT_SOCKET_URL)
         val options = io.socket.client.IO.Options()
         options.query = "duid=" + java.net.URLEncoder.encode(duid, "UTF-8") +
             "&token=" + java.net.URLEncoder.encode(token, "UTF-8")

@@ -20,11 +20,14 @@ public final class BackendReplacement {
             CLASIC = "clasic", SETTINGS = "settings", CHAT = "chat", PAY = "pay";
     /** The server each service lives on: api and records share one, as they share port 8282. */
     private static final String[][] SERVERS = {{API, RECORDS}, {STREAM}, {STATS}, {CLASIC}, {SETTINGS}, {CHAT}, {PAY}};
+    /** The port each server has in the app's own addresses, in the order of SERVERS. */
+    private static final int[] CODE_PORTS = {8282, 8283, 8284, 8285, 8287, 8288, 8250};
 
     private final BackendState state;
     private final BackendDispatcher dispatcher;
     private final List<MockWebServer> servers = new ArrayList<>();
     private final Map<String, String> baseUrls = new LinkedHashMap<>();
+    private final Map<Integer, String> byCodePort = new LinkedHashMap<>();
 
     private BackendReplacement(BackendState state) {
         this.state = state;
@@ -34,7 +37,8 @@ public final class BackendReplacement {
     /** Loads the seed and starts every server on a free local port. */
     public static BackendReplacement start() throws IOException {
         BackendReplacement backend = new BackendReplacement(BackendState.load());
-        for (String[] names : SERVERS) {
+        for (int i = 0; i < SERVERS.length; i++) {
+            String[] names = SERVERS[i];
             MockWebServer server = new MockWebServer();
             server.setDispatcher(backend.dispatcher);
             server.start(InetAddress.getLoopbackAddress(), 0);
@@ -43,6 +47,7 @@ public final class BackendReplacement {
             for (String name : names) {
                 backend.baseUrls.put(name, server.url("/").toString());
             }
+            backend.byCodePort.put(CODE_PORTS[i], server.url("/").toString());
         }
         return backend;
     }
@@ -50,6 +55,21 @@ public final class BackendReplacement {
     /** Base URL (ending in "/") of each service, keyed by API, RECORDS, STREAM, ... */
     public Map<String, String> baseUrls() {
         return baseUrls;
+    }
+
+    /**
+     * The value for the app's setting (system property pelnotix.backend, read by
+     * unnamed.ServiceUrls): "codePort=baseUrl" pairs separated by commas.
+     */
+    public String setting() {
+        StringBuilder out = new StringBuilder();
+        for (Map.Entry<Integer, String> e : byCodePort.entrySet()) {
+            if (out.length() > 0) {
+                out.append(',');
+            }
+            out.append(e.getKey()).append('=').append(e.getValue());
+        }
+        return out.toString();
     }
 
     public String baseUrl(String service) {

@@ -34,6 +34,7 @@ import unnamed.HeaderInterceptor;
 import unnamed.PreviewContent;
 import unnamed.PrefsStore;
 import unnamed.ServiceBundle;
+import unnamed.ServiceUrls;
 import unnamed.SystemBarDefaults;
 import unnamed.UserAgentInterceptor;
 import unnamed.Api21;
@@ -121,7 +122,7 @@ public final class MainActivity extends BaseActivity {
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://secure.streamhub.example:8282/")
+                .baseUrl(ServiceUrls.url("https://secure.streamhub.example:8282/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -133,38 +134,38 @@ public final class MainActivity extends BaseActivity {
         // Each of these services runs on its own port, so it needs its own Retrofit instance with
         // its own base URL.
         FlixStreamService streams = new Retrofit.Builder()
-                .baseUrl("https://secure.streamhub.example:8283/")
+                .baseUrl(ServiceUrls.url("https://secure.streamhub.example:8283/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(FlixStreamService.class);
 
         FlixStatsService stats = new Retrofit.Builder()
-                .baseUrl("https://secure.streamhub.example:8284/")
+                .baseUrl(ServiceUrls.url("https://secure.streamhub.example:8284/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(FlixStatsService.class);
 
         FlixClasicService clasic = new Retrofit.Builder()
-                .baseUrl("https://secure.streamhub.example:8285/")
+                .baseUrl(ServiceUrls.url("https://secure.streamhub.example:8285/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(FlixClasicService.class);
 
         FlixSettingsService settings = new Retrofit.Builder()
-                .baseUrl("https://secure.streamhub.example:8287/")
+                .baseUrl(ServiceUrls.url("https://secure.streamhub.example:8287/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(FlixSettingsService.class);
 
         FlixApiChatService chatApi = new Retrofit.Builder()
-                .baseUrl("https://secure.streamhub.example:8288/")
+                .baseUrl(ServiceUrls.url("https://secure.streamhub.example:8288/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(FlixApiChatService.class);
 
         // The payment service uses a different host from the other services.
         FlixApiPayService api4 = new Retrofit.Builder()
-                .baseUrl("https://www.streamhub.example:8250/")
+                .baseUrl(ServiceUrls.url("https://www.streamhub.example:8250/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(FlixApiPayService.class);
