@@ -21,10 +21,11 @@ class FlixBackgroundTask(
     override suspend fun run(scope: CoroutineScope) {
         if (kind != 6) throw IllegalArgumentException("FlixBackgroundTask kind $kind")
         viewModel.loadDeviceSettings()
+        val index = session.homeScreen.first()
+        // Checked after the last suspension, so a tab the user opened meanwhile is not overridden.
         @Suppress("UNCHECKED_CAST")
         val history = navHistory.value as List<String>? ?: emptyList()
         if (history.isNotEmpty()) return
-        val index = session.homeScreen.first()
         val item = ChannelFilters.NAV_ITEMS.getOrNull(index) as NavItem?
         if (item != null && item.key != selectedSection.value) {
             selectedSection.value = item.key
