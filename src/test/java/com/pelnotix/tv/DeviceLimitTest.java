@@ -74,5 +74,6 @@ public class DeviceLimitTest {
         String shell = app.screen.dump();
         assertTrue(shell, shell.contains("Nagrania"));
         assertTrue(shell, !shell.contains("KONTYNUUJ"));
+        assertNotNull("KONTYNUUJ sent no auto-login", app.lastRequest("auto-login"));
     }
 }
