@@ -26,8 +26,13 @@ import kotlin.jvm.functions.Function2;
 public class ComposeHostView extends FrameLayout implements FocusManagerState {
 
     private static final Set<ComposeHostView> live = new LinkedHashSet<>();
-    private static boolean scheduled;
     private static Handler handler;
+    /** The one pending recompose of all hosts; whether it is queued is asked of the looper itself. */
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (ComposeHostView host : new ArrayList<>(live)) {
+            host.recompose();
+        }
+    };
 
     private final LayoutNode root = new LayoutNode();
     private Composer composer;
@@ -120,19 +125,12 @@ public class ComposeHostView extends FrameLayout implements FocusManagerState {
                 host.dirty = true;
             }
         }
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(() -> {
-            scheduled = false;
-            for (ComposeHostView host : new ArrayList<>(live)) {
-                host.recompose();
-            }
-        });
+        if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
+            handler.post(RECOMPOSE_ALL);
+        }
     }
 
     static void requestFocusFor(FocusRequester requester) {

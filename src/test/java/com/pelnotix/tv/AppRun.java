@@ -75,11 +75,8 @@ final class AppRun {
         AdPrefs.prefs = null;
         // Each test has its own files dir; the process-wide DataStore must not keep the last one's file.
         DataStoreHolder.dataStoreHolder.setInstance(null);
-        // Robolectric drops the last test's queued main-looper work, so a recompose scheduled then never ran.
+        // Hosts of the last test that were never detached must not be recomposed in this one.
         try {
-            Field scheduled = ComposeHostView.class.getDeclaredField("scheduled");
-            scheduled.setAccessible(true);
-            scheduled.setBoolean(null, false);
             Field live = ComposeHostView.class.getDeclaredField("live");
             live.setAccessible(true);
             ((java.util.Set<?>) live.get(null)).clear();
