@@ -1,6 +1,6 @@
 // Backend replacement: answers the app's HTTP calls in place of its real backend, computing each reply from the
 // request and BackendState. Served now: init-device, login, auto-login, get-devices, disconnect-device, groups,
-// genres/{group}, tiles/{group}/{category}, program-detail. Anything else is 404. A session is found by the
+// genres/{group}, tiles/{group}/{category}, program-detail; the other parts add their own Routes. Anything else is 404. A session is found by the
 // x-api-key header (an issued token), or failing that by the x-duid header (the device's latest token).
 package com.pelnotix.tv.backend;
 
@@ -47,8 +47,13 @@ final class BackendDispatcher extends Dispatcher {
         List<String> path = new ArrayList<>(url.pathSegments());
         path.removeIf(String::isEmpty);
         String service = services.get(url.port());
-        if (!"api".equals(service) || path.size() < 2 || !path.get(0).equals("app-api")) {
+        if (service == null || path.isEmpty()) {
             return notFound();
+        }
+        if (!"api".equals(service) || path.size() < 2 || !path.get(0).equals("app-api")) {
+            synchronized (state) {
+                return routes(service, request.getMethod() + " " + String.join("/", path), List.of(), request);
+            }
         }
         String route = request.getMethod() + " " + path.get(1);
         List<String> args = path.subList(2, path.size());
@@ -74,9 +79,31 @@ final class BackendDispatcher extends Dispatcher {
                 case "GET program-detail":
                     return activeSession(request) == null ? unauthorized() : programDetail(url);
                 default:
-                    return notFound();
+                    return routes(service, route, args, request);
             }
         }
+    }
+
+    /**
+     * The endpoints of one part of the app, kept in their own file. A route is "METHOD path": for the api service the
+     * path segment after app-api (further segments in args), for the other services the whole path.
+     */
+    interface Routes {
+        /** The answer, or null when the route is not this part's. */
+        MockResponse answer(String service, String route, List<String> args, RecordedRequest request);
+    }
+
+    /** The parts' routes, asked in turn for what the switch above does not serve. */
+    final List<Routes> routes = new ArrayList<>();
+
+    private MockResponse routes(String service, String route, List<String> args, RecordedRequest request) {
+        for (Routes r : routes) {
+            MockResponse answer = r.answer(service, route, args, request);
+            if (answer != null) {
+                return answer;
+            }
+        }
+        return notFound();
     }
 
     // ─── Device and session ───────────────────────────────────────────────
@@ -198,7 +225,7 @@ final class BackendDispatcher extends Dispatcher {
     }
 
     /** The session named by x-api-key (and matching x-duid when both are sent), else the x-duid device's own. */
-    private BackendState.Session session(RecordedRequest request) {
+    BackendState.Session session(RecordedRequest request) {
         String token = request.getHeader("x-api-key");
         String duid = request.getHeader("x-duid");
         if (token != null) {
@@ -216,7 +243,7 @@ final class BackendDispatcher extends Dispatcher {
     }
 
     /** A session whose device has joined the account (not one held back by the device limit). */
-    private BackendState.Session activeSession(RecordedRequest request) {
+    BackendState.Session activeSession(RecordedRequest request) {
         BackendState.Session s = session(request);
         return s != null && state.device(s.duid) != null ? s : null;
     }
@@ -332,7 +359,7 @@ final class BackendDispatcher extends Dispatcher {
         return "";
     }
 
-    private static String duration(int minutes) {
+    static String duration(int minutes) {
         if (minutes < 60) {
             return minutes + " min";
         }
@@ -341,11 +368,11 @@ final class BackendDispatcher extends Dispatcher {
 
     // ─── Plain helpers ────────────────────────────────────────────────────
 
-    private static int intParam(HttpUrl url, String name) {
+    static int intParam(HttpUrl url, String name) {
         return (int) longParam(url, name);
     }
 
-    private static long longParam(HttpUrl url, String name) {
+    static long longParam(HttpUrl url, String name) {
         try {
             return Long.parseLong(url.queryParameter(name));
         } catch (RuntimeException e) {
@@ -353,7 +380,7 @@ final class BackendDispatcher extends Dispatcher {
         }
     }
 
-    private static Map<String, String> form(RecordedRequest request) {
+    static Map<String, String> form(RecordedRequest request) {
         Map<String, String> out = new HashMap<>();
         for (String pair : request.getBody().clone().readUtf8().split("&")) {
             int eq = pair.indexOf('=');
@@ -365,7 +392,7 @@ final class BackendDispatcher extends Dispatcher {
         return out;
     }
 
-    private static JsonObject jsonBody(RecordedRequest request) {
+    static JsonObject jsonBody(RecordedRequest request) {
         try {
             JsonElement e = JsonParser.parseString(request.getBody().clone().readUtf8());
             return e.isJsonObject() ? e.getAsJsonObject() : null;
@@ -382,17 +409,17 @@ final class BackendDispatcher extends Dispatcher {
         return m;
     }
 
-    private MockResponse json(int code, Object body) {
+    MockResponse json(int code, Object body) {
         return new MockResponse().setResponseCode(code)
                 .setHeader("Content-Type", "application/json; charset=utf-8")
                 .setBody(gson.toJson(body));
     }
 
-    private MockResponse unauthorized() {
+    MockResponse unauthorized() {
         return json(401, obj("status", "error", "message", "Brak autoryzacji. Zaloguj się ponownie."));
     }
 
-    private MockResponse notFound() {
+    MockResponse notFound() {
         return json(404, obj("status", "error", "message", "Nie znaleziono."));
     }
 }
