@@ -26,7 +26,20 @@ open class TargetHolder(block: suspend PointerEventReceiver.() -> Unit) {
     fun flushUpdates() {
         node.onCancel()
     }
+
+    /** Reports each drag that goes down on this target to the observer, until cancelled. */
+    suspend fun observe(observer: SourceHolder2) {
+        ScopedBlock(this, observer, null).invoke(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.coroutineContext))
+    }
+
+    /** Mouse selection: the headless host delivers no mouse events, so this waits until cancelled. */
+    suspend fun observe(observer: SourceHolder3) {
+        kotlinx.coroutines.awaitCancellation()
+    }
 }
+
+/** Stand-in for Compose's MouseSelectionObserver (the headless host has no mouse). */
+interface SourceHolder3
 
 /**
  * The drag block of a text-drag pointer input: for each gesture that goes down on the target,

@@ -48,7 +48,7 @@ class OfflineEffect(
     }
 }
 
-/** Shows "connection restored" when the network comes back after being lost. */
+/** The "connection restored" toast of the crash-report screen: ScrollLambdas' connection branch, run each time the online value changes. */
 class CrashEffect(
     private val viewModel: PlaybackViewModel,
     private val online: MutableState<Any?>,
@@ -57,12 +57,7 @@ class CrashEffect(
     completion: Any?
 ) : EffectBlock(completion) {
     override suspend fun run(scope: CoroutineScope) {
-        if (online.value == false) {
-            wasOffline.value = true
-        } else if (wasOffline.value == true) {
-            wasOffline.value = false
-            viewModel.showToast("Połączenie przywrócone", MessageType.SUCCESS)
-        }
+        ScrollLambdas(1, viewModel, online, wasOffline, status).invoke(scope)
     }
 }
 

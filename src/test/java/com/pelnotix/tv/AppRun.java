@@ -86,6 +86,26 @@ final class AppRun {
         RuntimeEnvironment.getApplication().onCreate();
     }
 
+    /** The device loses or regains its network: the callbacks the app registered hear it. */
+    static void setOnline(boolean online) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(manager).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            if (online) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
+    }
+
     /** Builds and shows MainActivity; returns its ComposeHostView. */
     ComposeHostView startActivity() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -96,11 +116,16 @@ final class AppRun {
 
     /** Starts the activity and logs in with the seed account through the form. */
     void startAndLogIn() throws InterruptedException {
+        startAndLogIn("Ekran#2024");
+    }
+
+    /** Starts the activity and submits the form with the seed e-mail and this password. */
+    void startAndLogIn(String password) throws InterruptedException {
         startActivity();
         runUntil(() -> screen.dump().contains("ZALOGUJ"));
         assertTrue(screen.dump(), screen.type("E-mail", "widz@example.com"));
         runUntil(() -> false, 200);
-        assertTrue(screen.dump(), screen.type("Has\u0142o", "Ekran#2024"));
+        assertTrue(screen.dump(), screen.type("Has\u0142o", password));
         runUntil(() -> false, 200);
         assertTrue(screen.dump(), screen.click("ZALOGUJ"));
     }

@@ -8,30 +8,13 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeHostView;
 
 /** Job 7: a crash report left by the last run is shown at start and deleted when the alert is closed. */
-@RunWith(RobolectricTestRunner.class)
-public class CrashReportTest {
-
-    private AppRun app;
-
-    @Before
-    public void start() throws Exception {
-        app = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.stop();
-    }
+public class CrashReportTest extends AppTest {
 
     @Test
     public void lastCrashIsShownThenDeletedOnClose() throws Exception {

@@ -14,27 +14,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Job 3: another device fills the last slot, so the app's login lands on the device-limit screen. */
-@RunWith(RobolectricTestRunner.class)
-public class DeviceLimitTest {
-
-    private AppRun app;
-
-    @Before
-    public void start() throws Exception {
-        app = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.stop();
-    }
+public class DeviceLimitTest extends AppTest {
 
     /** A third device registers and logs in through the replacement's own endpoints, taking the last slot. */
     private void otherDeviceTakesLastSlot() throws Exception {

@@ -4,29 +4,12 @@ import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
 
 /** Job 1, second start: with the token stored by a login, a new MainActivity goes straight to the shell by auto-login. */
-@RunWith(RobolectricTestRunner.class)
-public class SecondStartTest {
-
-    private AppRun app;
-
-    @Before
-    public void start() throws Exception {
-        app = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.stop();
-    }
+public class SecondStartTest extends AppTest {
 
     @Test
     public void storedTokenAutoLogsInToTheShell() throws Exception {

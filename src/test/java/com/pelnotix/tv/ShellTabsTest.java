@@ -4,27 +4,10 @@ import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Job 9: after login, clicking each tab title shows that tab's frame. */
-@RunWith(RobolectricTestRunner.class)
-public class ShellTabsTest {
-
-    private AppRun app;
-
-    @Before
-    public void start() throws Exception {
-        app = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.stop();
-    }
+public class ShellTabsTest extends AppTest {
 
     @Test
     public void clickingEachTabSwitchesTheFrame() throws Exception {

@@ -7,29 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHostView;
 
 /** Jobs 1 and 2: the app starts against the backend replacement, shows the login form and logs in. */
-@RunWith(RobolectricTestRunner.class)
-public class StartLoginTest {
-
-    private AppRun app;
-
-    @Before
-    public void start() throws Exception {
-        app = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.stop();
-    }
+public class StartLoginTest extends AppTest {
 
     @Test
     public void startShowsLoginFormAndSeedAccountLogsIn() throws Exception {
@@ -63,5 +46,16 @@ public class StartLoginTest {
         assertTrue(shell, shell.contains("Start"));
         assertTrue(shell, shell.contains("TV"));
         assertTrue(shell, shell.contains("Konto"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessageAndStaysOnTheForm() throws Exception {
+        app.startAndLogIn("zle-haslo");
+        ComposeHostView screen = app.screen;
+        runUntil(() -> screen.dump().contains("Nieprawid\u0142owy"));
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("Nieprawid\u0142owy e-mail lub has\u0142o."));
+        assertTrue(shown, shown.contains("ZALOGUJ"));
+        assertFalse(shown, shown.contains("Nagrania"));
     }
 }
