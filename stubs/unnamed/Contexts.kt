@@ -6,6 +6,12 @@ package unnamed
  * A Kotlin object, because animate is a suspend function that Kotlin callers call on it.
  */
 object Contexts {
+    /** The app's tile click (TileClickAction kind 1): the programme picked from its list plays. */
+    @JvmStatic
+    fun dispatch(slot: PlaybackRecord, controller: ChannelActionsController) {
+        controller.startPlayback(slot, false)
+    }
+
     /** Spacer(modifier) under the name some callers use. */
     @JvmStatic
     fun SimpleColumn(composer: Composer, modifier: Any?) {

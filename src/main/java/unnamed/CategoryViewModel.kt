@@ -1,9 +1,19 @@
 package unnamed
 
+import android.util.Log
+import androidx.lifecycle.viewModelScope
 import com.pelnotix.tv.data.api.FlixApiService
 import com.pelnotix.tv.data.api.FlixStatsService
+import com.pelnotix.tv.data.model.NavGroup
 import com.pelnotix.tv.data.model.ProgramDetailResponse
+import com.pelnotix.tv.data.model.PrzewodnikChannel
+import com.pelnotix.tv.data.model.TileItem
+import java.util.Calendar
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The programme guide (PROGRAM tab) and the per-channel stats rows.
@@ -16,4 +26,103 @@ open class CategoryViewModel(
     /** The programme whose details are shown, and the start time it was asked for. */
     @JvmField val currentProgram = MutableStateFlow<ProgramDetailResponse?>(null)
     @JvmField val currentTime = MutableStateFlow(0L)
+
+    // ---- members added for tv + guide
+
+    /** The guide's channel groups, the group picked and its id, and the load of its channels. */
+    @JvmField val groups = MutableStateFlow<List<NavGroup>>(emptyList())
+    @JvmField val selectedGroup = MutableStateFlow<NavGroup?>(null)
+    @JvmField val selectedGroupId = MutableStateFlow<String?>(null)
+    @JvmField var loadJob: Job? = null
+
+    /** The channels of the group, the channel picked, the day picked (0 today, -7 a week ago). */
+    @JvmField val channels = MutableStateFlow<List<PrzewodnikChannel>>(emptyList())
+    @JvmField val selectedChannelId = MutableStateFlow<Int?>(null)
+    @JvmField val selectedDay = MutableStateFlow(0)
+
+    /** The programmes of that channel and day; true while they load. */
+    @JvmField val tiles = MutableStateFlow<List<TileItem>>(emptyList())
+    @JvmField val tilesLoading = MutableStateFlow(false)
+    private var tilesJob: Job? = null
+
+    /** A group picked: its channels load (a newer pick cancels the older load). */
+    fun selectGroup(group: NavGroup) {
+        selectedGroup.value = group
+        selectedGroupId.value = group.id
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(block = GuideGroupLoader(group.id, group.label, this, null, 24))
+    }
+
+    fun selectChannel(chId: Int) {
+        selectedChannelId.value = chId
+        loadTiles()
+    }
+
+    fun selectDay(offset: Int) {
+        selectedDay.value = offset
+        loadTiles()
+    }
+
+    /** Loads the programmes of the picked channel on the picked day. */
+    fun loadTiles() {
+        val chId = selectedChannelId.value ?: return
+        val day = dayStart(selectedDay.value)
+        tilesJob?.cancel()
+        tilesJob = viewModelScope.launch {
+            tilesLoading.value = true
+            try {
+                tiles.value = apiService.getPrzewodnikTiles(chId, day).tiles
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Log.e("Przewodnik", "Błąd pobierania programów: ${e.message}", e)
+                tiles.value = emptyList()
+            } finally {
+                tilesLoading.value = false
+            }
+        }
+    }
+
+    companion object {
+        /** The start (unix s) of the local day offset days from today. */
+        @JvmStatic
+        fun dayStart(offset: Int): Long {
+            val c = Calendar.getInstance()
+            c.set(Calendar.HOUR_OF_DAY, 0)
+            c.set(Calendar.MINUTE, 0)
+            c.set(Calendar.SECOND, 0)
+            c.set(Calendar.MILLISECOND, 0)
+            c.add(Calendar.DAY_OF_MONTH, offset)
+            return c.timeInMillis / 1000L
+        }
+    }
+}
+
+/**
+ * Loads the channels of a guide group; the channel picked before stays picked when the group holds
+ * it, else the first channel is picked, and its programmes load.
+ */
+class GuideGroupLoader(
+    private val groupId: String,
+    private val label: String,
+    private val vm: CategoryViewModel,
+    completion: Any?,
+    flags: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            Log.d("Przewodnik", "KROK 3: Pobieranie kanałów dla grupy: $groupId, label: $label")
+            val list = vm.apiService.getPrzewodnikChannels(groupId, label).channels ?: emptyList()
+            vm.channels.value = list
+            val keep = list.firstOrNull { it.chid.toIntOrNull() == vm.selectedChannelId.value } ?: list.firstOrNull()
+            vm.selectedChannelId.value = keep?.chid?.toIntOrNull()
+            if (keep == null) {
+                vm.tiles.value = emptyList()
+            } else {
+                vm.loadTiles()
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Log.e("Przewodnik", "Błąd ładowania kanałów: ${e.message}", e)
+        }
+    }
 }

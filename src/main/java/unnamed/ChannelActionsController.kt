@@ -5,14 +5,14 @@ import com.pelnotix.tv.data.model.TileItem
 import kotlinx.coroutines.launch
 
 class ChannelActionsController(
-    val viewModel: PlaybackViewModel,
+    @JvmField val viewModel: PlaybackViewModel,
     val playbackState: MutableObservableState,
     val errorState: MutableObservableState,
     val selectedTile: MutableObservableState,
     val reminderRecorder: ReminderRecorder,
     val reminderStore: ReminderStore,
     val voteState: MutableObservableState,
-    val dispatcher: DelayedActionLambdaHost,
+    @JvmField val dispatcher: DelayedActionLambdaHost,
     val currentProgram: MutableObservableState
 ) {
 

@@ -50,16 +50,16 @@ class LockedChannelLoader(
     }
 }
 
-/** The clock the TV tab watches: the wall-clock time in milliseconds, once a second. */
+/**
+ * The clock the TV tab watches: the wall-clock time in milliseconds, every 40 s (flags 0) or 30 s
+ * (TimeTickFlow's ticks); the refresh reloads the group every 2 ticks, or 8 in full screen (~5 min).
+ */
 class NowTickerLambda(
     private val kind: Int,
     completion: Any?,
     private val flags: Int
 ) : suspend (FlowCollector<Long>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Long>) {
-        while (true) {
-            collector.emit(System.currentTimeMillis())
-            delay(1000L)
-        }
+        collector.timeTicks(flags)
     }
 }

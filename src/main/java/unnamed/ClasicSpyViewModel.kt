@@ -201,4 +201,38 @@ open class ClasicSpyViewModel(
             block = ToggleReminderCoroutine(chId, startTime, title, this, onStatus, oldTiles, null)
         )
     }
+
+    // ---- members added for tv + guide
+
+    /** The TV tab's channel search: the text typed; the list keeps the channels whose name holds it. */
+    @JvmField val channelQuery = MutableStateFlow("")
+
+    /**
+     * Runs the group cascade again (FAV, ALL, first); the TV tab asks for it when it has no groups,
+     * as when the first load ran before the login.
+     */
+    fun reloadGroups() {
+        ViewModelScopeKt.viewModelScope(this).launch { ChannelFetchBlock(1, this@ClasicSpyViewModel).run() }
+    }
+
+    /** A group picked on the TV tab becomes the selected group, and its channels load. */
+    fun selectGroup(group: NavGroup) {
+        selectedGroupState.value = group
+        groupState.value = group.id
+        loadGroup(group.id, group.label, false)
+    }
+
+    /**
+     * Marks or unmarks a favourite channel: the list shows the change at once, and the server's
+     * answer confirms it or puts the list back as it was.
+     */
+    fun toggleFavorite(channel: ClasicChannel, onToast: (String, MessageType) -> Unit) {
+        val previous = programsState.value
+        programsState.value = previous.map {
+            if (it.id == channel.id) it.copy(isFavorite = !(it.isFavorite ?: false)) else it
+        }
+        ViewModelScopeKt.viewModelScope(this).launch {
+            ActionCoroutine().toggleFavorite(channel.id, channel.chname, this@ClasicSpyViewModel, onToast, previous)
+        }
+    }
 }

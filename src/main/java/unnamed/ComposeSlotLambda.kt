@@ -15,6 +15,8 @@ class ComposeSlotLambda(
      */
     constructor(state: PlaybackViewModel, ignored: Int, kind: Int) : this(state, kind)
 
+    constructor(state: AppViewModel, kind: Int) : this(state as PlaybackViewModel, kind)
+
     override fun invoke(first: Any?, second: Any?) {
         when (kind) {
             0 -> {

@@ -25,4 +25,21 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
     }
 
     // ---- members added for the account screens (package C)
+
+    // ---- members added for tv + guide (what ActionCoroutine.startLiveTv and SuspendBranchLambda read)
+
+    /** The auto-play switches as stored on the device. */
+    @JvmField val autoLivePlayState = MutableStateFlow(false)
+    @JvmField val autoDayPlayState = MutableStateFlow(false)
+
+    /** The playlists screen's mode, and the playlist type ("live" or "vod") it lists. */
+    @JvmField val screenModeState = MutableStateFlow<ScreenMode?>(null)
+    @JvmField val currentFilter = MutableStateFlow("live")
+
+    /** The VOD playlists offered when a title is added to a playlist. */
+    @JvmField val vodPlaylists = MutableStateFlow<List<com.pelnotix.tv.data.model.PlaylistModel>>(emptyList())
+
+    fun updateMode(mode: String) {
+        currentFilter.value = mode
+    }
 }

@@ -32,7 +32,7 @@ public final class TileClickAction2 implements Action2 {
             case 8:
                 ChannelActionsController navigator = this.navigator;
                 navigator.getClass();
-                Dispatcher dispatcher = navigator.dispatcher;
+                Dispatcher dispatcher = (Dispatcher) navigator.dispatcher;
                 AppViewModel viewModel = navigator.viewModel;
                 dispatcher.toggleReminder(item, new ComposeSlotLambda(viewModel, 5));
                 break;

@@ -155,6 +155,7 @@ public final class BackendState {
             }
             nextDeviceId = Math.max(nextDeviceId, d.id + 1);
         }
+        fillSchedules(now);
     }
 
     String newHex(int bytes) {
@@ -233,6 +234,105 @@ public final class BackendState {
             }
         }
         out.sort((a, b) -> Long.compare(b.startTime, a.startTime));
+        return out;
+    }
+
+    // ─── TV tab and programme guide (TvRoutes) ────────────────────────────
+
+    /** A channel's day, repeated from midnight: its programmes in order. */
+    static final class Schedule {
+        int channel;
+        List<Slot> slots = new ArrayList<>();
+    }
+
+    static final class Slot {
+        String title, subtitle, description, genre, ageLimit;
+        int durationMin;
+    }
+
+    /** The account's favourite channels (at most favouriteLimit), and its programme reminders ("chId:start"). */
+    List<Integer> favourites = new ArrayList<>();
+    int favouriteLimit;
+    List<Schedule> tvSchedules = new ArrayList<>();
+    transient final java.util.Set<String> reminders = new java.util.HashSet<>();
+    /** Titles the account voted on (thumbs), and the star ratings given per title. */
+    transient final java.util.Set<String> thumbVotes = new java.util.HashSet<>();
+    transient final Map<String, List<Integer>> starRatings = new HashMap<>();
+
+    /**
+     * Fills each scheduled channel's air time from a week ago to two days ahead with its day's
+     * programmes, repeated from midnight, around the programmes the seed already puts on it.
+     */
+    private void fillSchedules(long now) {
+        long today = Instant.ofEpochSecond(now).atZone(ZONE).toLocalDate().atStartOfDay(ZONE).toEpochSecond();
+        long from = today - 7 * 86400L;
+        long to = today + 2 * 86400L;
+        int nextId = 200001;
+        List<Programme> added = new ArrayList<>();
+        for (Schedule sc : tvSchedules) {
+            if (sc.slots.isEmpty()) {
+                continue;
+            }
+            long t = from;
+            int slot = 0;
+            while (t < to) {
+                Programme taken = null;
+                long nextStart = Long.MAX_VALUE;
+                for (Programme p : programmes) {
+                    if (p.channel != sc.channel) {
+                        continue;
+                    }
+                    if (p.startTime <= t && t < p.endTime()) {
+                        taken = p;
+                    } else if (p.startTime > t) {
+                        nextStart = Math.min(nextStart, p.startTime);
+                    }
+                }
+                if (taken != null) {
+                    t = taken.endTime();
+                    continue;
+                }
+                Slot s = sc.slots.get(slot++ % sc.slots.size());
+                long length = Math.min(s.durationMin * 60L, nextStart - t);
+                Programme p = new Programme();
+                p.id = nextId++;
+                p.channel = sc.channel;
+                p.startTime = t;
+                p.durationMin = (int) (length / 60);
+                p.title = s.title;
+                p.subtitle = s.subtitle;
+                p.description = s.description;
+                p.group = "TV";
+                p.genre = s.genre == null ? "" : s.genre;
+                p.rating = "";
+                p.ageLimit = s.ageLimit == null ? "0" : s.ageLimit;
+                p.country = "Polska";
+                added.add(p);
+                t += length;
+            }
+        }
+        programmes.addAll(added);
+    }
+
+    /** What a channel airs at the time, or null. */
+    Programme airing(int channelId, long time) {
+        for (Programme p : programmes) {
+            if (p.channel == channelId && p.startTime <= time && time < p.endTime()) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** A channel's programmes starting in [from, to), by start. */
+    List<Programme> aired(int channelId, long from, long to) {
+        List<Programme> out = new ArrayList<>();
+        for (Programme p : programmes) {
+            if (p.channel == channelId && p.startTime >= from && p.startTime < to) {
+                out.add(p);
+            }
+        }
+        out.sort((a, b) -> Long.compare(a.startTime, b.startTime));
         return out;
     }
 }

@@ -1,0 +1,68 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 12: the TV tab starts on the favourites group (it holds channels), shows what is on each
+ * channel, switches group, searches channels by name and reloads the list on its clock.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TvTabTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void channelsByGroupNowOnSearchAndRefresh() throws Exception {
+        app.logInToShell();
+        assertTrue(app.screen.click("TV"));
+        runUntil(() -> app.screen.dump().contains("Kino Noc"));
+        String dump = app.screen.dump();
+        assertTrue(dump, dump.contains("Grupa: Ulubione") && dump.contains("Kanal Jeden"));
+        assertFalse(dump, dump.contains("Kanal Dwa"));
+        assertTrue(dump, dump.contains("Teraz: "));
+        assertNotNull(app.lastRequest("clasic-channels?groupId=FAV"));
+
+        assertTrue(app.screen.click("Wszystkie"));
+        runUntil(() -> app.screen.dump().contains("Kanal Dwa"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Bajkowo"));
+        assertNotNull(app.lastRequest("clasic-channels?groupId=0"));
+
+        assertTrue(app.screen.type("Szukaj kana", "kino"));
+        runUntil(() -> !app.screen.dump().contains("Kanal Dwa"));
+        dump = app.screen.dump();
+        assertTrue(dump, dump.contains("Kino Noc") && !dump.contains("Bajkowo"));
+
+        int loads = count("clasic-channels");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(85));
+        runUntil(() -> count("clasic-channels") > loads);
+        assertTrue(count("clasic-channels") > loads);
+    }
+
+    private int count(String path) {
+        return (int) app.backend.received().stream().filter(r -> r.getPath().contains(path)).count();
+    }
+}
