@@ -10,6 +10,8 @@ import com.pelnotix.tv.data.model.PrzewodnikChannel
 import com.pelnotix.tv.data.model.TileItem
 import java.util.Calendar
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +46,17 @@ open class CategoryViewModel(
     @JvmField val tiles = MutableStateFlow<List<TileItem>>(emptyList())
     @JvmField val tilesLoading = MutableStateFlow(false)
     private var tilesJob: Job? = null
+
+    /**
+     * Starts the guide: SuspendBranchLambda's cascade loads the groups and picks the start group
+     * (FAV when it holds channels, else ALL, else the first), whose channels then load.
+     */
+    fun loadGuide() {
+        @Suppress("UNCHECKED_CAST")
+        val cascade = SuspendBranchLambda(this, Continuation(EmptyCoroutineContext) {}, 7)
+            as suspend CoroutineScope.() -> Unit
+        viewModelScope.launch(block = cascade)
+    }
 
     /** A group picked: its channels load (a newer pick cancels the older load). */
     fun selectGroup(group: NavGroup) {

@@ -555,4 +555,24 @@ open class PlaybackViewModel(
             showToast("Brak połączenia z serwerem.", MessageType.ERROR)
         }
     }
+
+    // ---- members added for tv + guide
+
+    /** The details sheet's star rating (1-5) of a title; the answer's new average is shown with the thanks. */
+    fun rateProgram(title: String, stars: Int) {
+        viewModelScope.launch {
+            try {
+                val response = streamService.submitStarRating(com.pelnotix.tv.data.models.StarRatingRequest(title, stars))
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.status == "success") {
+                    val average = body.newAverage?.let { " Średnia ocen: $it." } ?: ""
+                    showToast((body.message ?: "Dziękujemy za ocenę.") + average, MessageType.SUCCESS)
+                } else {
+                    showToast(body?.message ?: "Nie udało się zapisać oceny.", MessageType.ERROR)
+                }
+            } catch (e: Exception) {
+                showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+            }
+        }
+    }
 }

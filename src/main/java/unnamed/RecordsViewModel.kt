@@ -50,6 +50,10 @@ open class RecordsViewModel(val recordsService: FlixRecordsService) : BaseViewMo
         }
     }
 
+    // ---- members added for tv + guide (SuspendBranchLambda's records load)
+
+    /** The recordings screen's state: loading, loaded (with the storage figures) or an error. */
+    @JvmField val state = MutableStateFlow<RecordsState>(RecordsLoading)
 }
 
 /** A recording is a tile of the records list. */

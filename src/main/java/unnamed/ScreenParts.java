@@ -27,7 +27,7 @@ public final class ScreenParts {
 
     /**
      * The details of a picked programme, over the screen: its title, channel, time and length,
-     * description, likes and views; the thumbs vote; "Oglądaj" plays it (a coming one gets a
+     * description, likes and views; the thumbs vote and the 1-5 star rating; "Oglądaj" plays it (a coming one gets a
      * reminder instead), "Nagraj" records it, and back or "Zamknij" closes the sheet.
      */
     public static void programDetailsSheet(ProgramSlot program, ProgramDetailResponse response, boolean loading, int likes, int views,
@@ -61,6 +61,16 @@ public final class ScreenParts {
                 ShellUi.button(composer, "Nie lubię", () -> {
                     controller.vote(title, false);
                     return UnitValue.INSTANCE;
+                });
+                ShellUi.text(composer, "Twoja ocena:", Colors.textMuted, 13);
+                TvScreen.row(composer, -926182999, () -> {
+                    for (int stars = 1; stars <= 5; stars++) {
+                        int given = stars;
+                        ShellUi.button(composer, given + "★", () -> {
+                            controller.viewModel.rateProgram(title, given);
+                            return UnitValue.INSTANCE;
+                        });
+                    }
                 });
             } else {
                 ShellUi.text(composer, "Nie udało się pobrać szczegółów programu.", Colors.textMuted, 14);

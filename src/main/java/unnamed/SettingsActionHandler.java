@@ -9,6 +9,10 @@ import com.pelnotix.tv.data.model.HomeBannerItem;
 public final class SettingsActionHandler implements UnaryFunction {
     public final int kind;
     public final MainViewModel viewModel;
+    /** The same name stands for a lazy list's state in SuspendBranchLambda (scroll to an item): its parts. */
+    public final ScrollPositionHolder scrollPosition = new ScrollPositionHolder();
+    public final ItemRange itemRange = new ItemRange();
+    public Remeasurement remeasurement;
 
     public SettingsActionHandler(final MainViewModel viewModel, final int kind) {
         this.kind = kind;

@@ -39,6 +39,9 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
     /** The VOD playlists offered when a title is added to a playlist. */
     @JvmField val vodPlaylists = MutableStateFlow<List<com.pelnotix.tv.data.model.PlaylistModel>>(emptyList())
 
+    /** The playlists of the current type. */
+    @JvmField val playlists = MutableStateFlow<List<com.pelnotix.tv.data.model.PlaylistModel>>(emptyList())
+
     fun updateMode(mode: String) {
         currentFilter.value = mode
     }

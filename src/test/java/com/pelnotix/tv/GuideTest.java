@@ -1,0 +1,61 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CategoryViewModel;
+
+/**
+ * Job 15: the guide starts on the favourites group and its first channel's programmes of today;
+ * a day chip, a group and a channel load theirs, and a programme opens its details sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuideTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void groupsChannelsDaysProgrammesAndDetails() throws Exception {
+        app.logInToShell();
+        assertTrue(app.screen.click("Program"));
+        runUntil(() -> app.screen.dump().contains("▶ Kanal Jeden") && app.screen.dump().contains("Wiadomosci"));
+        String dump = app.screen.dump();
+        assertTrue(dump, dump.contains("Grupa: Ulubione") && dump.contains("• Dziś") && dump.contains("Kino Noc"));
+        assertNotNull(app.lastRequest("get-przewodnik-tiles?chid=101&timestart=" + CategoryViewModel.dayStart(0)));
+
+        assertTrue(app.screen.click("Wczoraj"));
+        runUntil(() -> app.lastRequest("timestart=" + CategoryViewModel.dayStart(-1)) != null
+                && app.screen.dump().contains("• Wczoraj"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Oglądaj: "));
+
+        assertTrue(app.screen.click("Filmowe"));
+        runUntil(() -> app.screen.dump().contains("▶ Kino Noc") && app.screen.dump().contains("Kino klasyki"));
+        assertNotNull(app.lastRequest("get-channels?groupId=2"));
+        assertNotNull(app.lastRequest("get-przewodnik-tiles?chid=201&timestart=" + CategoryViewModel.dayStart(-1)));
+
+        assertTrue(app.screen.click("Kino klasyki"));
+        runUntil(() -> app.screen.dump().contains("Polubienia:"));
+        RecordedRequest detail = app.lastRequest("program-detail?");
+        assertTrue(detail.getPath(), detail.getPath().contains("chId=201"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Zamknij"));
+    }
+}

@@ -1,0 +1,47 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 18: a coming programme in the guide gets a reminder, and the same button removes it. */
+@RunWith(RobolectricTestRunner.class)
+public class RemindersTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void reminderOnAndOff() throws Exception {
+        app.logInToShell();
+        assertTrue(app.screen.click("Program"));
+        runUntil(() -> app.screen.dump().contains("(Przypomnij: "));
+        String dump = app.screen.dump();
+        int at = dump.indexOf("(Przypomnij: ") + "(Przypomnij: ".length();
+        String title = dump.substring(at, dump.indexOf(')', at));
+
+        assertTrue(app.screen.click("Przypomnij: " + title));
+        runUntil(() -> app.screen.dump().contains("Przypomnimy o „" + title));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Usuń przypomnienie: " + title));
+        String body = app.lastRequest("toggle-reminder").getBody().clone().readUtf8();
+        assertTrue(body, body.startsWith("{\"chid\":101,\"start_time\":") && body.endsWith(",\"title\":\"" + title + "\"}"));
+
+        assertTrue(app.screen.click("Usuń przypomnienie: " + title));
+        runUntil(() -> app.screen.dump().contains("Usunięto przypomnienie"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Przypomnij: " + title));
+    }
+}
