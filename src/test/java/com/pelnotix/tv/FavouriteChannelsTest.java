@@ -7,31 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 17: the star marks a favourite channel; when the server refuses (the account's limit of three
  * is reached) the star goes back and the server's message is shown.
  */
-@RunWith(RobolectricTestRunner.class)
-public class FavouriteChannelsTest {
-
-    private AppRun app;
-
-    @Before
-    public void start() throws Exception {
-        app = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.stop();
-    }
-
+public class FavouriteChannelsTest extends AppTest {
     @Test
     public void starAddsAFavouriteAndARefusalRollsBack() throws Exception {
         app.logInToShell();

@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CategoryViewModel;
 
@@ -18,21 +14,7 @@ import unnamed.CategoryViewModel;
  * Job 15: the guide starts on the favourites group and its first channel's programmes of today;
  * a day chip, a group and a channel load theirs, and a programme opens its details sheet.
  */
-@RunWith(RobolectricTestRunner.class)
-public class GuideTest {
-
-    private AppRun app;
-
-    @Before
-    public void start() throws Exception {
-        app = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.stop();
-    }
-
+public class GuideTest extends AppTest {
     @Test
     public void groupsChannelsDaysProgrammesAndDetails() throws Exception {
         app.logInToShell();

@@ -4,31 +4,13 @@ import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 16: a programme's details sheet shows its likes and views; a thumbs vote is sent once (a
  * second one is refused in the app), and a star rating answers with the title's new average.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ProgrammeDetailsTest {
-
-    private AppRun app;
-
-    @Before
-    public void start() throws Exception {
-        app = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.stop();
-    }
-
+public class ProgrammeDetailsTest extends AppTest {
     @Test
     public void detailsThumbsVoteAndStars() throws Exception {
         app.logInToShell();

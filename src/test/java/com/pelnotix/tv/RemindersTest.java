@@ -3,28 +3,10 @@ package com.pelnotix.tv;
 import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Job 18: a coming programme in the guide gets a reminder, and the same button removes it. */
-@RunWith(RobolectricTestRunner.class)
-public class RemindersTest {
-
-    private AppRun app;
-
-    @Before
-    public void start() throws Exception {
-        app = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.stop();
-    }
-
+public class RemindersTest extends AppTest {
     @Test
     public void reminderOnAndOff() throws Exception {
         app.logInToShell();

@@ -10,31 +10,13 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 12: the TV tab starts on the favourites group (it holds channels), shows what is on each
  * channel, switches group, searches channels by name and reloads the list on its clock.
  */
-@RunWith(RobolectricTestRunner.class)
-public class TvTabTest {
-
-    private AppRun app;
-
-    @Before
-    public void start() throws Exception {
-        app = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        app.stop();
-    }
-
+public class TvTabTest extends AppTest {
     @Test
     public void channelsByGroupNowOnSearchAndRefresh() throws Exception {
         app.logInToShell();
