@@ -116,4 +116,25 @@ open class LayoutProvider {
     fun onRemainingOffset(remaining: Float) {
         remainingOffset = remaining
     }
+
+    /** As a pager's state: the page shown (a state, so the pager recomposes) and the drag in progress. */
+    @JvmField val page = SnapshotMutableState(0, StatePolicy.STRUCTURAL)
+    @JvmField val dragState = DragInteraction()
+
+    fun currentPage(): Int = page.value as Int
+
+    /** Moves to the page; the headless stand-in does not animate, so it is there at once. */
+    suspend fun scrollTo(target: Int, spec: Any?) {
+        page.value = target
+    }
 }
+
+/** Stand-in for a pager's drag interactions: whether a drag is in progress (set by the drag gesture). */
+class DragInteraction {
+    @JvmField var dragging = false
+
+    fun isActive(): Boolean = dragging
+}
+
+/** Stand-in for Compose's tween(durationMillis) as the pager's scroll spec. */
+fun animationSpec(durationMillis: Int): Any = androidx.compose.animation.core.tween(durationMillis)

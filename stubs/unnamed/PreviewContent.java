@@ -22,14 +22,16 @@ public abstract class PreviewContent {
         return new float[]{value, velocity};
     }
 
-    /**
-     * The same name holds the app's HOME tab (banners, recommended, continue watching); its screen
-     * is the home job's, so the tab is a frame with its title for now.
-     */
+    /** The same name holds the app's HOME tab (HomeScreen) and its banner pager. */
     public static void homeScreen(PlaybackViewModel vm, ClasicSpyViewModel network, RecordsViewModel records, ChannelActionsController controller,
             ChannelClickHandler onChannelClick, TileCallback onTileClick, ChannelClickHandler onBannerClick,
             NavigationCallbacks contentPadding, Composer composer, int changed) {
-        ShellUi.tabFrame(composer, "Start");
+        HomeScreen.content(vm, network, records, controller, onChannelClick, onTileClick, onBannerClick, contentPadding, composer, changed);
+    }
+
+    public static void banners(com.pelnotix.tv.data.model.HomeBannersResponse response, Action onRetry, ChannelClickHandler onClick,
+            ComposeModifier modifier, Composer composer, int changed) {
+        HomeScreen.banners(response, onRetry, onClick, modifier, composer, changed);
     }
 
     /**

@@ -14,7 +14,7 @@ class BannerRotator(
     suspend fun rotate() {
         // Rotation happens only while autoplay is on, not paused and visible, and never during an
         // active drag. Otherwise it returns without waiting.
-        if (!(autoPlay && !isPaused.value && isVisible.value) || pager.dragState.isActive()) return
+        if (!(autoPlay && !(isPaused.value as Boolean) && isVisible.value as Boolean) || pager.dragState.isActive()) return
         val current = pager.currentPage()
         // The modulo wraps the page index onto the item list, so page 7 with 5 items uses item 2.
         val item = items[current % items.size]

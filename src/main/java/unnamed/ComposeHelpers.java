@@ -15,6 +15,6 @@ public final class ComposeHelpers {
     /** The tab gets the chosen group and genre (FLIXTV's saved states) and their setters. */
     public static void flixTvScreen(PlaybackViewModel vm, ChannelActionsController controller, String group, ValueCallback onGroup,
             String genre, ValueCallback onGenre, NavigationCallbacks contentPadding, Composer composer, int changed) {
-        ShellUi.tabFrame(composer, "FLIXTV");
+        FlixTvScreen.content(vm, controller, group, onGroup, genre, onGenre, contentPadding, composer, changed);
     }
 }

@@ -555,4 +555,92 @@ open class PlaybackViewModel(
             showToast("Brak połączenia z serwerem.", MessageType.ERROR)
         }
     }
+
+    // ---- members added for home + vod
+
+    /** Loads the home tab: banners, recommended and continue watching. */
+    fun loadHome() {
+        viewModelScope.launch {
+            FlixDataFetchCoroutine(17, this@PlaybackViewModel).run()
+            FlixDataFetchCoroutine(18, this@PlaybackViewModel).run()
+            FlixDataFetchCoroutine(19, this@PlaybackViewModel).run()
+        }
+    }
+
+    /** The FLIXTV groups (start-up loads them), the genres of the chosen group and the tiles shown. */
+    @JvmField val navGroups = groupsState
+    @JvmField val genres = MutableStateFlow<List<com.pelnotix.tv.data.model.Genre>>(emptyList())
+    @JvmField val genresLoadState = MutableStateFlow<Any?>(null)
+    @JvmField val selectedGenreState = MutableStateFlow<String?>(null)
+    @JvmField val contentState = MutableStateFlow<ContentState>(IdleContent)
+    private var contentJob: Job? = null
+
+    /** Loads the FLIXTV groups once. */
+    fun loadNavGroups() {
+        if (navGroups.value.isEmpty()) {
+            viewModelScope.launch {
+                try {
+                    val response = apiService.getGroups()
+                    if (response.status == "success") navGroups.value = response.groups
+                } catch (e: Exception) {
+                    contentState.value = ErrorContent(e.message ?: "")
+                }
+            }
+        }
+    }
+
+    /** A group was chosen: one with genres loads them (and then the first genre), one with tiles loads them. */
+    fun selectNavGroup(group: NavGroup) {
+        genres.value = emptyList()
+        selectedGenreState.value = null
+        when (group.actionType) {
+            "LOAD_GENRES" -> {
+                contentState.value = LoadingContent
+                contentJob?.cancel()
+                contentJob = viewModelScope.launch { loadGenres(group.id) }
+            }
+            "OPEN_MODAL" -> {}
+            else -> loadContent(group.id)
+        }
+    }
+
+    /** The genres of a group; the first one is chosen. A failed request leaves the genres as they were. */
+    private suspend fun loadGenres(groupId: String) {
+        genresLoadState.value = GenresLoading
+        val list = try {
+            apiService.getGenres(groupId).genres ?: emptyList()
+        } catch (e: Exception) {
+            contentState.value = ErrorContent(e.message ?: "")
+            return
+        }
+        genres.value = list
+        genresLoadState.value = null
+        if (list.isNotEmpty()) {
+            selectGenre(groupId, list.first().id)
+        } else {
+            loadContent(groupId)
+        }
+    }
+
+    /** A genre of the group was chosen: its tiles load. */
+    fun selectGenre(groupId: String, genreId: String) {
+        selectedGenreState.value = genreId
+        loadContent(groupId)
+    }
+
+    /** Loads the tiles of the group's chosen genre (or of the whole group). */
+    fun loadContent(groupId: String) {
+        contentJob?.cancel()
+        contentState.value = LoadingContent
+        val category = selectedGenreState.value ?: groupId
+        contentJob = viewModelScope.launch {
+            contentState.value = try {
+                val response = apiService.getCategoryTiles(groupId, category)
+                if (response.status == "success") LoadedContent(response.tiles ?: emptyList())
+                else ErrorContent(response.categoryName ?: "")
+            } catch (e: Exception) {
+                ErrorContent(e.message ?: "")
+            }
+        }
+    }
 }

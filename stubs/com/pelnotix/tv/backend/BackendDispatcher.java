@@ -38,6 +38,7 @@ final class BackendDispatcher extends Dispatcher {
 
     BackendDispatcher(BackendState state) {
         this.state = state;
+        routes.add(new VodRoutes(this, state));
     }
 
     @Override
@@ -74,7 +75,8 @@ final class BackendDispatcher extends Dispatcher {
                 case "GET genres":
                     return activeSession(request) == null ? unauthorized() : args.size() != 1 ? notFound() : genres(args.get(0));
                 case "GET tiles":
-                    return activeSession(request) == null ? unauthorized()
+                    return args.size() == 2 && args.get(0).equals("EPISODES") ? routes(service, route, args, request)
+                            : activeSession(request) == null ? unauthorized()
                             : args.size() != 2 ? notFound() : categoryTiles(args.get(0), args.get(1));
                 case "GET program-detail":
                     return activeSession(request) == null ? unauthorized() : programDetail(url);

@@ -235,4 +235,36 @@ public final class BackendState {
         out.sort((a, b) -> Long.compare(b.startTime, a.startTime));
         return out;
     }
+
+    // ─── Home and VOD (VodRoutes) ─────────────────────────────────────────
+
+    /** A home banner: its title, display time and the programme it opens (0: none). */
+    static final class Banner {
+        int id, programme, displaySec, order;
+        String title;
+    }
+
+    /** How far the account watched a programme. */
+    static final class WatchEntry {
+        int programme, positionMin;
+    }
+
+    /** An earlier episode of a series programme, aired days ago at the series' hour. */
+    static final class Episode {
+        int id, series, number, daysAgo;
+        String title;
+    }
+
+    List<Banner> homeBanners = new ArrayList<>();
+    List<WatchEntry> watchHistory = new ArrayList<>();
+    List<Episode> episodes = new ArrayList<>();
+
+    Programme programme(int id) {
+        for (Programme p : programmes) {
+            if (p.id == id) {
+                return p;
+            }
+        }
+        return null;
+    }
 }

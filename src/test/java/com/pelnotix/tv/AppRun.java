@@ -112,6 +112,12 @@ final class AppRun {
         assertTrue(screen.dump(), screen.dump().contains("Nagrania"));
     }
 
+    /** The activity's view model of the class (made by the shell), or null. */
+    <T> T viewModel(Class<T> modelClass) {
+        return modelClass.cast(controller.get().getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName()));
+    }
+
     /** The last request whose path contains the text, or null. */
     RecordedRequest lastRequest(String pathPart) {
         RecordedRequest found = null;

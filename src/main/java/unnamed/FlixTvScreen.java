@@ -1,0 +1,163 @@
+package unnamed;
+
+import com.pelnotix.tv.data.model.Genre;
+import com.pelnotix.tv.data.model.NavGroup;
+import com.pelnotix.tv.data.model.TileItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The FLIXTV tab (the VOD catalogue): the group tabs, the genre tabs of a group that has genres,
+ * and the tiles of the chosen group and genre. A series tile opens its episodes (the shell's
+ * preview sheet), another tile plays. A group that opens a modal (the search) shows the search
+ * sheet in place of the tiles. The chosen group and genre are the shell's saved states.
+ */
+public final class FlixTvScreen {
+    private FlixTvScreen() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void content(PlaybackViewModel vm, ChannelActionsController controller, String group, ValueCallback onGroup,
+            String genre, ValueCallback onGenre, NavigationCallbacks contentPadding, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1263711474);
+        List<Object> all = (List<Object>) FlowKt2.collectAsState(vm.navGroups, composer).getValue();
+        List<Genre> genres = (List<Genre>) FlowKt2.collectAsState(vm.genres, composer).getValue();
+        ContentState content = (ContentState) FlowKt2.collectAsState(vm.contentState, composer).getValue();
+        BooleanState searchOpen = (BooleanState) ComposeEffects.remember(composer, () -> StateFactory.mutableStateOf(false, StatePolicy.STRUCTURAL));
+        List<NavGroup> visible = new ArrayList<>();
+        List<NavGroup> modal = new ArrayList<>();
+        for (Object o : all) {
+            NavGroup g = (NavGroup) o;
+            ("OPEN_MODAL".equals(g.getActionType()) ? modal : visible).add(g);
+        }
+        ComposeEffect.launchedEffect(composer, new ScreenLoadEffect(() -> {
+            vm.loadNavGroups();
+            return kotlin.Unit.INSTANCE;
+        }), "flixtv");
+        // With no group chosen yet, FILMY (or the first group) is chosen and its genre reset.
+        ComposeEffect.launchedEffect(composer, new ScreenLoadEffect(() -> {
+            if (!visible.isEmpty() && group == null) {
+                NavGroup first = visible.get(0);
+                for (NavGroup g : visible) {
+                    if (g.getId().equals("FILMY")) {
+                        first = g;
+                    }
+                }
+                choose(vm, first, onGroup, onGenre);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), visible);
+        NavGroup selected = null;
+        for (NavGroup g : visible) {
+            if (g.getId().equals(group)) {
+                selected = g;
+            }
+        }
+        NavGroup selectedGroup = selected;
+        ShellUi.column(composer, -1263711475, androidx.compose.foundation.layout.d.c.then(new NodeElements.Plain("tab", "FLIXTV")), () -> {
+            ShellUi.text(composer, "FLIXTV", Colors.textPrimary, 18);
+            ShellUi.column(composer, -1263711476, new NodeElements.Plain("groups"), () -> {
+                for (NavGroup g : visible) {
+                    composer.startReplaceableGroup(g.getId().hashCode());
+                    tab(composer, g.getLabel(), g == selectedGroup, () -> {
+                        searchOpen.setValue(false);
+                        choose(vm, g, onGroup, onGenre);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.endReplaceableGroup();
+                }
+                for (NavGroup g : modal) {
+                    composer.startReplaceableGroup(g.getId().hashCode());
+                    tab(composer, g.getLabel(), (Boolean) searchOpen.getValue(), () -> {
+                        searchOpen.setValue(true);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.endReplaceableGroup();
+                }
+            });
+            boolean withGenres = selectedGroup != null && "LOAD_GENRES".equals(selectedGroup.getActionType()) && !genres.isEmpty();
+            composer.startReplaceableGroup(withGenres ? 1 : 0);
+            if (withGenres) {
+                String chosen = genre != null ? genre : genres.get(0).getId();
+                ShellUi.column(composer, -1263711477, new NodeElements.Plain("genres"), () -> {
+                    for (Genre g : genres) {
+                        composer.startReplaceableGroup(g.getId().hashCode());
+                        tab(composer, g.getLabel(), g.getId().equals(chosen), () -> {
+                            onGenre.invoke(g.getId());
+                            vm.selectGenre(selectedGroup.getId(), g.getId());
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        composer.endReplaceableGroup();
+                    }
+                });
+            }
+            composer.endReplaceableGroup();
+            if ((Boolean) searchOpen.getValue()) {
+                composer.startReplaceableGroup(2);
+                ChannelSheet.show(vm, controller, () -> {
+                    searchOpen.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(3);
+                tiles(content, controller, composer);
+                composer.endReplaceableGroup();
+            }
+        });
+        composer.endReplaceableGroup();
+    }
+
+    private static void choose(PlaybackViewModel vm, NavGroup g, ValueCallback onGroup, ValueCallback onGenre) {
+        onGroup.invoke(g.getId());
+        onGenre.invoke(null);
+        vm.selectNavGroup(g);
+    }
+
+    /** A tab: its label, marked when chosen. */
+    private static void tab(Composer composer, String label, boolean chosen, kotlin.jvm.functions.Function0<?> onClick) {
+        composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Click(true, onClick))
+                .then(new NodeElements.Description(chosen ? "wybrane" : null)),
+                () -> ShellUi.text(composer, label, chosen ? ColorPalette.accent : Colors.textPrimary, 15));
+    }
+
+    /** The category's tiles, or what stands in their place while loading, on an error or when there are none. */
+    @SuppressWarnings("unchecked")
+    private static void tiles(ContentState content, ChannelActionsController controller, Composer composer) {
+        if (content instanceof ErrorContent) {
+            composer.startReplaceableGroup(1);
+            ShellUi.text(composer, "Nie uda\u0142o si\u0119 pobra\u0107 listy", Colors.textPrimary, 16);
+            ShellUi.text(composer, ((ErrorContent) content).message, Colors.textMuted, 13);
+            composer.endReplaceableGroup();
+        } else if (content instanceof LoadedContent) {
+            List<TileItem> items = ((LoadedContent) content).items;
+            composer.startReplaceableGroup(items.isEmpty() ? 2 : 3);
+            if (items.isEmpty()) {
+                ShellUi.text(composer, "Brak pozycji w tej kategorii", Colors.textMuted, 14);
+            } else {
+                ShellUi.column(composer, -1263711478, new NodeElements.Plain("tiles"), () -> {
+                    for (int i = 0; i < items.size(); i++) {
+                        TileItem tile = items.get(i);
+                        int index = i;
+                        composer.startReplaceableGroup(i);
+                        PreviewContent.tileCard(tile, ModifierCompanion.INSTANCE, () -> {
+                            if (tile.getEpisodesCount() > 0) {
+                                controller.selectTile(tile);
+                            } else {
+                                controller.startPlayback(new ProgramSlot(tile, items, index), false);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+                        composer.endReplaceableGroup();
+                    }
+                });
+            }
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(4);
+            ShellUi.text(composer, "\u0141adowanie\u2026", Colors.textMuted, 14);
+            composer.endReplaceableGroup();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PlaybackInfo;
+import unnamed.PlaybackViewModel;
+
+/** Job 10: the home tab shows the banners and rows; a banner of a channel outside the package only tells so, a tile plays. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void bannerAndTileOfTheHomeTab() throws Exception {
+        app.logInToShell();
+        runUntil(() -> app.screen.dump().contains("Kontynuuj ogl\u0105danie") && app.screen.dump().contains("Pod prad"));
+        String dump = app.screen.dump();
+        assertTrue(dump, dump.contains("Wesele na walizkach") && dump.contains("OGL\u0104DAJ") && dump.contains("Polecane"));
+        assertNotNull(app.lastRequest("home-banners"));
+        assertNotNull(app.lastRequest("stats-watch?group=ALL&category=ALL"));
+        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+
+        // The TV tab has not loaded the channels, so the banner's channel is not in the package.
+        assertTrue(app.screen.click("Wesele na walizkach"));
+        runUntil(() -> vm.toastMessages.getValue() != null);
+        assertEquals("Ten kana\u0142 nie jest dost\u0119pny w Twoim pakiecie.", vm.toastMessages.getValue().getMessage());
+        assertEquals(null, vm.mutablePlaybackInfo.getValue());
+
+        assertTrue(app.screen.click("Pod prad"));
+        runUntil(() -> vm.mutablePlaybackInfo.getValue() != null);
+        PlaybackInfo playing = vm.mutablePlaybackInfo.getValue();
+        assertEquals(201, playing.channelId);
+        assertTrue(playing.startTime > 0);
+    }
+}

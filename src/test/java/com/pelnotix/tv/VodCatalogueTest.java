@@ -1,0 +1,49 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: FLIXTV opens on Filmy and its first genre; a genre and a group switch the tiles; a series shows its episodes. */
+@RunWith(RobolectricTestRunner.class)
+public class VodCatalogueTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void groupsGenresTilesAndEpisodes() throws Exception {
+        app.logInToShell();
+        assertTrue(app.screen.click("FLIXTV"));
+        runUntil(() -> app.screen.dump().contains("Ostatni konwoj"));
+        String dump = app.screen.dump();
+        assertTrue(dump, dump.contains("Akcja") && dump.contains("Komedia") && !dump.contains("Wesele na walizkach"));
+        assertNotNull(app.lastRequest("tiles/FILMY/akcja"));
+
+        assertTrue(app.screen.click("Komedia"));
+        runUntil(() -> app.screen.dump().contains("Wesele na walizkach"));
+        assertTrue(app.screen.dump(), !app.screen.dump().contains("Ostatni konwoj"));
+
+        assertTrue(app.screen.click("Seriale"));
+        runUntil(() -> app.screen.dump().contains("Komisariat"));
+        assertTrue(app.screen.click("Komisariat"));
+        runUntil(() -> app.screen.dump().contains("Komisariat: Swiadek"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Komisariat: Nocny patrol"));
+        assertNotNull(app.lastRequest("tiles/EPISODES/90006"));
+    }
+}
