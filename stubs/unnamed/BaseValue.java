@@ -4,8 +4,14 @@ package unnamed;
  * Stand-in: the base of EmptyValue, the composer's empty-slot sentinel; it carries the other
  * names callers give that sentinel.
  */
-public abstract class BaseValue extends EmptyMarker implements EmptySlot, SlotMarker {
+public abstract class BaseValue extends EmptyMarker implements EmptySlot, SlotMarker, ComposeFunction0 {
     protected BaseValue() {
         super(0);
+    }
+
+    /** The tile rows keep the sentinel as a ComposeFunction0; it is only compared, never run. */
+    @Override
+    public Object invoke() {
+        return this;
     }
 }

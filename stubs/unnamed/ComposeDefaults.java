@@ -17,6 +17,7 @@ public final class ComposeDefaults {
 
     public static final VerticalArrangement top = VerticalArrangement.TOP;
     public static final VerticalArrangement topArrangement = top;
+    public static final VerticalArrangement verticalArrangement = top;
 
     /** rememberCompositionContext(). */
     public static ParentContext rememberContext(Composer composer) {

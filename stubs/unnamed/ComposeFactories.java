@@ -25,6 +25,8 @@ public final class ComposeFactories {
     public static final HeadlessSetter setCompositionLocals = setLocalMap;
     public static final HeadlessSetter setCompositeKeyHash = setCompositeKey;
     public static final HeadlessNodeFactory nodeConstructor = HeadlessNodeFactory.INSTANCE;
+    /** The node constructor as the tile rows name it (a ComposeFactory that makes the headless node). */
+    public static final ComposeFactory createNode = ComposeFactory.NODE;
     /** Composer.Empty, the empty-slot sentinel. */
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
 

@@ -12,6 +12,11 @@ public final class ComposerHelpers {
     }
 
     @SuppressWarnings("unchecked")
+    /** The node's content under the tile rows' name: the materializer with the updater, then the group. */
+    public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
     public static void updateCompositeKey(int key, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(key);
         composer.apply(value, setter);

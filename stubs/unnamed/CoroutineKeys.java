@@ -25,6 +25,8 @@ public interface CoroutineKeys {
     BoxAlignment panelAlignment = BoxAlignment.TOP_CENTER;
     BoxAlignment playerAlignment = BoxAlignment.CENTER;
     HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
+    /** Column's default horizontal alignment (Alignment.Start) as the tile rows name it. */
+    HorizontalAlign horizontalAlignment = HorizontalAlign.START;
 
     /**
      * Material's TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, ...) under this

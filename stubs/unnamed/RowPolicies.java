@@ -11,6 +11,10 @@ public final class RowPolicies {
         return new Layouts.Policy("column", arrangement, alignment);
     }
 
+    public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
+
     public static Layouts.Policy columnPolicy(Object arrangement, Object alignment, Composer composer) {
         return columnMeasurePolicy(arrangement, alignment, composer);
     }

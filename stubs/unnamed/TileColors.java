@@ -12,4 +12,6 @@ public interface TileColors extends kotlin.jvm.functions.Function0<Object>, kotl
     CompositionLocal localSavedStateOwner = HostLocals.SAVED_STATE_OWNER;
     /** The default alignment of Arrangement.spacedBy's items (none: start). */
     TileColors DEFAULT = null;
+    /** Arrangement.spacedBy's alignment of the items as the tile rows name it (none: start). */
+    TileColors alignment = null;
 }

@@ -8,6 +8,11 @@ public final class ju3 {
     private ju3() {
     }
 
+    /** modifierMaterializerOf(modifier), as the tile rows name it. */
+    public static ComposeLambda F(ComposeModifier modifier) {
+        return ComposeUtils.materializerOf(modifier);
+    }
+
     public static gk3 X(int durationMillis, int delayMillis, Object easing, int mask) {
         return new gk3(durationMillis, delayMillis, easing != null ? easing : ColorPalette.DEFAULT);
     }

@@ -12,6 +12,11 @@ public final class q02 {
     private q02() {
     }
 
+    /** Updater.set(composer, setter, value), as the tile rows name it. */
+    public static void B(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
     public static CoroutineScope v(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -14,6 +14,12 @@ public final class x81 {
         return Objects.equals(a, b);
     }
 
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, default). */
+    public static void p(ComposeModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyScope.lazyList(modifier != null ? modifier : ModifierCompanion.INSTANCE, content, composer);
+    }
+
     public static void I(ye3 state) {
         state.inputSession = null;
     }

@@ -39,53 +39,57 @@ public final class HomeScreen {
             }
             return kotlin.Unit.INSTANCE;
         }), playing);
+        ObservableValue selected = (ObservableValue) ComposeEffects.remember(composer, () -> StateFactory.mutableStateOf(null, StatePolicy.STRUCTURAL));
+        TileActionSet playTile = tile -> onTileClick.invoke(tile);
+        List<TileGroupState> groups = new java.util.ArrayList<>();
+        addGroup(groups, "recommended", "Polecane", recommended);
+        addGroup(groups, "continue", "Kontynuuj ogl\u0105danie", continueWatching);
+        composer.startReplaceableGroup(playing != null && stats != null ? 3 : 4);
+        if (playing != null && stats != null) {
+            addGroup(groups, "channel_viewed", "Najcz\u0119\u015bciej ogl\u0105dane na kanale",
+                    (List<TileItem>) FlowKt2.collectAsState(stats.mostViewed, composer).getValue());
+            addGroup(groups, "channel_rated", "Najwy\u017cej oceniane na kanale",
+                    (List<TileItem>) FlowKt2.collectAsState(stats.topRated, composer).getValue());
+            addGroup(groups, "channel_continue", "Kontynuuj na kanale",
+                    (List<TileItem>) FlowKt2.collectAsState(stats.continueWatching, composer).getValue());
+        }
+        composer.endReplaceableGroup();
         ShellUi.column(composer, 1786043332, androidx.compose.foundation.layout.d.c.then(new NodeElements.Plain("tab", "Start")), () -> {
             ShellUi.text(composer, "Start", Colors.textPrimary, 18);
-            banners(banners, () -> {
-                vm.loadHome();
+            // The list: the banners first, then one row per group (TileRowContent), keyed by the group.
+            LazyScope.lazyList(ModifierCompanion.INSTANCE, scope -> {
+                LazyScope list = (LazyScope) scope;
+                LazyScope.item(list, "banner", new ComposeLambda(true, -2001856036, (ComposeFunction3) (itemScope, c, flags) -> {
+                    banners(banners, () -> {
+                        vm.loadHome();
+                        return kotlin.Unit.INSTANCE;
+                    }, onBannerClick, ModifierCompanion.INSTANCE, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), 2);
+                for (TileGroupState group : groups) {
+                    LazyScope.item(list, group.key, new ComposeLambda(true, -1658287560,
+                            new TileRowContent(group, onChannelClick, selected, 140.0f, playTile, controller)), 2);
+                }
                 return kotlin.Unit.INSTANCE;
-            }, onBannerClick, ModifierCompanion.INSTANCE, composer, 0);
-            row(composer, 1, "Polecane", recommended, onTileClick);
-            row(composer, 2, "Kontynuuj ogl\u0105danie", continueWatching, onTileClick);
-            composer.startReplaceableGroup(playing != null && stats != null ? 3 : 4);
-            if (playing != null && stats != null) {
-                channelStats(stats, onTileClick, composer);
-            }
-            composer.endReplaceableGroup();
+            }, composer);
         });
         composer.endReplaceableGroup();
     }
 
-    /** The playing channel's stats rows (StatsFetchJob through the category view model). */
-    @SuppressWarnings("unchecked")
-    private static void channelStats(CategoryViewModel stats, TileCallback onTileClick, Composer composer) {
-        row(composer, 5, "Najcz\u0119\u015bciej ogl\u0105dane na kanale",
-                (List<TileItem>) FlowKt2.collectAsState(stats.mostViewed, composer).getValue(), onTileClick);
-        row(composer, 6, "Najwy\u017cej oceniane na kanale",
-                (List<TileItem>) FlowKt2.collectAsState(stats.topRated, composer).getValue(), onTileClick);
-        row(composer, 7, "Kontynuuj na kanale",
-                (List<TileItem>) FlowKt2.collectAsState(stats.continueWatching, composer).getValue(), onTileClick);
-    }
-
-    /** A titled row of tiles; an empty row is not shown. */
-    private static void row(Composer composer, int key, String title, List<TileItem> tiles, kotlin.jvm.functions.Function1 onTileClick) {
-        composer.startReplaceableGroup(key);
-        if (tiles != null && !tiles.isEmpty()) {
-            ShellUi.column(composer, 1786043340, new NodeElements.Plain("row", title), () -> {
-                ShellUi.text(composer, title, Colors.textPrimary, 16);
-                for (int i = 0; i < tiles.size(); i++) {
-                    TileItem tile = tiles.get(i);
-                    composer.startReplaceableGroup(i);
-                    PreviewContent.tileCard(tile, ModifierCompanion.INSTANCE, () -> onTileClick.invoke(tile), composer, 0);
-                    composer.endReplaceableGroup();
-                }
-            });
+    /** A titled row of tiles (its entries are the tiles); an empty row is left out. */
+    private static void addGroup(List<TileGroupState> groups, String key, String title, List<TileItem> tiles) {
+        if (tiles == null || tiles.isEmpty()) {
+            return;
         }
-        composer.endReplaceableGroup();
+        List<TileEntry> entries = new java.util.ArrayList<>();
+        for (TileItem tile : tiles) {
+            entries.add(HomeRowItem.ofTile(key + "_" + tile.getId(), tile));
+        }
+        groups.add(new TileGroupState(key, title, false, false, tiles, entries));
     }
 
     /**
-     * The banner pager: one page at a time (HomeBannerPageContent's page: the title, and OGLĄDAJ on
+     * The banner pager: one page at a time (drawn as HomeBannerPageContent draws it: the title, and OGLĄDAJ on
      * one with a channel, which the click handler plays), moved on by BannerRotator after each
      * banner's display time, and its dots; a click on a dot shows that banner. Without banners a
      * retry button loads them again.

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for a graphicsLayer block's scope with the frame time (ms) it is drawn at: the layer's
+ * vertical offset and its horizontal and vertical scale. Nothing is drawn here, so it only keeps them.
+ */
+public class LayoutState {
+    public long timestamp;
+    public float offsetY;
+    public float width = 1f;
+    public float height = 1f;
+
+    public void setOffsetY(float offsetY) {
+        this.offsetY = offsetY;
+    }
+
+    public void setWidth(float scaleX) {
+        this.width = scaleX;
+    }
+
+    public void setHeight(float scaleY) {
+        this.height = scaleY;
+    }
+}
