@@ -41,4 +41,11 @@ public class FlowKt2 {
     public static int updateChangedFlags(int flags) {
         return FlowBuilder.updateChangedFlags(flags);
     }
+
+    private static final ImageVector EMAIL = new ImageVector("Filled.Email");
+
+    /** The e-mail field's leading icon (Material's Icons.Filled.Email). */
+    public static ImageVector fieldIcon() {
+        return EMAIL;
+    }
 }

@@ -36,4 +36,11 @@ public final class GroupIcons {
     public static long packInts(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    private static final ImageVector DELETE = new ImageVector("Filled.Delete");
+
+    /** Material's Icons.Filled.Delete. */
+    public static ImageVector deleteIcon() {
+        return DELETE;
+    }
 }

@@ -8,6 +8,9 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** Under the same grab-bag name, the cache of the built PersonRemove icon (built on first use). */
+    public static ImageVector personRemove;
+
     public static AnyState mutableStateOf(Object value, StatePolicy policy) {
         return new SnapshotMutableState(value, policy);
     }

@@ -61,4 +61,17 @@ public final class TileUtils {
             scope.block = new ScreenLambda(vm, (Object) controller, onClose, changed, 11);
         }
     }
+
+    private static final ImageVector MANAGE = new ImageVector("Filled.ManageAccounts");
+    private static final ImageVector SEARCH = new ImageVector("Filled.Search");
+
+    /** Material's Icons.Filled.ManageAccounts (a group's management). */
+    public static ImageVector manageIcon() {
+        return MANAGE;
+    }
+
+    /** Material's Icons.Filled.Search. */
+    public static ImageVector searchIcon() {
+        return SEARCH;
+    }
 }

@@ -15,4 +15,10 @@ object TimeUtils {
         require(!value.isNaN()) { "Cannot round NaN value." }
         return Math.round(value)
     }
+
+    private val LOCK = ImageVector("Filled.Lock")
+
+    /** The password field's leading icon (Material's Icons.Filled.Lock). */
+    @JvmStatic
+    fun fieldIcon(): ImageVector = LOCK
 }

@@ -8,4 +8,5 @@ public final class TintMode {
     }
 
     public static final int defaultMode = PathDefaults.fillType;
+    public static final int DEFAULT = defaultMode;
 }

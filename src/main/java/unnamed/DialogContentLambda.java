@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One shared lambda for many slots: kind picks the content, 0 joins context elements into a comma
  * list and the rest emit a single icon or text.

@@ -60,7 +60,7 @@ public final class FlixTvScreen {
             ShellUi.column(composer, -1263711476, new NodeElements.Plain("groups"), () -> {
                 for (NavGroup g : visible) {
                     composer.startReplaceableGroup(g.getId().hashCode());
-                    tab(composer, g.getLabel(), g == selectedGroup, () -> {
+                    tab(composer, null, g.getLabel(), g == selectedGroup, () -> {
                         searchOpen.setValue(false);
                         choose(vm, g, onGroup, onGenre);
                         return kotlin.Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class FlixTvScreen {
                 }
                 for (NavGroup g : modal) {
                     composer.startReplaceableGroup(g.getId().hashCode());
-                    tab(composer, g.getLabel(), (Boolean) searchOpen.getValue(), () -> {
+                    tab(composer, new DialogContentLambda(28), g.getLabel(), (Boolean) searchOpen.getValue(), () -> {
                         searchOpen.setValue(true);
                         return kotlin.Unit.INSTANCE;
                     });
@@ -83,7 +83,7 @@ public final class FlixTvScreen {
                 ShellUi.column(composer, -1263711477, new NodeElements.Plain("genres"), () -> {
                     for (Genre g : genres) {
                         composer.startReplaceableGroup(g.getId().hashCode());
-                        tab(composer, g.getLabel(), g.getId().equals(chosen), () -> {
+                        tab(composer, null, g.getLabel(), g.getId().equals(chosen), () -> {
                             onGenre.invoke(g.getId());
                             vm.selectGenre(selectedGroup.getId(), g.getId());
                             return kotlin.Unit.INSTANCE;
@@ -115,11 +115,17 @@ public final class FlixTvScreen {
         vm.selectNavGroup(g);
     }
 
-    /** A tab: its label, marked when chosen. */
-    private static void tab(Composer composer, String label, boolean chosen, kotlin.jvm.functions.Function0<?> onClick) {
+    /** A tab: its icon (the search group's), its label, marked when chosen. */
+    private static void tab(Composer composer, DialogContentLambda icon, String label, boolean chosen, kotlin.jvm.functions.Function0<?> onClick) {
         composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Click(true, onClick))
-                .then(new NodeElements.Description(chosen ? "wybrane" : null)),
-                () -> ShellUi.text(composer, label, chosen ? ColorPalette.accent : Colors.textPrimary, 15));
+                .then(new NodeElements.Description(chosen ? "wybrane" : null)), () -> {
+            composer.startReplaceableGroup(icon == null ? 0 : 1);
+            if (icon != null) {
+                icon.invoke(composer, 0);
+            }
+            composer.endReplaceableGroup();
+            ShellUi.text(composer, label, chosen ? ColorPalette.accent : Colors.textPrimary, 15);
+        });
     }
 
     /** The category's tiles, or what stands in their place while loading, on an error or when there are none. */
