@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.pelnotix.tv.data.model.StatsTileResponse
 import kotlinx.coroutines.launch
 
 /**
@@ -91,6 +92,31 @@ open class CategoryViewModel(
                 tiles.value = emptyList()
             } finally {
                 tilesLoading.value = false
+            }
+        }
+    }
+
+    // ---- members added for home + vod
+
+    /** The per-channel stats rows: most viewed, top rated and continue watching of the channel asked last. */
+    @JvmField val statsChannelId = MutableStateFlow<Int?>(null)
+    @JvmField val mostViewed = MutableStateFlow<List<TileItem>>(emptyList())
+    @JvmField val topRated = MutableStateFlow<List<TileItem>>(emptyList())
+    @JvmField val continueWatching = MutableStateFlow<List<TileItem>>(emptyList())
+
+    /** Loads the three stats rows of a channel; a row whose request fails is left empty. */
+    fun loadChannelStats(chId: Int) {
+        statsChannelId.value = chId
+        val rows = listOf(mostViewed, topRated, continueWatching)
+        rows.forEachIndexed { kind, row ->
+            row.value = emptyList()
+            viewModelScope.launch {
+                row.value = try {
+                    val response = StatsFetchJob(this@CategoryViewModel, chId, kind).run() as StatsTileResponse
+                    if (response.status == "success") response.tiles ?: emptyList() else emptyList()
+                } catch (e: Exception) {
+                    emptyList()
+                }
             }
         }
     }
