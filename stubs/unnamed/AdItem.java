@@ -4,14 +4,23 @@ package unnamed;
  * Stand-in: Compose's MutableIntState under the name some callers use; the state classes of the
  * stand-in implement it (see AnyState).
  */
-public interface AdItem<T> extends androidx.compose.runtime.MutableState<T> {
+public interface AdItem extends androidx.compose.runtime.MutableState<Object> {
     default int getInt() {
         return ((Number) getValue()).intValue();
     }
 
     @SuppressWarnings("unchecked")
     default void setInt(int value) {
-        setValue((T) Integer.valueOf(value));
+        setValue(Integer.valueOf(value));
+    }
+
+    /** The same getter and setter under other names. */
+    default int getIntValue() {
+        return getInt();
+    }
+
+    default void setIntValue(int value) {
+        setInt(value);
     }
 
     /** The same setter under another name (a counter's count). */

@@ -12,6 +12,11 @@ public final class ErrorLogger {
         android.util.Log.e(tag, prefix + message);
     }
 
+    /** logError under the other name callers use. */
+    public static void log(String prefix, String message, String tag) {
+        logError(prefix, message, tag);
+    }
+
     public static String format(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -5,7 +5,8 @@ import com.pelnotix.tv.data.model.StreamResponse;
 /**
  * Stand-in for the player view of the first-commit StreamPlayerUtils, which the player job brings
  * in (it is not in the build yet; delete this file then). Until then a plain node stands for the
- * player: it names the channel and programme asked for, and holds the player's own buttons
+ * player: it names the channel and programme asked for, whether the stream link came and the
+ * programme's title from the on-screen display, and holds the player's own buttons
  * (fullscreen, close, record) so the main shell around it works.
  */
 public final class StreamPlayerUtils {
@@ -32,6 +33,14 @@ public final class StreamPlayerUtils {
         composer.emitNode(ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Description("Odtwarzacz"))
                 .then(new NodeElements.Plain("player", platform, stream == null ? null : stream.getClass().getSimpleName())), () -> {
             ShellUi.text(composer, what, Colors.textPrimary, 14);
+            OsdProgramInfo osd = (OsdProgramInfo) FlowKt2.collectAsState(vm.playerStateHolder, composer).getValue();
+            String state = stream != null && stream.getStreamUrl() != null ? "Strumień gotowy" : channelId == null ? "" : "Ładowanie strumienia";
+            ShellUi.text(composer, state, Colors.textSecondary, 12);
+            composer.startReplaceableGroup(osd.title == null ? 0 : 1);
+            if (osd.title != null) {
+                ShellUi.text(composer, osd.title, Colors.textPrimary, 16);
+            }
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(showControls ? 1 : 0);
             if (showControls) {
                 ShellUi.button(composer, fullscreen ? "Zamknij pełny ekran" : "Pełny ekran", onFullscreen);

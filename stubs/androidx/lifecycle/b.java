@@ -43,4 +43,21 @@ public class b {
     public void removeObserver(Function1<Object, Object> observer) {
         observers.remove(observer);
     }
+
+    /** The names the player code gives setValue (update, store, remove(null)) and getValue. */
+    public void update(Object value) {
+        j(value);
+    }
+
+    public void store(Object value) {
+        j(value);
+    }
+
+    public void remove(Object value) {
+        j(value);
+    }
+
+    public Object currentValue() {
+        return d();
+    }
 }

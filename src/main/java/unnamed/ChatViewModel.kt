@@ -69,4 +69,16 @@ open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmF
             }
         }
     }
+
+    // ---- members added for playback (TvActionTask kind 1)
+
+    /** The room the user joined (its hash), whose messages the chat shows. */
+    @JvmField val joinedRoomHash = MutableStateFlow<String?>(null)
+
+    /** Joins the room the user picked, then runs what the caller does next (opening it). */
+    suspend fun joinChatRoom(roomHash: String?, onJoined: Action2) {
+        joinedRoomHash.value = roomHash
+        onJoined.invoke()
+    }
+
 }

@@ -63,18 +63,8 @@ public final class EmptyState {
             }
             composer.endReplaceableGroup();
             ShellUi.button(composer, "Anuluj", onCancel);
-            ShellUi.button(composer, "OK", () -> {
-                String entered = (String) pin.getValue();
-                if (entered.length() != 4) {
-                    error.setValue("PIN musi mieć 4 cyfry");
-                } else if (expectedPin != null && !entered.equals(expectedPin)) {
-                    error.setValue("Nieprawidłowy PIN");
-                    pin.setValue("");
-                } else {
-                    onPinAccepted.invoke(entered);
-                }
-                return UnitValue.INSTANCE;
-            });
+            ResultAction accepted = onPinAccepted::invoke;
+            ShellUi.button(composer, "OK", new TvActionTask(expectedPin, accepted, pin, error, 2));
         });
     }
 

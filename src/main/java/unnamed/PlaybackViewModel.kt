@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import com.pelnotix.tv.data.model.OsdInfoResponse
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import com.pelnotix.tv.data.model.ApplyPromoRequest
@@ -510,6 +513,43 @@ open class PlaybackViewModel(
         fun loginErrorMessage(message: String?): String =
             if (message.isNullOrBlank()) "Nieprawid\u0142owy e-mail lub has\u0142o." else message
 
+        // ---- companion members added for playback
+
+        /** The keep-alive pings of the stream playing (one at a time, whichever view model started it). */
+        private var keepAliveJob: Job? = null
+
+        /** Stops the keep-alive pings of the stream that played (Java calls the instance form). */
+        fun stopKeepAlive() {
+            keepAliveJob?.cancel()
+            keepAliveJob = null
+        }
+
+        /**
+         * The OSD of a programme from /osd-info: requestedStart is the start asked for (0 live),
+         * durationHint the length known before (s) when the reply gives none.
+         */
+        @JvmStatic
+        fun buildPlayerState(info: OsdInfoResponse, requestedStart: Long, durationHint: Long): OsdProgramInfo {
+            val start = info.unixStart ?: requestedStart
+            val length = info.duration?.takeIf { it > 0 }
+                ?: if (info.unixStart != null && info.unixStop != null) info.unixStop - info.unixStart else durationHint
+            return OsdProgramInfo(
+                title = info.name,
+                subtitle = info.subTitle,
+                description = info.description ?: info.shortDescription,
+                channelName = info.channelName,
+                startTime = start,
+                durationSec = length,
+                isLive = requestedStart <= 0L,
+                isBlocked = info.isBlackout == true,
+                resumeOffset = if (requestedStart > start) (requestedStart - start) * 1000L else 0L
+            )
+        }
+
+        @JvmStatic
+        fun buildPlayerState(info: OsdInfoResponse, requestedStart: Long, durationHint: Int): OsdProgramInfo =
+            buildPlayerState(info, requestedStart, durationHint.toLong())
+
         /** The playback session: how many were started and when the last one was. */
         @JvmStatic var sessionIndex = 0
         @JvmStatic var sessionTimestamp = 0L
@@ -555,4 +595,131 @@ open class PlaybackViewModel(
             showToast("Brak połączenia z serwerem.", MessageType.ERROR)
         }
     }
+
+    // ---- members added for playback (jobs 13, 14, 40, 41)
+
+    /** The channel, programme start (unix s, 0 live) and length (s) the player plays. */
+    @JvmField val currentChannelIdState = MutableStateFlow<Int?>(null)
+    @JvmField val currentStartTimeState = MutableStateFlow<Long?>(null)
+    @JvmField val currentDurationState = MutableStateFlow<Int?>(null)
+    /** The start the playback was asked for (null or 0 live, else an archive start). */
+    @JvmField val playlistStartState = MutableStateFlow<Long?>(null)
+    /** The on-screen display of the programme playing. */
+    @JvmField val playerStateHolder = MutableStateFlow(OsdProgramInfo())
+    @JvmField val playerState = playerStateHolder
+    @JvmField val isBufferingState = MutableStateFlow(false)
+    /** The stream link the player plays (the shell's player reads it), under the names the code uses. */
+    @JvmField val streamCache = streamLiveData
+    @JvmField var suppressUntil = 0L
+    @JvmField var suppressAutoPlayUntil = 0L
+    @JvmField var lastEventAt = 0L
+    @JvmField var retryAttempts = 0
+    @JvmField var pendingSeekPosition = 0L
+    @JvmField var streamStopped = false
+    private var osdJob: Job? = null
+
+    init {
+        // Each playback asked for (playChannelAtTime, startProgram, back to live) starts the stream.
+        viewModelScope.launch {
+            mutablePlaybackInfo.collect { info ->
+                if (info != null) {
+                    currentChannelIdState.value = info.channelId
+                    currentStartTimeState.value = info.startTime
+                    currentDurationState.value = info.duration
+                    playlistStartState.value = info.startTime
+                    playbackPreparer.saveLastPlayback(info.channelId, info.startTime)
+                    startPlayback(info.channelId, info.startTime, info.duration, info.tiles.isEmpty())
+                } else {
+                    hardResetPlayback()
+                    currentChannelIdState.value = null
+                }
+            }
+        }
+    }
+
+    /** Forgets the stream and OSD of what played and stops its pings and OSD refreshes. */
+    fun hardResetPlayback() {
+        stopKeepAlive()
+        osdJob?.cancel()
+        osdJob = null
+        streamCache.remove(null)
+        playerStateHolder.value = OsdProgramInfo()
+        isBufferingState.value = false
+    }
+
+    /** Stops the keep-alive pings of the stream playing. */
+    fun stopKeepAlive() = PlaybackViewModel.stopKeepAlive()
+
+    /** Pings the stream token of the channel (first after 10 s, then about every 250 s) while it plays. */
+    fun startKeepAlive(chId: Int) {
+        PlaybackViewModel.stopKeepAlive()
+        keepAliveJob = viewModelScope.launch {
+            while (isActive) {
+                delay(10_000L)
+                try {
+                    streamService.pingStreamToken(chId)
+                } catch (e: Exception) {
+                    ErrorLogger.log("Błąd wysyłania PING: ", e.message, "FlixKeepAlive")
+                }
+                delay(240_000L)
+            }
+        }
+    }
+
+    /**
+     * Asks for the stream link of the channel (live when startTime is 0, else the archive from
+     * there) and hands it to the player; then the OSD, refreshed every 15 s while live. A refused
+     * link (403) goes through the recovery job, which asks again after its cooldown.
+     */
+    suspend fun startPlayback(chId: Int, startTime: Long, duration: Int, isChannel: Boolean) {
+        hardResetPlayback()
+        suppressUntil = System.currentTimeMillis() + 5000L
+        isBufferingState.value = true
+        try {
+            val response = streamService.getStreamLink(chId.toString(), startTime.takeIf { it > 0 }, duration.takeIf { it > 0 })
+            if (currentChannelIdState.value != chId) return
+            if (response.status == "success") {
+                streamCache.store(response)
+                startKeepAlive(chId)
+            } else {
+                showToast("Nie udało się uruchomić transmisji.", MessageType.ERROR)
+            }
+        } catch (e: retrofit2.HttpException) {
+            if (e.code() == 403) {
+                viewModelScope.launch(block = StreamRecoveryJob(chId, startTime, this, duration))
+            } else {
+                showToast("Błąd serwera: ${e.code()}", MessageType.ERROR)
+            }
+        } catch (e: Exception) {
+            showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+        } finally {
+            isBufferingState.value = false
+        }
+        if (currentChannelIdState.value != chId) return
+        osdJob = viewModelScope.launch {
+            if (startTime > 0L) {
+                OsdRefreshTask(chId, startTime, this@PlaybackViewModel, 1)(this)
+            } else {
+                while (isActive) {
+                    OsdRefreshTask(chId, playerStateHolder.value.startTime, this@PlaybackViewModel, 0)(this)
+                    delay(15_000L)
+                }
+            }
+        }
+    }
+
+    /** Plays the user's playlist from its first item, one item after another. */
+    suspend fun updateTransactionDirectSelect(playlistId: Int) {
+        try {
+            val response = apiService.getPlaylistTiles(playlistId = playlistId)
+            if (response.status == "success" && response.tiles.isNotEmpty()) {
+                playChannelAtTime(response.tiles, 0, true, 0, 0L, null)
+            } else {
+                showToast("Lista jest pusta.", MessageType.WARNING)
+            }
+        } catch (e: Exception) {
+            showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+        }
+    }
+
 }

@@ -50,6 +50,12 @@ open class RecordsViewModel(val recordsService: FlixRecordsService) : BaseViewMo
         }
     }
 
+    // ---- members added for playback
+
+    /** scheduleRecording with a callback of the Java kind (the player's record button passes one). */
+    fun scheduleRecording(action: String, recordId: Int, epgId: Int, chId: Int, startTime: Long, duration: Int, title: String, iconUrl: String, onResult: UnaryFunction) =
+        scheduleRecording(action, recordId, epgId, chId, startTime, duration, title, iconUrl) { message: String -> onResult.invoke(message); Unit }
+
 }
 
 /** A recording is a tile of the records list. */

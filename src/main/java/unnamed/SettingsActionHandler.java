@@ -15,6 +15,10 @@ public final class SettingsActionHandler implements UnaryFunction {
         this.viewModel = viewModel;
     }
 
+    public SettingsActionHandler(final PlaybackViewModel viewModel, final int kind) {
+        this((MainViewModel) viewModel, kind);
+    }
+
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 import com.pelnotix.tv.data.api.FlixSettingsService
 import com.pelnotix.tv.data.model.TileItem
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,4 +28,19 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
     }
 
     // ---- members added for the account screens (package C)
+
+    // ---- members added for playback (TvActionTask kind 3)
+
+    /** Removes the item from its playlist; the handler shows how it went. */
+    fun processPlaylistItem(recordId: Int, handler: SettingsActionHandler) {
+        viewModelScope.launch {
+            try {
+                val response = settingsService.deletePlaylistItem(recordId)
+                handler.invoke(if (response.isSuccessful) "Usunięto z listy." else "Błąd serwera.")
+            } catch (e: Exception) {
+                handler.invoke("Błąd połączenia.")
+            }
+        }
+    }
+
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Requests a fresh stream link for channel [chip] after a cooldown and hands it to the player.
  */
-class StreamRecoveryJob(val chip: Int, val startTime: Long, val viewModel: PlaybackViewModel, val duration: Int) : suspend CoroutineScope.() -> Unit {
+class StreamRecoveryJob(val chip: Int, val startTime: Long, val viewModel: PlaybackViewModel, val duration: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Rate limiting: minimum 10 s interval between recovery attempts
         val currentTime = System.currentTimeMillis()

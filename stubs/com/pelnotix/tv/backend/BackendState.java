@@ -86,6 +86,24 @@ public final class BackendState {
         }
     }
 
+    /** The player's service: how far back the archive reaches, how long a stream token lives unpinged. */
+    static final class Playback {
+        int archiveHours, tokenTtlSec;
+    }
+
+    /** A stream link handed out: the device, the channel, when its token was last kept alive (unix s). */
+    static final class Stream {
+        final String duid;
+        final int channel;
+        long lastAlive;
+
+        Stream(String duid, int channel, long lastAlive) {
+            this.duid = duid;
+            this.channel = channel;
+            this.lastAlive = lastAlive;
+        }
+    }
+
     /** A device that called init-device: its DUID, name and type, before or after it joins the account. */
     static final class Registration {
         final String duid, name, type;
@@ -115,6 +133,9 @@ public final class BackendState {
     List<NavGroup> groups = new ArrayList<>();
     List<Genre> genres = new ArrayList<>();
     List<Programme> programmes = new ArrayList<>();
+    Playback playback;
+    /** Stream token -> the stream it opens. */
+    transient final Map<String, Stream> streams = new LinkedHashMap<>();
 
     transient final Map<String, Registration> registrations = new LinkedHashMap<>();
     transient final Map<String, Session> sessions = new HashMap<>();

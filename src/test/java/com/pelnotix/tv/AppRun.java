@@ -112,6 +112,15 @@ final class AppRun {
         assertTrue(screen.dump(), screen.dump().contains("Nagrania"));
     }
 
+    /**
+     * The player's view model of the shown activity (the one the shell's screens call when the user
+     * picks a channel or a programme).
+     */
+    unnamed.PlaybackViewModel playback() {
+        return new androidx.lifecycle.ViewModelProvider(controller.get().getViewModelStore(),
+                new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(unnamed.PlaybackViewModel.class);
+    }
+
     /** The last request whose path contains the text, or null. */
     RecordedRequest lastRequest(String pathPart) {
         RecordedRequest found = null;

@@ -1,0 +1,62 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PlaybackViewModel;
+
+/**
+ * Job 13: a live channel plays (stream link, on-screen programme info) and zapping to another
+ * channel asks for that channel's link. The tab screens that list channels are not in the build
+ * yet, so the test picks the channel through the view model as those screens do.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LivePlaybackTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+        app.backend.setActivePlan(true);
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void liveChannelPlaysAndZaps() throws Exception {
+        app.logInToShell();
+        PlaybackViewModel vm = app.playback();
+
+        vm.playChannelAtTime(202, 0L, 0, 0, null);
+        runUntil(() -> app.screen.dump().contains("Cisza nad jeziorem"));
+        String dump = app.screen.dump();
+        assertTrue(dump, dump.contains("Strumień gotowy"));
+        assertTrue(dump, dump.contains("Cisza nad jeziorem"));
+        RecordedRequest link = app.lastRequest("app-api/link");
+        assertEquals("202", link.getRequestUrl().queryParameter("content_id"));
+        assertNull(link.getRequestUrl().queryParameter("time_start"));
+
+        // Zap: the next channel's link and programme replace the last ones.
+        vm.playChannelAtTime(301, 0L, 0, 0, null);
+        runUntil(() -> app.screen.dump().contains("Siatkowka: final"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Siatkowka: final"));
+        assertFalse(app.screen.dump().contains("Cisza nad jeziorem"));
+        assertEquals("301", app.lastRequest("app-api/link").getRequestUrl().queryParameter("content_id"));
+        assertEquals("301", app.lastRequest("app-api/osd-info").getRequestUrl().queryParameter("ch_id"));
+    }
+}

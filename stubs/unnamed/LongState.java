@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's MutableLongState under the name some callers use (see AnyState).
+ */
+public interface LongState extends androidx.compose.runtime.MutableState<Object> {
+    default long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    default void setLongValue(long value) {
+        setValue(value);
+    }
+}
