@@ -62,6 +62,13 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
         if (archive && (timeStart > now || timeStart < now - state.playback.archiveHours * 3600L)) {
             return dispatcher.json(200, BackendDispatcher.obj("status", "error", "message", "Nagranie jest poza archiwum."));
         }
+        // skipToken: only the programme's rights are asked again (the OSD refresh does it); the device's
+        // stream and its token stay as they are.
+        boolean skipToken = "true".equals(url.queryParameter("skipToken"));
+        if (skipToken) {
+            return dispatcher.json(200, BackendDispatcher.obj("status", "success", "is_archive", archive,
+                    "is_blackout", channel.isBlackout, "time_start", archive ? timeStart : 0L, "duration", archive ? Math.max(duration, 0) : 0));
+        }
         // One stream per device; other devices' live streams count against the account's limit.
         state.streams.values().removeIf(s -> s.duid.equals(session.duid) || s.lastAlive < now - state.playback.tokenTtlSec);
         if (state.streams.size() >= state.account.streamLimit) {

@@ -1,0 +1,73 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.pelnotix.tv.data.model.DeviceSettingsPanelData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PlaybackViewModel;
+
+/**
+ * Job 40: a programme above the device's content rating waits for the device PIN (4 digits); a
+ * short or wrong PIN is refused and nothing plays; the right one starts the stream.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AgePinTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+        app.backend.setActivePlan(true);
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void agedProgrammeAsksForThePin() throws Exception {
+        app.logInToShell();
+        PlaybackViewModel vm = app.playback();
+        runUntil(() -> app.lastRequest("get-device-settings") != null);
+        // The device's settings as the account screen loads them: rated up to 12, PIN 4321.
+        vm.subCategoryState.setValue(new DeviceSettingsPanelData("Telewizor", 12, "4321",
+                null, null, null, null, null, null, null, null, null, null));
+
+        vm.playChannelAtTime(202, 0L, 0, 16, null);
+        runUntil(() -> app.screen.dump().contains("Treść z ograniczeniem wiekowym"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Treść z ograniczeniem wiekowym"));
+
+        assertTrue(app.screen.type("PIN", "12"));
+        runUntil(() -> false, 100);
+        assertTrue(app.screen.click("OK"));
+        runUntil(() -> app.screen.dump().contains("PIN musi mieć 4 cyfry"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("PIN musi mieć 4 cyfry"));
+
+        assertTrue(app.screen.type("PIN", "1111"));
+        runUntil(() -> false, 100);
+        assertTrue(app.screen.click("OK"));
+        runUntil(() -> app.screen.dump().contains("Nieprawidłowy PIN"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Nieprawidłowy PIN"));
+        assertNull(app.lastRequest("app-api/link"));
+
+        assertTrue(app.screen.type("PIN", "4321"));
+        runUntil(() -> false, 100);
+        assertTrue(app.screen.click("OK"));
+        runUntil(() -> app.lastRequest("app-api/link") != null);
+        assertEquals("202", app.lastRequest("app-api/link").getRequestUrl().queryParameter("content_id"));
+        runUntil(() -> !app.screen.dump().contains("Treść z ograniczeniem wiekowym"));
+        assertFalse(app.screen.dump(), app.screen.dump().contains("Treść z ograniczeniem wiekowym"));
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Instant;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PlaybackViewModel;
+
+/**
+ * Job 14: a past programme plays from the archive: the link asks from its start for its length, the
+ * on-screen info is the programme of that time; a start beyond the archive is refused. The tab
+ * screens that list programmes are not in the build yet, so the test picks it through the view
+ * model as they do.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArchivePlaybackTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+        app.backend.setActivePlan(true);
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void pastProgrammePlaysFromTheArchive() throws Exception {
+        app.logInToShell();
+        PlaybackViewModel vm = app.playback();
+        long now = Instant.now().getEpochSecond();
+        // The seed's "Wesele na walizkach" on channel 202 began three hours before this hour, for 95 minutes.
+        long start = now - now % 3600 - 180 * 60;
+
+        vm.playChannelAtTime(202, start, 95 * 60, 0, null);
+        runUntil(() -> app.screen.dump().contains("Wesele na walizkach"));
+        String dump = app.screen.dump();
+        assertTrue(dump, dump.contains("Wesele na walizkach") && dump.contains("Strumień gotowy"));
+        HttpUrl link = null;
+        for (RecordedRequest r : app.backend.received()) {
+            if (r.getPath().contains("app-api/link") && r.getRequestUrl().queryParameter("skipToken") == null) {
+                link = r.getRequestUrl();
+            }
+        }
+        assertEquals("202", link.queryParameter("content_id"));
+        assertEquals(String.valueOf(start), link.queryParameter("time_start"));
+        assertEquals(String.valueOf(95 * 60), link.queryParameter("duration"));
+        assertEquals(String.valueOf(start), app.lastRequest("app-api/osd-info").getRequestUrl().queryParameter("time_start"));
+
+        // Eight days back is outside the archive: no stream, the player says so.
+        vm.playChannelAtTime(202, start - 8 * 86400L, 95 * 60, 0, null);
+        runUntil(() -> app.screen.dump().contains("Nie udało się uruchomić transmisji."));
+        dump = app.screen.dump();
+        assertTrue(dump, dump.contains("Nie udało się uruchomić transmisji.") && dump.contains("Ładowanie strumienia"));
+    }
+}
