@@ -1,12 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import com.pelnotix.tv.data.model.StreamResponse;
 
 /**
  * Stand-in for the player view of the first-commit StreamPlayerUtils, which the player job brings
  * in (it is not in the build yet; delete this file then). Until then a plain node stands for the
  * player: it names the channel and programme asked for, whether the stream link came and the
- * programme's title from the on-screen display, and holds the player's own buttons
+ * programme's title from the on-screen display; a real media3 player loads the stream and its error
+ * code is shown when it fails; and it holds the player's own buttons
  * (fullscreen, close, record) so the main shell around it works.
  */
 public final class StreamPlayerUtils {
@@ -29,6 +37,45 @@ public final class StreamPlayerUtils {
             boolean showControls, Action onFullscreen, Action onClose, Action onRecord, ComposeModifier modifier, Action2 onPurchase,
             Platform platform, Composer composer, int changed) {
         composer.startReplaceableGroup(-1952474321);
+        // The real player (media3), made once, plays the stream link; what it reports wrong is shown.
+        Object playerSlot = composer.rememberedValue();
+        if (playerSlot == EmptyValue.INSTANCE) {
+            playerSlot = new ExoPlayer.Builder((Context) composer.consume(HostLocals.CONTEXT)).build();
+            composer.updateRememberedValue(playerSlot);
+        }
+        ExoPlayer player = (ExoPlayer) playerSlot;
+        Object errorSlot = composer.rememberedValue();
+        if (errorSlot == EmptyValue.INSTANCE) {
+            errorSlot = StateFactory.mutableStateOf(null, StatePolicy.STRUCTURAL);
+            composer.updateRememberedValue(errorSlot);
+        }
+        AnyState error = (AnyState) errorSlot;
+        ComposeEffect.disposableEffect(player, unused -> ComposeEffects.DisposableScope.onDispose(() -> {
+            player.release();
+            return UnitValue.INSTANCE;
+        }), composer);
+        String url = stream == null ? null : stream.getStreamUrl();
+        ComposeEffect.disposableEffectTwoKeys(player, url, unused -> {
+            error.setValue(null);
+            Player.Listener listener = new Player.Listener() {
+                @Override
+                public void onPlayerError(PlaybackException e) {
+                    error.setValue(e.getErrorCodeName());
+                }
+            };
+            player.addListener(listener);
+            if (url != null) {
+                player.setMediaItem(MediaItem.fromUri(url));
+                player.prepare();
+                player.setPlayWhenReady(true);
+            } else {
+                player.stop();
+            }
+            return ComposeEffects.DisposableScope.onDispose(() -> {
+                player.removeListener(listener);
+                return UnitValue.INSTANCE;
+            });
+        }, composer);
         String what = channelId == null ? "" : programStart == null ? "kanał " + channelId : "kanał " + channelId + " od " + programStart;
         composer.emitNode(ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Description("Odtwarzacz"))
                 .then(new NodeElements.Plain("player", platform, stream == null ? null : stream.getClass().getSimpleName())), () -> {
@@ -36,6 +83,12 @@ public final class StreamPlayerUtils {
             OsdProgramInfo osd = (OsdProgramInfo) FlowKt2.collectAsState(vm.playerStateHolder, composer).getValue();
             String state = stream != null && stream.getStreamUrl() != null ? "Strumień gotowy" : channelId == null ? "" : "Ładowanie strumienia";
             ShellUi.text(composer, state, Colors.textSecondary, 12);
+            String failure = (String) error.getValue();
+            composer.startReplaceableGroup(failure == null ? 0 : 1);
+            if (failure != null) {
+                ShellUi.text(composer, "Błąd odtwarzania: " + failure, Colors.textSecondary, 12);
+            }
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(osd.title == null ? 0 : 1);
             if (osd.title != null) {
                 ShellUi.text(composer, osd.title, Colors.textPrimary, 16);

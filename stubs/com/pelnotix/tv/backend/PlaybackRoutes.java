@@ -10,8 +10,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * The player's endpoints on the stream service: the stream link of a channel, live or from the archive
  * (app-api/link), the on-screen programme info (app-api/osd-info), the stream token's keep-alive
- * (app-api/token-alive), and the stream itself (hls/CHANNEL/index.m3u8?token=...), a small HLS playlist
- * that refuses (403) a token that is unknown or was not kept alive.
+ * (app-api/token-alive), and the stream itself (dash/CHANNEL/manifest.mpd?token=...), a small DASH manifest
+ * (live, or the archived span) that refuses (403) a token that is unknown or was not kept alive; its segments are
+ * not served (the replacement has no video).
  */
 final class PlaybackRoutes implements BackendDispatcher.Routes {
     private final BackendDispatcher dispatcher;
@@ -27,8 +28,8 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
         if (!BackendReplacement.STREAM.equals(service)) {
             return null;
         }
-        if (route.startsWith("GET hls/")) {
-            return playlist(route.substring("GET hls/".length()), request.getRequestUrl());
+        if (route.startsWith("GET dash/")) {
+            return manifest(route.substring("GET dash/".length()), request.getRequestUrl());
         }
         switch (route) {
             case "GET app-api/link":
@@ -80,7 +81,8 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
         String base = url.newBuilder().encodedPath("/").query(null).build().toString();
         return dispatcher.json(200, BackendDispatcher.obj(
                 "status", "success",
-                "stream_url", base + "hls/" + channel.id + "/index.m3u8?token=" + token + (archive ? "&start=" + timeStart : ""),
+                "stream_url", base + "dash/" + channel.id + "/manifest.mpd?token=" + token
+                        + (archive ? "&start=" + timeStart + "&duration=" + Math.max(duration, 0) : ""),
                 "is_archive", archive,
                 "drm_required", false,
                 "allow_timeshift", true,
@@ -160,8 +162,8 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
         return dispatcher.json(403, BackendDispatcher.obj("status", "error", "message", "Token wygasł."));
     }
 
-    /** The stream: a live HLS playlist of the channel's last segments, for a token kept alive. */
-    private MockResponse playlist(String path, HttpUrl url) {
+    /** The stream: a DASH manifest of the channel, live or of the archived span, for a token kept alive. */
+    private MockResponse manifest(String path, HttpUrl url) {
         String[] parts = path.split("/");
         String token = url.queryParameter("token");
         BackendState.Stream stream = token == null ? null : state.streams.get(token);
@@ -170,13 +172,23 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
                 || stream.lastAlive < now - state.playback.tokenTtlSec) {
             return dispatcher.json(403, BackendDispatcher.obj("status", "error", "message", "Token wygasł."));
         }
-        long sequence = now / 6;
-        StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:6\n#EXT-X-MEDIA-SEQUENCE:")
-                .append(sequence - 2).append('\n');
-        for (long n = sequence - 2; n <= sequence; n++) {
-            m3u8.append("#EXTINF:6.0,\n").append(n).append(".ts?token=").append(token).append('\n');
-        }
-        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/vnd.apple.mpegurl")
-                .setBody(m3u8.toString());
+        long duration = Math.max(BackendDispatcher.longParam(url, "duration"), 0);
+        boolean archive = url.queryParameter("start") != null;
+        String timing = archive
+                ? "type=\"static\" mediaPresentationDuration=\"PT" + duration + "S\""
+                : "type=\"dynamic\" availabilityStartTime=\"" + Instant.ofEpochSecond(stream.lastAlive - 60)
+                        + "\" minimumUpdatePeriod=\"PT6S\" timeShiftBufferDepth=\"PT60S\"";
+        String mpd = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" profiles=\"urn:mpeg:dash:profile:isoff-live:2011\" "
+                + timing + " minBufferTime=\"PT2S\">\n"
+                + " <Period id=\"0\" start=\"PT0S\">\n"
+                + "  <AdaptationSet mimeType=\"video/mp4\" segmentAlignment=\"true\">\n"
+                + "   <SegmentTemplate timescale=\"1\" duration=\"6\" startNumber=\"1\" initialization=\"init.mp4?token=" + token
+                + "\" media=\"seg-$Number$.m4s?token=" + token + "\"/>\n"
+                + "   <Representation id=\"v\" codecs=\"avc1.64001f\" bandwidth=\"1500000\" width=\"1280\" height=\"720\"/>\n"
+                + "  </AdaptationSet>\n"
+                + " </Period>\n"
+                + "</MPD>\n";
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/dash+xml").setBody(mpd);
     }
 }

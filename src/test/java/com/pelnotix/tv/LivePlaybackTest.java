@@ -3,6 +3,7 @@ package com.pelnotix.tv;
 import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -50,6 +51,9 @@ public class LivePlaybackTest {
         RecordedRequest link = app.lastRequest("app-api/link");
         assertEquals("202", link.getRequestUrl().queryParameter("content_id"));
         assertNull(link.getRequestUrl().queryParameter("time_start"));
+        // The player (media3) loads the stream the link names.
+        runUntil(() -> app.lastRequest("/dash/202/manifest.mpd?token=") != null);
+        assertNotNull(app.lastRequest("/dash/202/manifest.mpd?token="));
 
         // Zap: the next channel's link and programme replace the last ones.
         vm.playChannelAtTime(301, 0L, 0, 0, null);
