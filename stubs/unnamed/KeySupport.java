@@ -11,4 +11,9 @@ public final class KeySupport {
     public static long key(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** A new empty set (the same name serves a library copy that keeps codec profiles). */
+    public static <T> java.util.Set<T> newKeySet() {
+        return new java.util.HashSet<>();
+    }
 }

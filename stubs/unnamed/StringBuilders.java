@@ -43,6 +43,15 @@ public final class StringBuilders {
         ComposerHelpers.invokeMaterializer(changed, materializer, updater, composer, key);
     }
 
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
