@@ -7,6 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
@@ -18,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.PlaybackViewModel;
 
 /**
- * Job 13: a live channel plays (stream link, on-screen programme info) and zapping to another
+ * Job 13: a live channel plays (stream link, on-screen programme info, the player loading the
+ * stream, keep-alive pings of its token) and zapping to another
  * channel asks for that channel's link. The tab screens that list channels are not in the build
  * yet, so the test picks the channel through the view model as those screens do.
  */
@@ -54,6 +61,12 @@ public class LivePlaybackTest {
         // The player (media3) loads the stream the link names.
         runUntil(() -> app.lastRequest("/dash/202/manifest.mpd?token=") != null);
         assertNotNull(app.lastRequest("/dash/202/manifest.mpd?token="));
+
+        // The stream token is kept alive: the first ping 10 s after the start.
+        assertNull(app.lastRequest("app-api/token-alive"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        runUntil(() -> app.lastRequest("app-api/token-alive") != null);
+        assertEquals("202", app.lastRequest("app-api/token-alive").getRequestUrl().queryParameter("chid"));
 
         // Zap: the next channel's link and programme replace the last ones.
         vm.playChannelAtTime(301, 0L, 0, 0, null);
