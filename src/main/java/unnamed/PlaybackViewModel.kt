@@ -722,4 +722,25 @@ open class PlaybackViewModel(
         }
     }
 
+
+    /**
+     * The archive buffer (ArchiveBufferLoader fills it): programmes played one after another from
+     * archiveIndex, or only that one when singlePlay; archiveTime is the time it was loaded for.
+     */
+    @JvmField var archiveTime = 0L
+    @JvmField var singlePlay = false
+    @JvmField val archiveBuffer = ArrayList<Any?>()
+    @JvmField val archiveIndex = MutableStateFlow(0)
+
+    /** What played stops before the archive buffer is replaced. */
+    fun prepareArchiveLoad() = stopPlayback()
+
+    /** Plays the archive buffer's programme at archiveIndex from its start (its age limit checked first). */
+    fun startArchivePlayback() {
+        val tiles = archiveBuffer.filterIsInstance<TileItem>()
+        val index = archiveIndex.value
+        if (index !in tiles.indices) return
+        playChannelAtTime(tiles, index, !singlePlay, TileItems.ageLimitOf(tiles[index]), 0L, null)
+    }
+
 }

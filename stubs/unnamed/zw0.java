@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: kotlin's Function0 under its shrunk name.
+ */
+public interface zw0 extends kotlin.jvm.functions.Function0<Object> {
+}
