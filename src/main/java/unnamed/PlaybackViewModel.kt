@@ -743,4 +743,12 @@ open class PlaybackViewModel(
         playChannelAtTime(tiles, index, !singlePlay, TileItems.ageLimitOf(tiles[index]), 0L, null)
     }
 
+
+    /** The player's right panel: the programme playing's details, and its thumbs up / down counts. */
+    @JvmField val rightPanelState = MutableStateFlow<RightPanelState>(ProgramLoading)
+    @JvmField val viewerCountState = MutableStateFlow(0)
+    @JvmField val unreadCountState = MutableStateFlow(0)
+    /** The programme whose details wait to be loaded (null once loaded). */
+    @JvmField var currentProgramKey: String? = null
+
 }
