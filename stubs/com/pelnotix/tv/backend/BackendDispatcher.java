@@ -40,6 +40,7 @@ final class BackendDispatcher extends Dispatcher {
         this.state = state;
         routes.add(new TvRoutes(this, state));
         routes.add(new VodRoutes(this, state));
+        routes.add(new PlaybackRoutes(this, state));
     }
 
     @Override

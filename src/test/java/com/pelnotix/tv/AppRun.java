@@ -143,6 +143,14 @@ final class AppRun {
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName()));
     }
 
+    /** The player's part of the screen: from its "(Odtwarzacz)" node to the header's messages button. */
+    String player() {
+        String dump = screen.dump();
+        int from = dump.indexOf("(Odtwarzacz)");
+        int to = dump.indexOf("(Wiadomo\u015bci)", Math.max(from, 0));
+        return from < 0 ? "" : dump.substring(from, to < 0 ? dump.length() : to);
+    }
+
     /** The last request whose path contains the text, or null. */
     RecordedRequest lastRequest(String pathPart) {
         RecordedRequest found = null;
