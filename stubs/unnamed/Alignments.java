@@ -12,4 +12,6 @@ public final class Alignments {
     public static final BoxAlignment bottomCenter = BoxAlignment.BOTTOM_CENTER;
     public static final HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
     public static final VerticalAlign centerVertically = VerticalAlign.CENTER;
+    public static final VerticalAlign CENTER_VERTICALLY = VerticalAlign.CENTER;
+    public static final HorizontalAlign START = HorizontalAlign.START;
 }

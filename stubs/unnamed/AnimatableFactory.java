@@ -86,4 +86,7 @@ public final class AnimatableFactory {
     public static Config v(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
+
+    /** The cache field of Material's Icons.Filled.GroupAdd (null until first built). */
+    public static ImageVector groupAddIcon;
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Stand-in: a grab-bag name of the code; here Compose's awaitAllPointersUp, which the gesture
- * retry loop waits on before it starts again, Material's TextButton and Button, the app's chat message
+ * retry loop waits on before it starts again, Material's TextButton and Button, two Material icons, the app's chat message
  * row and room row, and a cached torch icon.
  */
 object AppLogger {
@@ -46,6 +46,22 @@ object AppLogger {
     ) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
     }
+    /** Material's Button under the name the settings screens call it by. */
+    @JvmStatic
+    fun button(
+        onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: (Any?, Any?, Any?) -> Any?,
+        composer: Composer, changed: Int, mask: Int
+    ) = showButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
+
+    /** Material's Icons.Filled.CreditCard. */
+    @JvmStatic
+    fun cardIcon(): ImageVector = AccountIcons.named("Filled.CreditCard")
+
+    /** Material's Icons.Filled.Redeem (the promo code's icon). */
+    @JvmStatic
+    fun promoCodeIcon(): ImageVector = AccountIcons.named("Filled.Redeem")
+
     /** A chat message row: author, message and time, one line each. */
     @JvmStatic
     fun ChatMessageRow(item: com.pelnotix.tv.ui.viewmodel.ChatMessageItem, composer: Composer, changed: Int) {

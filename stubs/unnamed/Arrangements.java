@@ -14,4 +14,6 @@ public final class Arrangements {
     public static final ScrollState start = ScrollState.START;
     public static final ScrollState START = start;
     public static final ScrollState ROW_ARRANGEMENT = start;
+    public static final ScrollState ROW_START = start;
+    public static final VerticalArrangement COLUMN_TOP = top;
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Modifier.clipScrollableContainer(orientation) under the name some
+ * Stand-in for Compose's Modifier.clipScrollableContainer(orientation) and Modifier.clip(shape) under the name some
  * callers use; nothing is drawn, so it only adds a plain element.
  */
 public final class ClipModifiers {
     private ClipModifiers() {
+    }
+
+    /** Modifier.clip(shape): a plain element here (nothing is drawn). */
+    public static AnyModifier clip(ComposeModifier modifier, Object shape) {
+        return AnimatableFactory.clip(modifier, shape);
     }
 
     public static AnyModifier clipScrollable(ComposeModifier modifier, Orientation orientation) {

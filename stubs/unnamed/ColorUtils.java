@@ -15,4 +15,6 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return Color.copyWithAlpha(alpha, color);
     }
+    /** The theme's text colour. */
+    public static final long FOREGROUND = ColorPalette.textPrimary;
 }

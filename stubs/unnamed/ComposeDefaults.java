@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in: a grab-bag name some callers use for a composition local of the UI service,
  * rememberCompositionContext, Arrangement.Top, the lazy layout's semantics modifier, a
  * label-and-value row, a label-and-switch row, a box around a content lambda, and the app's
- * menu item, info row and labelled section.
+ * KONTO tab, menu item, settings item, setting row, info row and labelled section.
  */
 public final class ComposeDefaults {
     private ComposeDefaults() {
@@ -56,6 +56,7 @@ public final class ComposeDefaults {
         composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("row")), () -> {
             line(label, composer);
             composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("switch", checked))
+                    .then(new NodeElements.Description(label + (checked ? ": w\u0142\u0105czone" : ": wy\u0142\u0105czone")))
                     .then(new NodeElements.Click(true, () -> onChange.invoke(!checked))), null);
         });
         composer.endReplaceableGroup();
@@ -85,15 +86,19 @@ public final class ComposeDefaults {
         return OffsetPacker.pack(width, height);
     }
 
-    /**
-     * The app's KONTO tab (the account and its sub-pages: the route and its setter, showing the
-     * player, opening the purchase dialog); its screen is the account job's, so the tab is a frame with its title for
-     * now.
-     */
+    /** The app's KONTO tab (AccountScreen) under the name the tab router calls. */
     public static void accountScreen(PlaybackViewModel vm, SettingsViewModel settings, PaymentViewModel payments, ChatViewModel chat,
             CategoryViewModel guide, String route, ValueCallback onRoute, Action onShowPlayer, Action onPurchase,
             NavigationCallbacks contentPadding, Composer composer, int changed) {
-        ShellUi.tabFrame(composer, "Konto");
+        AccountScreen.content(vm, settings, payments, chat, guide, route, onRoute, onShowPlayer, onPurchase, contentPadding, composer, changed);
+    }
+
+    /** The same tab under the name its restart lambda (PlayerScreenLambda) calls; an empty route is the overview. */
+    public static void playerScreen(PlaybackViewModel vm, SettingsViewModel settings, PaymentViewModel payments, ChatViewModel chat,
+            CategoryViewModel guide, String route, Callback1 onRoute, Action2 onShowPlayer, Action2 onPurchase,
+            ScrollBehavior contentPadding, Composer composer, int changed) {
+        AccountScreen.content(vm, settings, payments, chat, guide, route == null || route.isEmpty() ? null : route, onRoute, onShowPlayer,
+                onPurchase, (NavigationCallbacks) contentPadding, composer, changed);
     }
 
     /**
@@ -137,4 +142,39 @@ public final class ComposeDefaults {
             scope.block = new ScreenLambda(label, (Object) content, onClick, changed, 0);
         }
     }
+
+    /**
+     * The app's settings menu item: icon, title and (when given) subtitle; a click runs onClick.
+     * Colour 0 (mask bit 8) is the default text colour.
+     */
+    public static void settingsItem(ImageVector icon, String title, String subtitle, long color, boolean selected, boolean badge,
+            Action onClick, Composer composer, int changed, int mask) {
+        long textColor = color == 0L ? ColorPalette.textPrimary : color;
+        composer.startReplaceableGroup(-1518372266);
+        composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("row")).then(new NodeElements.Click(true, onClick)), () -> {
+            IconButtonComposables.icon(icon, null, null, textColor, composer, 0, 4);
+            ShellUi.text(composer, title, textColor, 15);
+            if (subtitle != null) {
+                ShellUi.text(composer, subtitle, ColorPalette.secondaryText, 12);
+            }
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The app's setting row: the label and its current value; a click runs onClick (which opens its editor). */
+    public static void settingRow(String label, String value, Action onClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1518372267);
+        composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("row")).then(new NodeElements.Click(true, onClick)), () -> {
+            ShellUi.text(composer, label, ColorPalette.textPrimary, 15);
+            ShellUi.text(composer, value, ColorPalette.secondaryText, 13);
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** The content of the settings' save button. */
+    @SuppressWarnings("unchecked")
+    public static final Function3 switchContent = (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        line("Zapisz", (Composer) c);
+        return UnitValue.INSTANCE;
+    };
 }

@@ -30,6 +30,10 @@ public final class ComposeUtils {
         LazyScope.lazyList(modifier instanceof ComposeModifier ? (ComposeModifier) modifier : null, content, composer);
     }
 
+    public static Animations.Spec infiniteRepeatable(Object animation, int repeatMode, int mask) {
+        return LockIcons.infiniteRepeatable(animation, repeatMode, mask);
+    }
+
     public static Animations.Spec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return ColumnLayout.tween(durationMillis, delayMillis, easing, mask);
     }

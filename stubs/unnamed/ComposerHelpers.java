@@ -116,4 +116,35 @@ public final class ComposerHelpers {
     public static String indexedLabel(int index, String label) {
         return label + index;
     }
+
+    @SuppressWarnings("unchecked")
+    public static void updateCompositeKeyHash(int key, Composer composer, int value, NodeSetter setter) {
+        updateCompositeKey(key, composer, value, setter);
+    }
+
+    public static void endLayoutGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    public static void materializeContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
+
+    public static void materializeWithUpdater(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A StringBuilder holding the five parts in order (the caller appends the rest). */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 /**
  * Stand-in: a layout scope (RowScope/ColumnScope) under the name some callers use.
  */
-public interface ContentScope {
+public interface ContentScope extends CardScope, SwitchItemHolder, ComposeModifierHolder, ColumnScopeLite, ColumnContentScope,
+        VisibilityScope {
 }

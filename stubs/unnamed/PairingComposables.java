@@ -12,4 +12,13 @@ public abstract class PairingComposables {
     public static VectorIcon getStarIcon() {
         return STAR;
     }
+
+    /**
+     * The app's entry of the settings menu that opens the TV pairing (QR login): a settings item
+     * whose click runs onClick. Java callers reach it under this name.
+     */
+    public static void PairingHeader(Action onClick, Composer composer, int changed) {
+        ComposeDefaults.settingsItem(AccountIcons.named("Filled.QrCodeScanner"), "Zaloguj telewizor", "Skanuj kod QR lub wpisz kod z ekranu TV",
+                0L, false, false, onClick, composer, 432, 56);
+    }
 }

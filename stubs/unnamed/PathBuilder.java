@@ -127,4 +127,9 @@ public class PathBuilder {
     public void g() {
         close();
     }
+
+    /** curveTo(x1, y1, x2, y2, x3, y3): an absolute cubic curve. */
+    public void i(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new Node('C', x1, y1, x2, y2, x3, y3));
+    }
 }

@@ -7,4 +7,5 @@ public final class PathClose extends PathBuilder.Node {
     private PathClose() {
         super('Z');
     }
+    public static final PathClose INSTANCE = c;
 }

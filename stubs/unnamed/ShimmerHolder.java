@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's RoundedCornerShape (and CircleShape, 50 percent) under the name some
  * callers use: one corner size for all four corners, in dp or in percent of the shorter side.
  */
-public class ShimmerHolder implements ResultFactory {
+public class ShimmerHolder implements ResultFactory, RoundedShape {
     public final float corner;
     public final boolean percent;
 

@@ -1,11 +1,32 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's mutableStateOf and rememberUpdatedState under the names some callers use;
+ * Stand-in for Compose's mutableStateOf, rememberUpdatedState and OutlinedTextField under the names some callers use;
  * it also holds the window-insets modifiers, which are plain here.
  */
 public final class StateFactory {
     private StateFactory() {
+    }
+
+    /**
+     * Material's OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, supportingText, ..., isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+     * colors): a text-input node holding the value and the change callback, with its label as
+     * content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void textField(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
+            int changed, int changed1, int mask) {
+        AnyModifier chain = ModifierCompanion.INSTANCE.then((ComposeModifier) modifier)
+                .then(new NodeElements.TextInput(value, onValueChange));
+        composer.startReplaceableGroup(-1504814625);
+        composer.emitNode(chain, label == null ? null
+                : () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(composer, 0));
+        composer.endReplaceableGroup();
     }
 
     public static AnyState mutableStateOf(Object value, StatePolicy policy) {

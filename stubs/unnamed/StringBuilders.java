@@ -95,4 +95,8 @@ public final class StringBuilders {
     public static String h(String a, String b) {
         return a + b;
     }
+    /** prefix + value + suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -9,10 +9,15 @@ import java.util.Objects;
 public final class SwitchState {
     public final Object first;
     public final Object second;
+    /** The same pair read as a status row's flag and label. */
+    public final Object state;
+    public final Object label;
 
     public SwitchState(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.state = first;
+        this.label = second;
     }
 
     public Object getFirst() {

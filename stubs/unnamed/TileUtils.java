@@ -61,4 +61,9 @@ public final class TileUtils {
             scope.block = new ScreenLambda(vm, (Object) controller, onClose, changed, 11);
         }
     }
+
+    /** Material's Icons.Filled.Settings. */
+    public static ImageVector settingsIcon() {
+        return AccountIcons.named("Filled.Settings");
+    }
 }

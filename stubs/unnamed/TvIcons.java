@@ -27,4 +27,9 @@ public final class TvIcons {
         composer.endReplaceableGroup();
         return (MutableState) ((Object[][]) remembered)[1][0];
     }
+
+    /** Material's Icons.Filled.LiveTv, the TV playlists' icon. */
+    public static ImageVector tvPlaylistIcon() {
+        return AccountIcons.named("Filled.LiveTv");
+    }
 }

@@ -8,6 +8,7 @@ public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue instance = INSTANCE;
     public static final UnitValue a = INSTANCE;
+    public static final UnitValue UNIT = INSTANCE;
 
     private UnitValue() {
     }

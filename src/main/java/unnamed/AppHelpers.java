@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small helpers of the app's screens under the name they call them by: text sizes in sp, packed as
- * Compose packs a TextUnit.
+ * Compose packs a TextUnit; a section title, a history row, a card, an amount's format.
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -11,5 +11,40 @@ public final class AppHelpers {
     /** value.sp */
     public static long packIntToLong(int value) {
         return TextUnits.sp(value);
+    }
+
+    /** A section's title over its content. */
+    public static void SectionTitle(String title, Composer composer, int changed) {
+        TextComposables.text(title, null, ColorPalette.textPrimary, TextUnits.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A history row: the title, the line under it, and whether it went through (✓) or not (✗). */
+    public static void LabelledRow(String title, String subtitle, boolean success, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1370195433);
+        composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("row")), () -> {
+            ShellUi.text(composer, (success ? "\u2713 " : "\u2717 ") + title, success ? ColorPalette.POSITIVE : ColorPalette.NEGATIVE, 14);
+            ShellUi.text(composer, subtitle, ColorPalette.secondaryText, 12);
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** A card (a column on the surface colour) holding the content lambda. */
+    @SuppressWarnings("unchecked")
+    public static void ContentCard(Object modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        composer.startReplaceableGroup(-1370195434);
+        composer.emitNode(ModifierCompanion.INSTANCE.then(modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.INSTANCE)
+                .then(new NodeElements.Plain("card")), () -> content.invoke(composer, composer, 0));
+        composer.endReplaceableGroup();
+    }
+
+    /** The same card under the name the forms use. */
+    public static void container(Object modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ContentCard(modifier, content, composer, changed, mask);
+    }
+
+    /** An amount with two decimals ("12.50"). */
+    public static String formatTwoDecimals(float value) {
+        return String.format(java.util.Locale.ROOT, "%.2f", value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Font weight limited to 1..1000. Equality, hash and ordering all use the weight alone.
  */
-public final class FontWeight implements Comparable {
+public final class FontWeight implements Comparable, TextWeight {
     public static final FontWeight Normal;
     public static final FontWeight Medium;
     public static final FontWeight SemiBold;

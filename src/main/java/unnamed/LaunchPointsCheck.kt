@@ -26,7 +26,7 @@ class LaunchPointsCheck(private val viewModel: PlaybackViewModel, private val ca
     private suspend fun loadEpisodes() {
         // The loading state is set before the request so the UI shows progress until a success or
         // error replaces it.
-        viewModel.episodesState.value = FlowSource
+        viewModel.episodesState.value = null
         try {
             val response = viewModel.apiService.getCategoryTiles(
                 "EPISODES",
@@ -45,7 +45,7 @@ class LaunchPointsCheck(private val viewModel: PlaybackViewModel, private val ca
     }
 
     private suspend fun loadPlaylist() {
-        viewModel.navGroupsState.value = FlowSource
+        viewModel.navGroupsState.value = null
         try {
             val response = viewModel.apiService.getPlaylistTiles(playlistId = categoryId)
             if (response.status == "success") {
@@ -56,9 +56,9 @@ class LaunchPointsCheck(private val viewModel: PlaybackViewModel, private val ca
                 // recent lists are cleared so only the playlist stays visible.
                 viewModel.suggestionsState.value = items
 
-                viewModel.navGroupsFilterState.value = EmptyLists
-                viewModel.homeListState.value = EmptyLists
-                viewModel.recentItemsState.value = EmptyLists
+                viewModel.navGroupsFilterState.value = EmptyLists.EMPTY
+                viewModel.homeListState.value = EmptyLists.EMPTY
+                viewModel.recentItemsState.value = EmptyLists.EMPTY
 
                 // Autoplay starts only when the playlist has items, always from the first tile at
                 // position 0 with audio track 0 and no subtitles.
@@ -103,7 +103,7 @@ class LaunchPointsCheck(private val viewModel: PlaybackViewModel, private val ca
     private suspend fun sellPoints() {
         try {
             val resp = viewModel.apiService.sellPoints(
-                SellPointsRequest(pointsAmount = categoryId)
+                SellPointsRequest(pointsToSell = categoryId)
             )
             // Both the HTTP result and the body status must indicate success; a 2xx with another
             // status takes the error branch.

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Click handler for the permission dialog. If the permission is granted it closes the dialog. If
  * permanently denied it opens the app's system settings page. Otherwise it closes the dialog and

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * The login form shown over the start screen: e-mail, password, the error of the last attempt
  * and the submit button, which runs the login with what was typed (onLogin(email, password)).
- * Editing a field after an error clears the error (onEdit).
+ * Editing a field after an error clears the error (onEdit). Under the form: the link that opens the
+ * registration page and the app's version.
  */
 public final class OverlayPanel {
     private OverlayPanel() {
@@ -48,6 +51,11 @@ public final class OverlayPanel {
                     androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(companion, 1.0F), 50.0F), !loading,
                     Shapes.rounded(12.0F), null, null, null, null, null,
                     new CancelLabel(loading ? "LOGOWANIE\u2026" : "ZALOGUJ", 0), composer, 0, 0);
+            // No account yet: the registration page opens in the browser; the app's version closes the form.
+            Context context = (Context) composer.consume(LocalProviders.LocalContext);
+            SpacerHelpers.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 12.0F));
+            ShellUi.button(composer, "Za\u0142\u00f3\u017c konto", new ActionRunner(5, new LinkLauncher(context)));
+            new ComposeSwitchLambda(0, context).invoke(scope, composer, 0);
             return UnitValue.INSTANCE;
         }, composer);
         composer.endReplaceableGroup();

@@ -8,4 +8,5 @@ public final class Palette {
     }
 
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long white = WHITE;
 }

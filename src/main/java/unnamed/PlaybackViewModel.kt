@@ -555,4 +555,103 @@ open class PlaybackViewModel(
             showToast("Brak połączenia z serwerem.", MessageType.ERROR)
         }
     }
+
+    // ---- members added for account
+
+    /** The message centre's list (the same flow as settingsListState; marking a message read updates it). */
+    @JvmField val messagesState = settingsListState
+
+    /** The VOD states LaunchPointsCheck fills: a series' episodes, and a playlist opened on the home rows. */
+    @JvmField val episodesState = MutableStateFlow<Any?>(null)
+    @JvmField val navGroupsState = MutableStateFlow<Any?>(null)
+    @JvmField val suggestionsState = MutableStateFlow<List<TileItem>>(emptyList())
+    @JvmField val navGroupsFilterState = MutableStateFlow<Any?>(null)
+    @JvmField val homeListState = MutableStateFlow<Any?>(null)
+    @JvmField val recentItemsState = MutableStateFlow<Any?>(null)
+
+    /** Saves one of the device's settings (the device PIN, the nick in groups). */
+    fun dispatchStreamActionChecked(name: String, value: String) = updateInviteSetting(name, value)
+
+    /** Changes the account's password (the form checked the fields). */
+    suspend fun setHasla(oldPassword: String, newPassword: String, confirm: String) {
+        try {
+            val response = apiService.changePassword(com.pelnotix.tv.data.model.ChangePasswordRequest(oldPassword, newPassword, confirm))
+            val body = response.body()
+            if (response.isSuccessful && body?.status == "success") {
+                showToast(body.message, MessageType.SUCCESS)
+            } else {
+                showToast(body?.message ?: "Nie uda\u0142o si\u0119 zmieni\u0107 has\u0142a.", MessageType.ERROR)
+            }
+        } catch (e: Exception) {
+            showToast("Brak po\u0142\u0105czenia z serwerem.", MessageType.ERROR)
+        }
+    }
+
+    /** Sends the contact form (topic and text) to the message centre, then reloads the messages. */
+    suspend fun postRequest(topic: String, body: String) {
+        try {
+            val response = apiService.sendMessage(com.pelnotix.tv.data.model.SendMessageRequest(topic, body))
+            val answer = response.body()
+            if (response.isSuccessful && answer?.status == "success") {
+                showToast(answer.message ?: "Wiadomo\u015b\u0107 wys\u0142ana.", MessageType.SUCCESS)
+                FlixDataFetchCoroutine(12, this).run()
+            } else {
+                showToast(answer?.message ?: "Nie uda\u0142o si\u0119 wys\u0142a\u0107 wiadomo\u015bci.", MessageType.ERROR)
+            }
+        } catch (e: Exception) {
+            showToast("Brak po\u0142\u0105czenia z serwerem.", MessageType.ERROR)
+        }
+    }
+
+    /** Marks a message of the message centre read. */
+    fun markMessageRead(id: Int) {
+        viewModelScope.launch { LaunchPointsCheck(this@PlaybackViewModel, id, 2).run() }
+    }
+
+    /** Sells the points for money in the wallet. */
+    fun redeemPoints(points: Int) {
+        viewModelScope.launch { LaunchPointsCheck(this@PlaybackViewModel, points, 3).run() }
+    }
+
+    /** After points were sold: the wallet and points are loaded again (LaunchPointsCheck kind 3 calls it by this name). */
+    suspend fun stopKeepAlive() {
+        FlixDataFetchCoroutine(16, this).run()
+    }
+
+    /** Renames one of the account's devices (the list reloads after it). */
+    suspend fun renameAccountDevice(id: Int, name: String) = renameDevice(this, id, name)
+
+    /** The data each page of the account tab shows, loaded when the page opens (null: the overview). */
+    suspend fun loadAccountPage(route: String?) {
+        val kinds = when (route) {
+            null -> intArrayOf(13, 15, 16, 8)
+            "SETTINGS" -> intArrayOf(7, 9)
+            "DEVICES" -> intArrayOf(10)
+            "MESSAGES" -> intArrayOf(12)
+            "WALLET" -> intArrayOf(16)
+            "REFER" -> intArrayOf(14)
+            else -> intArrayOf()
+        }
+        for (kind in kinds) {
+            FlixDataFetchCoroutine(kind, this).run()
+        }
+        if (route == null) {
+            reportDeviceMac()
+        }
+    }
+
+    /** Whether this device's MAC addresses were reported in this session. */
+    @JvmField var macReported = false
+
+    /** Reports the device's Ethernet and Wi-Fi MAC addresses to the account once a session. */
+    suspend fun reportDeviceMac() {
+        if (macReported) return
+        try {
+            val response = apiService.reportDeviceMac(
+                com.pelnotix.tv.data.model.DeviceMacRequest(LogResultWriter.getEthernetMacAddress(), LogResultWriter.getWifiMacAddress()))
+            macReported = response.status == "success"
+        } catch (e: Exception) {
+            ErrorLogger.logError("B\u0142\u0105d zg\u0142oszenia MAC: ", e.message, "FlixSettings")
+        }
+    }
 }

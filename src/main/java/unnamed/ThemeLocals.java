@@ -7,8 +7,8 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final CompositionLocal localColors = new CompositionLocal(() -> new ThemeColors(ColorPalette.accent));
+    public static final LocalKey localColors = new LocalKey(() -> new ThemeColors(ColorPalette.accent));
     public static final CompositionLocal LocalColors = localColors;
-    public static final CompositionLocal COLORS = localColors;
+    public static final LocalKey COLORS = localColors;
     public static final CompositionLocal colors = localColors;
 }

@@ -235,4 +235,52 @@ public final class BackendState {
         out.sort((a, b) -> Long.compare(b.startTime, a.startTime));
         return out;
     }
+
+    // ─── The account area (AccountRoutes): settings, profile, wallet, messages, referrals, promo codes ───
+
+    static final class AccountArea {
+        Map<String, String> accountSettings;
+        /** Every device's settings start as these (the device name is the device's own). */
+        Map<String, String> deviceSettings;
+        Map<String, String> profile;
+        int npvrLimit, tariffType;
+        String tariffDescription;
+        double walletBalance, currentRate;
+        int pointsBalance;
+        List<Double> ratesHistory;
+        List<Message> messages;
+        List<Activation> activations;
+        Map<String, Object> referralSettings;
+        List<ReferralEntry> rewardHistory, inviteHistory;
+        List<PromoCode> promoCodes;
+        transient List<Message> sent = new ArrayList<>();
+        transient Map<String, Map<String, String>> deviceSettingsByDuid = new HashMap<>();
+        transient Map<String, String[]> macs = new HashMap<>();
+    }
+
+    static final class Message {
+        int id, daysAgo;
+        String subject, body;
+        boolean isRead;
+    }
+
+    static final class Activation {
+        int id, daysAgo;
+        String tariffName;
+        double amount;
+    }
+
+    static final class ReferralEntry {
+        String data, tytul, statusOpis;
+        boolean czySukces = true;
+    }
+
+    static final class PromoCode {
+        int kodId;
+        String code, typ, jednostka, opis;
+        double wartosc;
+        boolean used;
+    }
+
+    AccountArea accountArea;
 }

@@ -1,0 +1,372 @@
+package unnamed
+
+import com.pelnotix.tv.data.model.AccountSettingsData
+import com.pelnotix.tv.data.model.ActivationItem
+import com.pelnotix.tv.data.model.DeviceModel
+import com.pelnotix.tv.data.model.DeviceSettingsPanelData
+import com.pelnotix.tv.data.model.MessageData
+import com.pelnotix.tv.data.model.ProfileUserData
+import com.pelnotix.tv.data.model.PromoResponse
+import com.pelnotix.tv.data.model.ReferralInfoResponse
+import com.pelnotix.tv.data.model.TarifInfoResponse
+import com.pelnotix.tv.data.model.WalletPointsResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The KONTO tab: the account overview (profile, tariff, wallet, activations), the settings menu
+ * and log out, and the sub-page the route names (the menu's NavigationClickAction keys). Each page
+ * loads its data when it opens; the payment, card, subscription, chat and playlist pages are other
+ * parts' and show as a plain page here.
+ */
+object AccountScreen {
+
+    @JvmStatic
+    fun content(
+        vm: PlaybackViewModel, settings: SettingsViewModel, payments: PaymentViewModel, chat: ChatViewModel,
+        guide: CategoryViewModel, route: String?, onRoute: kotlin.jvm.functions.Function1<Any?, Any?>, onShowPlayer: kotlin.jvm.functions.Function0<Any?>,
+        onPurchase: kotlin.jvm.functions.Function0<Any?>, contentPadding: NavigationCallbacks?, composer: Composer, changed: Int
+    ) {
+        composer.startRestartGroup(113283656)
+        val load: suspend CoroutineScope.() -> Unit = { vm.loadAccountPage(route) }
+        ComposeEffects.launched(composer, load, route)
+        val navigate = remember(composer) {
+            object : NavigationCallback {
+                override fun invoke(p1: Any?): Any? = onRoute.invoke(p1)
+            }
+        } as NavigationCallback
+        ShellUi.column(composer, 1, androidx.compose.foundation.layout.d.c) {
+            composer.startReplaceableGroup((route ?: "").hashCode())
+            when (route) {
+                null -> overview(vm, navigate, composer)
+                "SETTINGS" -> settingsPage(vm, composer)
+                "DEVICES" -> devicesPage(vm, composer)
+                "MESSAGES" -> messagesPage(vm, composer)
+                "PASSWORD" -> passwordPage(vm, composer)
+                "WALLET" -> walletPage(vm, composer)
+                "REFER" -> referPage(vm, composer)
+                "PROMO" -> promoPage(vm, composer)
+                else -> ShellUi.text(composer, route, Colors.textPrimary, 18)
+            }
+            composer.endReplaceableGroup()
+            if (route != null) {
+                ShellUi.button(composer, "Wstecz") { onRoute.invoke(null) }
+            }
+        }
+        composer.endRestartGroup()?.let {
+            it.block = PlayerScreenLambda(vm, settings, payments, chat, guide, route ?: "", Callback1 { r -> onRoute.invoke(r) },
+                Action2 { onShowPlayer.invoke() }, Action2 { onPurchase.invoke() }, contentPadding, changed)
+        }
+    }
+
+    /** remember { factory() } at this point of the composition. */
+    private fun <T> remember(composer: Composer, factory: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === EmptyValue.INSTANCE) {
+            value = factory()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun text(composer: Composer, text: String, size: Int = 14) = ShellUi.text(composer, text, ColorPalette.textPrimary, size)
+
+    private fun muted(composer: Composer, text: String) = ShellUi.text(composer, text, ColorPalette.secondaryText, 12)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: Any, composer: Composer): T = FlowKt2.collectAsState(flow, composer).getValue() as T
+
+    private fun rememberText(composer: Composer, key: Int): AnyState {
+        composer.startReplaceableGroup(key)
+        val state = remember(composer) { StateFactory.mutableStateOf("", StatePolicies.structural) } as AnyState
+        composer.endReplaceableGroup()
+        return state
+    }
+
+    private fun field(composer: Composer, state: AnyState, label: String, password: Boolean = false) {
+        TextFields.outlinedTextField(state.getValue() as String, { v -> state.setValue(v); UnitValue.INSTANCE },
+            ModifierCompanion.INSTANCE, label, password, true, composer)
+    }
+
+    private fun date(unixSeconds: Long): String =
+        SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Date(unixSeconds * 1000))
+
+    /** The overview: who is logged in, the tariff, the wallet, the activations, then the menu and log out. */
+    private fun overview(vm: PlaybackViewModel, navigate: NavigationCallback, composer: Composer) {
+        text(composer, "Konto", 18)
+        val profile = collect<Any?>(vm.streamOffsetState, composer) as? ProfileUserData
+        if (profile != null) {
+            text(composer, listOfNotNull(profile.imie, profile.nazwisko).joinToString(" "), 16)
+            muted(composer, profile.email ?: "")
+        }
+        val tariff = collect<TarifInfoResponse?>(vm.lastSearchQueryState, composer)
+        if (tariff != null) {
+            text(composer, "Pakiet: " + (tariff.tarifName ?: "brak"))
+            muted(composer, "Urz\u0105dzenia: ${tariff.currentDevicesCount ?: 0} / ${tariff.deviceLimit ?: 0}" +
+                " \u00b7 Strumienie: ${tariff.streamLimit ?: 0}")
+            tariff.tarifTimeout?.takeIf { it > 0 }?.let { muted(composer, "Wa\u017cny do: " + date(it)) }
+        }
+        val wallet = collect<WalletPointsResponse?>(vm.walletState, composer)
+        if (wallet != null) {
+            text(composer, "Portfel: " + AppHelpers.formatTwoDecimals(wallet.walletBalance ?: 0f) + " z\u0142 \u00b7 Punkty: " +
+                (wallet.pointsBalance ?: 0))
+        }
+        val activations = collect<List<ActivationItem>>(vm.genreListState, composer)
+        if (activations.isNotEmpty()) {
+            AppHelpers.SectionTitle("Aktywacje", composer, 6)
+            for (a in activations) {
+                muted(composer, "${a.nazwaTaryfy ?: ""} \u00b7 ${AppHelpers.formatTwoDecimals(a.kwotaZabezpieczona)} z\u0142 \u00b7 " +
+                    date(a.dataZlecenia))
+            }
+        }
+        // The menu: settings, password, devices, wallet, referrals, promo code, payments, card, playlists, TV login.
+        for (kind in intArrayOf(2, 3, 5, 8, 10, 9, 6, 7, 0, 1, 4)) {
+            composer.startReplaceableGroup(kind)
+            SettingsMenuLambda(kind, navigate).invoke(composer, composer, 0)
+            composer.endReplaceableGroup()
+        }
+        val unread = collect<List<MessageData>>(vm.settingsListState, composer).count { !it.isRead }
+        ComposeDefaults.settingsItem(AccountIcons.named("Filled.Email"), if (unread > 0) "Wiadomo\u015bci ($unread)" else "Wiadomo\u015bci",
+            "Centrum wiadomo\u015bci i kontakt", 0L, false, false,
+            NavigationClickAction(10, navigate), composer, 432, 56)
+        ComposeDefaults.showItem(FlowKt2.accountIcon(), "Wyloguj si\u0119", null, ColorPalette.NEGATIVE, false, false,
+            ViewModelAction(vm, 1), composer, 0, 16)
+    }
+
+    /** Consents and notifications of the account; invites, age limit, PIN and nick of this device. */
+    private fun settingsPage(vm: PlaybackViewModel, composer: Composer) {
+        text(composer, "Ustawienia", 18)
+        val account = collect<AccountSettingsData?>(vm.mainCategoryState, composer)
+        AppHelpers.SectionTitle("Zgody i powiadomienia", composer, 6)
+        val accountRows = listOf(
+            Triple("Newsletter", "newsletter_consent", account?.newsletterConsent),
+            Triple("Zgoda marketingowa", "marketing_consent", account?.marketingConsent),
+            Triple("Powiadom o nowym logowaniu", "notify_new_login", account?.notifyNewLogin),
+            Triple("Powiadom o ko\u0144cu pakietu", "notify_expiring_sub", account?.notifyExpiringSub))
+        for ((label, key, value) in accountRows) {
+            ComposeDefaults.switchRow(label, value == "1", object : ValueAction {
+                override fun invoke(p1: Any?): Any? {
+                    vm.updateAccountSetting(key, if (p1 == true) "1" else "0")
+                    return UnitValue.INSTANCE
+                }
+            }, composer, 0)
+        }
+        val deviceState = FlowKt2.collectAsState(vm.subCategoryState, composer)
+        val device = deviceState.getValue() as DeviceSettingsPanelData?
+        AppHelpers.SectionTitle("To urz\u0105dzenie", composer, 6)
+        val deviceRows = listOf(
+            Triple("Zaproszenia do czatu", "receiveChatInvites", device?.receiveChatInvites),
+            Triple("Zaproszenia do wsp\u00f3lnego ogl\u0105dania", "receiveVideoInvites", device?.receiveVideoInvites),
+            Triple("PIN przy zaproszeniach", "requirePinForInvites", device?.requirePinForInvites))
+        for ((label, key, value) in deviceRows) {
+            ComposeDefaults.switchRow(label, value == "1", object : ValueAction {
+                override fun invoke(p1: Any?): Any? {
+                    vm.updateInviteSetting(key, if (p1 == true) "1" else "0")
+                    return UnitValue.INSTANCE
+                }
+            }, composer, 0)
+        }
+        val ageOpen = rememberFlag(composer, 11)
+        val nickOpen = rememberFlag(composer, 12)
+        val pinOpen = rememberFlag(composer, 13)
+        DeviceSettingsLambda(deviceState, ageOpen, 0).invoke(composer, composer, 0)
+        composer.startReplaceableGroup(if (ageOpen.getValue() == true) 21 else 20)
+        if (ageOpen.getValue() == true) {
+            for (age in intArrayOf(0, 7, 12, 16, 18)) {
+                ShellUi.button(composer, if (age >= 18) "Bez ogranicze\u0144 (18+)" else if (age == 0) "Tylko bez ogranicze\u0144 wiekowych" else "Do $age lat") {
+                    ageOpen.setValue(false)
+                    vm.updateInviteSetting("content_rating", age.toString())
+                }
+            }
+        }
+        composer.endReplaceableGroup()
+        DeviceSettingsLambda(deviceState, nickOpen, 1).invoke(composer, composer, 0)
+        editor(composer, nickOpen, 30, "Pseudonim", PinSaveCallback(vm, nickOpen, 1))
+        ComposeDefaults.showInfo("PIN urz\u0105dzenia", "Wymagany przy tre\u015bciach powy\u017cej limitu wieku", ButtonLambda(9, pinOpen), composer, 0x1b6)
+        editor(composer, pinOpen, 40, "Nowy PIN", PinSaveCallback(vm, pinOpen, 0))
+    }
+
+    private fun rememberFlag(composer: Composer, key: Int): AnyState {
+        composer.startReplaceableGroup(key)
+        val state = remember(composer) { StateFactory.mutableStateOf(false, StatePolicies.structural) } as AnyState
+        composer.endReplaceableGroup()
+        return state
+    }
+
+    /** A one-field editor shown while open; ZAPISZ hands the text to onSave (which closes it). */
+    private fun editor(composer: Composer, open: AnyState, key: Int, label: String, onSave: UnaryFunction) {
+        val value = rememberText(composer, key)
+        composer.startReplaceableGroup(if (open.getValue() == true) key + 1 else key + 2)
+        if (open.getValue() == true) {
+            field(composer, value, label)
+            ShellUi.button(composer, "ZAPISZ") {
+                onSave.invoke((value.getValue() as String).trim())
+                value.setValue("")
+            }
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /** The account's devices: rename, disconnect. */
+    private fun devicesPage(vm: PlaybackViewModel, composer: Composer) {
+        text(composer, "Urz\u0105dzenia", 18)
+        val loading = collect<Boolean>(vm.isMutedState, composer)
+        val devices = collect<List<DeviceModel>>(vm.queueState, composer)
+        val limit = collect<Int>(vm.progressState, composer)
+        muted(composer, "Zalogowane: ${devices.size} / $limit")
+        if (loading && devices.isEmpty()) {
+            muted(composer, "\u0141adowanie\u2026")
+        }
+        val scope = ComposeEffects.rememberScope(composer)
+        val renaming = rememberText(composer, 50)
+        val newName = rememberText(composer, 51)
+        for (d in devices) {
+            composer.startReplaceableGroup(d.id)
+            text(composer, d.name + if (d.isCurrent) " (to urz\u0105dzenie)" else "", 15)
+            muted(composer, d.type + if (d.isOnline) " \u00b7 online" else "")
+            if (renaming.getValue() == d.id.toString()) {
+                field(composer, newName, "Nowa nazwa")
+                ShellUi.button(composer, "ZAPISZ NAZW\u0118") {
+                    val name = (newName.getValue() as String).trim()
+                    if (name.isNotEmpty()) {
+                        renaming.setValue("")
+                        newName.setValue("")
+                        scope.launch { vm.renameAccountDevice(d.id, name) }
+                    }
+                }
+            } else {
+                ShellUi.button(composer, "ZMIE\u0143 NAZW\u0118 ${d.name}") {
+                    newName.setValue(d.name)
+                    renaming.setValue(d.id.toString())
+                }
+            }
+            if (!d.isCurrent) {
+                ShellUi.button(composer, "OD\u0141\u0104CZ ${d.name}") { scope.launch { vm.selectDevice(d.id, d.name) } }
+            }
+            composer.endReplaceableGroup()
+        }
+    }
+
+    /** The message centre: the messages (a click marks one read) and the contact form. */
+    private fun messagesPage(vm: PlaybackViewModel, composer: Composer) {
+        text(composer, "Wiadomo\u015bci", 18)
+        val messages = collect<List<MessageData>>(vm.messagesState, composer)
+        if (messages.isEmpty()) {
+            muted(composer, "Brak wiadomo\u015bci.")
+        }
+        for (m in messages) {
+            composer.startReplaceableGroup(m.id)
+            val mark: () -> Any? = { if (!m.isRead) vm.markMessageRead(m.id); UnitValue.INSTANCE }
+            composer.emitNode(ModifierCompanion.INSTANCE.then(NodeElements.Plain("column")).then(NodeElements.Click(true, mark))) {
+                text(composer, (if (m.isRead) "" else "\u25cf ") + m.subject, 15)
+                muted(composer, m.date)
+                muted(composer, m.body)
+            }
+            composer.endReplaceableGroup()
+        }
+        val formOpen = rememberFlag(composer, 60)
+        val topic = rememberText(composer, 61)
+        val body = rememberText(composer, 62)
+        composer.startReplaceableGroup(if (formOpen.getValue() == true) 63 else 64)
+        if (formOpen.getValue() == true) {
+            AppHelpers.SectionTitle("Kontakt", composer, 6)
+            field(composer, topic, "Temat")
+            field(composer, body, "Tre\u015b\u0107")
+            val send = FormSubmitAction(vm, topic as MutableValue<Any?>, body as MutableValue<Any?>, formOpen as MutableValue<Any?>, 1)
+            ShellUi.button(composer, "WY\u015aLIJ") {
+                send.invoke()
+                if (formOpen.getValue() == false) {
+                    topic.setValue("")
+                    body.setValue("")
+                }
+            }
+        } else {
+            ShellUi.button(composer, "NAPISZ DO NAS") { formOpen.setValue(true) }
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /** The password change: current, new and repeated password (FormSubmitAction checks them). */
+    private fun passwordPage(vm: PlaybackViewModel, composer: Composer) {
+        text(composer, "Zmiana has\u0142a", 18)
+        val old = rememberText(composer, 70)
+        val new = rememberText(composer, 71)
+        val repeat = rememberText(composer, 72)
+        field(composer, old, "Obecne has\u0142o", true)
+        field(composer, new, "Nowe has\u0142o", true)
+        field(composer, repeat, "Powt\u00f3rz nowe has\u0142o", true)
+        val submit = FormSubmitAction(vm, old as MutableValue<Any?>, new as MutableValue<Any?>, repeat as MutableValue<Any?>, 0)
+        ShellUi.button(composer, "ZMIE\u0143 HAS\u0141O") { submit.invoke() }
+    }
+
+    /** The wallet and points, and selling points for money. */
+    private fun walletPage(vm: PlaybackViewModel, composer: Composer) {
+        text(composer, "Portfel i punkty", 18)
+        val wallet = collect<WalletPointsResponse?>(vm.walletState, composer)
+        if (wallet != null) {
+            ComposeSwitchLambda(4, wallet).invoke(composer, composer, 0)
+        }
+        val points = rememberText(composer, 80)
+        field(composer, points, "Liczba punkt\u00f3w")
+        ShellUi.button(composer, "WYMIE\u0143 PUNKTY") {
+            val n = (points.getValue() as String).trim().toIntOrNull()
+            if (n == null || n <= 0) {
+                vm.showToast("Podaj liczb\u0119 punkt\u00f3w.", MessageType.WARNING)
+            } else {
+                points.setValue("")
+                vm.redeemPoints(n)
+            }
+        }
+    }
+
+    /** Referrals: how it works, the invitation by e-mail, the rewards and the invitations sent. */
+    private fun referPage(vm: PlaybackViewModel, composer: Composer) {
+        text(composer, "Polecaj znajomym", 18)
+        val info = collect<ReferralInfoResponse?>(vm.pinErrorState, composer)
+        info?.settings?.let { ComposeSwitchLambda(3, it).invoke(composer, composer, 0) }
+        val email = rememberText(composer, 90)
+        val message = rememberText(composer, 91)
+        ContactRequestContent(1, vm, email, message).invoke(composer, composer, 0)
+        ReferralHistoryContent(3, info?.reward_history ?: emptyList<Any>()).invoke(composer, composer, 0)
+        ReferralHistoryContent(2, info?.invite_history ?: emptyList<Any>()).invoke(composer, composer, 0)
+    }
+
+    /** A promo code: checked first (its description shown), then used. */
+    private fun promoPage(vm: PlaybackViewModel, composer: Composer) {
+        text(composer, "Kod promocyjny", 18)
+        val code = rememberText(composer, 100)
+        composer.startReplaceableGroup(101)
+        val busy = remember(composer) { StateFactory.mutableStateOf(false, StatePolicies.structural) } as AnyState
+        val promo = remember(composer) { StateFactory.mutableStateOf(null, StatePolicies.structural) } as AnyState
+        composer.endReplaceableGroup()
+        val scope = ComposeEffects.rememberScope(composer)
+        field(composer, code, "Kod")
+        val steps = MultiStepCoroutine()
+        @Suppress("UNCHECKED_CAST")
+        ShellUi.button(composer, "SPRAWD\u0179") {
+            if ((code.getValue() as String).isNotBlank() && busy.getValue() != true) {
+                scope.launch { steps.checkPromoCode(vm, busy as u32<Boolean>, code as u32<String>, promo as u32<PromoResponse?>) }
+            }
+        }
+        val checked = promo.getValue() as PromoResponse?
+        composer.startReplaceableGroup(if (checked != null) 102 else 103)
+        if (checked != null) {
+            if (checked.status == "success" && checked.data != null) {
+                ComposeSwitchLambda(5, checked).invoke(composer, composer, 0)
+                @Suppress("UNCHECKED_CAST")
+                ShellUi.button(composer, "WYKORZYSTAJ KOD") {
+                    if (busy.getValue() != true) {
+                        scope.launch { steps.applyPromoCode(vm, checked, busy as u32<Boolean>, code as u32<String>, promo as u32<PromoResponse?>) }
+                    }
+                }
+            } else {
+                ShellUi.text(composer, checked.message ?: "Nieprawid\u0142owy kod.", ColorPalette.NEGATIVE, 14)
+            }
+        }
+        composer.endReplaceableGroup()
+    }
+}

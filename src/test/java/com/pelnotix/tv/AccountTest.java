@@ -1,0 +1,193 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The KONTO tab's jobs (4, 23-30, 42): each test logs in, opens the tab and acts as a user. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+        app.logInToShell();
+        assertTrue(app.screen.dump(), app.screen.click("Konto"));
+        runUntil(() -> dump().contains("Pakiet: Pakiet Start"));
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+    }
+
+    private String dump() {
+        return app.screen.dump();
+    }
+
+    /** Clicks the text and waits until the screen shows what is expected. */
+    private void clickAndWait(String text, String expected) throws InterruptedException {
+        assertTrue(dump(), app.screen.click(text));
+        runUntil(() -> dump().contains(expected));
+        assertTrue(dump(), dump().contains(expected));
+    }
+
+    private void type(String field, String text) throws InterruptedException {
+        assertTrue(dump(), app.screen.type(field, text));
+        runUntil(() -> false, 100);
+    }
+
+    private String body(String path) throws InterruptedException {
+        runUntil(() -> app.lastRequest(path) != null);
+        RecordedRequest request = app.lastRequest(path);
+        assertNotNull(dump(), request);
+        return request.getBody().clone().readUtf8();
+    }
+
+    /** Job 23: the overview shows the profile, tariff, wallet and activations from their endpoints. */
+    @Test
+    public void overviewShowsProfileTariffWalletAndActivations() throws Exception {
+        runUntil(() -> dump().contains("Aktywacje"));
+        String shown = dump();
+        assertTrue(shown, shown.contains("Anna Nowak"));
+        assertTrue(shown, shown.contains("Urz\u0105dzenia: 3 / 3"));
+        assertTrue(shown, shown.contains("Portfel: 12.50 z\u0142 \u00b7 Punkty: 240"));
+        assertTrue(shown, shown.contains("Pakiet Start \u00b7 29.99 z\u0142"));
+        for (String path : new String[] {"get-payment-adres", "settings-tarif-info", "get-portfel-points", "get-activations"}) {
+            assertNotNull(path, app.lastRequest(path));
+        }
+    }
+
+    /** Job 42: opening the account reports the device's MAC addresses. */
+    @Test
+    public void accountReportsTheDeviceMac() throws Exception {
+        String sent = body("device-mac");
+        assertTrue(sent, sent.contains("\"maclan\"") && sent.contains("\"macwifi\""));
+    }
+
+    /** Job 4: log out clears the session and returns to the login form, where the account logs in again. */
+    @Test
+    public void logOutReturnsToTheLoginForm() throws Exception {
+        clickAndWait("Wyloguj si\u0119", "ZALOGUJ");
+        assertFalse(dump(), dump().contains("Nagrania"));
+        app.startAndLogIn();
+        runUntil(() -> dump().contains("Nagrania"));
+        assertTrue(dump(), dump().contains("Nagrania"));
+    }
+
+    /** Job 24: a consent switch, the age limit and the device PIN are saved and shown again. */
+    @Test
+    public void settingsSaveConsentAgeLimitAndPin() throws Exception {
+        clickAndWait("Ustawienia", "Zgoda marketingowa: wy\u0142\u0105czone");
+        clickAndWait("Zgoda marketingowa", "Zgoda marketingowa: w\u0142\u0105czone");
+        assertTrue(body("update-account-setting"), body("update-account-setting").contains("\"setting_value\":\"1\""));
+
+        clickAndWait("Ograniczenie wiekowe", "Do 16 lat");
+        assertTrue(dump(), app.screen.click("Do 12 lat"));
+        runUntil(() -> !dump().contains("Do 16 lat") && dump().contains("Do 12 lat"));
+        assertTrue(dump(), !dump().contains("Do 16 lat") && dump().contains("Do 12 lat"));
+        assertTrue(body("update-device-setting").contains("\"content_rating\""));
+
+        clickAndWait("PIN urz\u0105dzenia", "ZAPISZ");
+        type("Nowy PIN", "4321");
+        clickAndWait("ZAPISZ", "Zapisano nowy PIN urz\u0105dzenia.");
+        String pin = body("update-device-setting");
+        assertTrue(pin, pin.contains("\"device_pin\"") && pin.contains("\"4321\""));
+    }
+
+    /** Job 25: the form's rules stop a request; a valid change reaches the server, which then takes the new password. */
+    @Test
+    public void changePasswordChecksTheFormThenChanges() throws Exception {
+        clickAndWait("Zmiana has\u0142a", "ZMIE\u0143 HAS\u0141O");
+        clickAndWait("ZMIE\u0143 HAS\u0141O", "Wszystkie pola s\u0105 wymagane.");
+        type("Obecne has\u0142o", "Ekran#2024");
+        type("Nowe has\u0142o", "abcdef");
+        type("Powt\u00f3rz nowe has\u0142o", "abcdeg");
+        clickAndWait("ZMIE\u0143 HAS\u0141O", "Nowe has\u0142a nie s\u0105 identyczne!");
+        type("Nowe has\u0142o", "abc");
+        type("Powt\u00f3rz nowe has\u0142o", "abc");
+        clickAndWait("ZMIE\u0143 HAS\u0141O", "min. 6 znak\u00f3w");
+        assertNull("a form error sent a request", app.lastRequest("change-password"));
+
+        type("Nowe has\u0142o", "Nowe#Haslo1");
+        type("Powt\u00f3rz nowe has\u0142o", "Nowe#Haslo1");
+        clickAndWait("ZMIE\u0143 HAS\u0141O", "Has\u0142o zosta\u0142o zmienione.");
+        assertTrue(body("change-password").contains("\"new_pass\":\"Nowe#Haslo1\""));
+    }
+
+    /** Job 26: the device list; a device is renamed and another disconnected. */
+    @Test
+    public void devicesRenameAndDisconnect() throws Exception {
+        clickAndWait("Zarz\u0105dzaj zalogowanymi", "Telewizor w salonie");
+        clickAndWait("ZMIE\u0143 NAZW\u0118 Telewizor w salonie", "ZAPISZ NAZW\u0118");
+        type("Nowa nazwa", "Salon");
+        clickAndWait("ZAPISZ NAZW\u0118", "ZMIE\u0143 NAZW\u0118 Salon");
+        assertTrue(body("rename-device").contains("\"new_name\":\"Salon\""));
+
+        assertTrue(dump(), app.screen.click("OD\u0141\u0104CZ Telefon Anny"));
+        runUntil(() -> !dump().contains("OD\u0141\u0104CZ Telefon Anny"));
+        assertFalse(dump(), dump().contains("OD\u0141\u0104CZ Telefon Anny"));
+        assertTrue(body("disconnect-device").contains("\"target_device_id\":502"));
+    }
+
+    /** Job 27: the messages; a click marks one read; the contact form sends a message. */
+    @Test
+    public void messagesMarkReadAndContactForm() throws Exception {
+        clickAndWait("Centrum wiadomo\u015bci", "\u25cf Nowe kanaly w pakiecie");
+        assertTrue(dump(), app.screen.click("Nowe kanaly w pakiecie"));
+        runUntil(() -> !dump().contains("\u25cf Nowe kanaly"));
+        assertFalse(dump(), dump().contains("\u25cf Nowe kanaly"));
+        assertTrue(body("mark-message-read").contains("\"message_id\":7002"));
+
+        clickAndWait("NAPISZ DO NAS", "WY\u015aLIJ");
+        type("Temat", "Pytanie o pakiet");
+        type("Tre\u015b\u0107", "Czy mozna dokupic kanaly sportowe?");
+        clickAndWait("WY\u015aLIJ", "Wiadomo\u015b\u0107 wys\u0142ana.");
+        assertTrue(body("send-message").contains("\"subject\":\"Pytanie o pakiet\""));
+    }
+
+    /** Job 28: points are sold for money in the wallet. */
+    @Test
+    public void walletSellsPoints() throws Exception {
+        clickAndWait("Portfel i punkty", "WYMIE\u0143 PUNKTY");
+        type("Liczba punkt\u00f3w", "100");
+        clickAndWait("WYMIE\u0143 PUNKTY", "Wymieniono 100 pkt na 5.00 z\u0142.");
+        assertTrue(body("sell-points").contains("\"points_to_sell\":100"));
+        runUntil(() -> dump().contains("17.50 z\u0142"));
+        assertTrue(dump(), dump().contains("17.50 z\u0142"));
+    }
+
+    /** Job 29: the referral history, and an invitation by e-mail. */
+    @Test
+    public void referralHistoryAndInvite() throws Exception {
+        clickAndWait("Polecaj znajomym", "jan@example.com");
+        type("E-mail znajomego", "ola@example.com");
+        clickAndWait("Wy\u015blij zaproszenie", "Zaproszenie wys\u0142ane (+5 pkt).");
+        assertTrue(body("send-referral-invite").contains("\"email\":\"ola@example.com\""));
+    }
+
+    /** Job 30: a promo code is checked, then used. */
+    @Test
+    public void promoCodeCheckThenApply() throws Exception {
+        clickAndWait("Wykorzystaj kod lub voucher", "SPRAWD\u0179");
+        type("Kod", "ZIMA50");
+        clickAndWait("SPRAWD\u0179", "WYKORZYSTAJ KOD");
+        assertTrue(dump(), dump().contains("50 punktow na start zimy"));
+        clickAndWait("WYKORZYSTAJ KOD", "Kod wykorzystany: +50 pkt.");
+        assertTrue(body("apply-promo-code").contains("\"kod_id\":901"));
+        assertEquals(1, app.backend.received().stream().filter(r -> r.getPath().contains("apply-promo-code")).count());
+    }
+}

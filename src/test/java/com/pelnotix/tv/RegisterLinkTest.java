@@ -1,0 +1,47 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 8: the login form shows the app's version, and its register link opens the registration page. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterLinkTest {
+
+    private AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void footerShowsVersionAndLinkOpensRegistration() throws Exception {
+        app.startActivity();
+        runUntil(() -> app.screen.dump().contains("ZALOGUJ"));
+        String form = app.screen.dump();
+        assertTrue(form, form.contains("wersja 1.0"));
+
+        assertTrue(form, app.screen.click("Za\u0142\u00f3\u017c konto"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity started", started);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(String.valueOf(started.getData()), String.valueOf(started.getData()).endsWith("/register"));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's PathNode.CurveTo (an absolute cubic curve). */
+public class PathCurveTo extends PathBuilder.Node {
+    public PathCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super('C', x1, y1, x2, y2, x3, y3);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's PathNode.RelativeCurveTo (a relative cubic curve). */
+public class PathRelativeCurveTo extends PathBuilder.Node {
+    public PathRelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's FontWeight under the name some callers use (FontWeight implements it). */
+public interface TextWeight {
+    TextWeight BOLD = FontWeight.Bold;
+    TextWeight SEMI_BOLD = FontWeight.SemiBold;
+}
