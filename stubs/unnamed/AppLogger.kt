@@ -54,6 +54,14 @@ object AppLogger {
         composer: Composer, changed: Int, mask: Int
     ) = showButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
 
+    /** Material's TextButton under the name the device row calls it by. */
+    @JvmStatic
+    fun iconButton(
+        onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?,
+        elevation: Any?, border: Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer,
+        changed: Int, mask: Int
+    ) = textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
+
     /** Material's Icons.Filled.CreditCard. */
     @JvmStatic
     fun cardIcon(): ImageVector = AccountIcons.named("Filled.CreditCard")

@@ -7,6 +7,10 @@ public final class BoxComposables {
     private BoxComposables() {
     }
 
+    public static void Box(Object modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void box(Object modifier, Composer composer, int changed) {
         BoxPolicies.box(modifier, composer, changed);
     }

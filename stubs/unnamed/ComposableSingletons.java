@@ -18,4 +18,9 @@ public final class ComposableSingletons {
     public static boolean sameModel(long a, long b) {
         return a == b;
     }
+
+    /** Material's Icons.Filled.GroupAdd. */
+    public static ImageVector groupIcon() {
+        return AccountIcons.named("Filled.GroupAdd");
+    }
 }

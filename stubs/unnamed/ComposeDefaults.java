@@ -177,4 +177,26 @@ public final class ComposeDefaults {
         line("Zapisz", (Composer) c);
         return UnitValue.INSTANCE;
     };
+
+    /** Arrangement.Start (a row), Arrangement.Top (a column) and Arrangement.End (the device row's buttons). */
+    public static final ScrollState horizontalArrangement = ScrollState.START;
+    public static final VerticalArrangement rowArrangement = VerticalArrangement.TOP;
+    public static final ScrollState verticalArrangement = ScrollState.END;
+    /** Arrangement.Start under the name the offline banner's row takes it by. */
+    public static final ScrollState NEVER_EQUAL = ScrollState.START;
+
+    /** The app's device row (DeviceItemContent): recomposed with the same arguments when invalidated. */
+    public static void content(com.pelnotix.tv.data.model.DeviceModel device, Action onRename, Action onDisconnect, Composer composer, int changed) {
+        composer.startRestartGroup(-1061355312);
+        new DeviceItemContent(device, onRename, onDisconnect).invoke(composer, changed);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeviceItemContent(device, onRename, onDisconnect, 1);
+        }
+    }
+
+    /** The app's section header. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        AppHelpers.SectionTitle(title, composer, changed);
+    }
 }

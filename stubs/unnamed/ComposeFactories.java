@@ -34,4 +34,6 @@ public final class ComposeFactories {
     public static final HeadlessSetter localMapSetter = setLocalMap;
     public static final HeadlessSetter keyHashSetter = setCompositeKey;
     public static final HeadlessSetter setNodeInfo = setLocalMap;
+    public static final HeadlessSetter updateBlock = setCompositeKey;
+    public static final HeadlessSetter setLocalScope = setLocalMap;
 }

@@ -10,4 +10,5 @@ public final class ComposeRuntime {
 
     private ComposeRuntime() {
     }
+    public static final ComposeRuntime INSTANCE = companion;
 }

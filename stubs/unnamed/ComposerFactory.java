@@ -10,6 +10,11 @@ public final class ComposerFactory {
     }
 
     @SuppressWarnings("unchecked")
+    /** set() for a setter held under another type (a node setter implements several function arities). */
+    public static void setAny(Composer composer, Object setter, Object value) {
+        set(composer, (Function2) setter, value);
+    }
+
     public static void set(Composer composer, Function2 setter, Object value) {
         composer.apply(value, setter);
     }

@@ -10,4 +10,5 @@ public final class ConstantsHolder {
     public static final int defaultValue = PathDefaults.fillType;
 
     public static final int tintMode = PathDefaults.fillType;
+    public static final int value = defaultValue;
 }

@@ -6,10 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: a grab-bag name some callers use: androidx's ViewTreeViewModelStoreOwner.get, a state
- * factory and Material's TextField.
+ * factory, Material's TextField and Modifier.clipToBounds.
  */
 public final class ContextDispatcher {
     private ContextDispatcher() {
+    }
+
+    /** Modifier.clipToBounds() under this name: a plain element (nothing is drawn). */
+    public static AnyModifier clip(ComposeModifier modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("clipToBounds"));
     }
 
     public static Object findOwner(View view) {

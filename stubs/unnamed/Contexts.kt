@@ -6,6 +6,16 @@ package unnamed
  * A Kotlin object, because animate is a suspend function that Kotlin callers call on it.
  */
 object Contexts {
+    /**
+     * A composable whose body no first-commit file holds (a state, a value and a callback); only the
+     * restart lambda ComposeLambda2's default kind (which nothing constructs) calls it, so reaching it
+     * is an error.
+     */
+    @JvmStatic
+    fun k(state: ComposeState, value: Int, callback: zw0, composer: Composer, changed: Int) {
+        throw IllegalStateException("Contexts.k: this composable is not in the first commit")
+    }
+
     /** Spacer(modifier) under the name some callers use. */
     @JvmStatic
     fun SimpleColumn(composer: Composer, modifier: Any?) {

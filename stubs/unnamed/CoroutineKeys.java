@@ -34,4 +34,9 @@ public interface CoroutineKeys {
             long c7, long c8, long c9, Composer composer, int mask) {
         return new TextFieldColorSet(focusedTextColor, unfocusedTextColor);
     }
+    /** Alignment.CenterVertically, Start, Top and CenterVertically (as the row alignment). */
+    VerticalAlign centerVertically = VerticalAlign.CENTER;
+    HorizontalAlign horizontalAlignment = HorizontalAlign.START;
+    VerticalAlign topAlignment = VerticalAlign.TOP;
+    lm rowAlignment = VerticalAlign.CENTER;
 }

@@ -8,4 +8,6 @@ public final class IconCache {
     }
 
     public static VectorIcon filledHome;
+    /** The cache of Material's Icons.Filled.Smartphone (null until first built). */
+    public static VectorIcon smartphoneIcon;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's modifierMaterializerOf: a block that sets the modifier on the node just
  * created or reused.
  */
-public class Materializer extends Config implements SkippableContent, ContentLambda {
+public class Materializer extends Config implements SkippableContent, ContentLambda, a20 {
     public final ComposeModifier modifier;
 
     public Materializer(ComposeModifier modifier) {

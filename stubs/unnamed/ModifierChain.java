@@ -5,4 +5,8 @@ package unnamed;
  * use.
  */
 public interface ModifierChain extends ModifierOps {
+    /** Modifier.clip(shape) under this name. */
+    static AnyModifier clip(ComposeModifier modifier, Object shape) {
+        return AnimatableFactory.clip(modifier, shape);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * makes the node a composer creates. The captured value is kept for the callers that pass one.
  * TileColors and ColorScheme are names some callers keep it under.
  */
-public class NodeFactory extends ColorScheme implements NodeConstructor, TileColors {
+public class NodeFactory extends ColorScheme implements NodeConstructor, TileColors, l30 {
     public final int kind;
     public final Object captured;
 

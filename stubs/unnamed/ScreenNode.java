@@ -9,4 +9,10 @@ public class ScreenNode {
 
     public static ImageVector chatIcon() {
         return CHAT;
-    }}
+    }
+
+    /** Material's Icons.Filled.Email (an empty message list's icon). */
+    public static ImageVector messagesIcon() {
+        return AccountIcons.named("Filled.Email");
+    }
+}

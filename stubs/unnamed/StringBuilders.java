@@ -99,4 +99,37 @@ public final class StringBuilders {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + value + suffix. */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void s(int key, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerHelpers.updateCompositeKey(key, composer, value, setter);
+    }
+
+    public static void v(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
+        ComposerHelpers.startContent(composer, materializer, same, changed, key);
+    }
+
+    public static void w(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposerHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    public static void updateIfChanged(int key, Composer composer, int value, Object setter) {
+        ComposerHelpers.updateCompositeKey(key, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void emitNode(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
+        ComposerHelpers.startContent(composer, materializer, same, changed, key);
+    }
+
+    public static void endGroup(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposerHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    public static void materializeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        ComposerHelpers.invokeMaterializer(changed, materializer, updater, composer, key);
+    }
 }

@@ -57,4 +57,13 @@ public final class TextUnits {
             scope.block = new ScreenLambda(options, selected, onSelect, changed);
         }
     }
+
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    /** Material's Icons.Filled.PlaylistPlay under the same grab-bag name. */
+    public static ImageVector playlistIcon() {
+        return PlaylistIcons.playlistIcon();
+    }
 }

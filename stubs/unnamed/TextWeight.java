@@ -4,4 +4,5 @@ package unnamed;
 public interface TextWeight {
     TextWeight BOLD = FontWeight.Bold;
     TextWeight SEMI_BOLD = FontWeight.SemiBold;
+    TextWeight Normal = FontWeight.Normal;
 }

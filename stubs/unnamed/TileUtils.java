@@ -66,4 +66,11 @@ public final class TileUtils {
     public static ImageVector settingsIcon() {
         return AccountIcons.named("Filled.Settings");
     }
+
+    private static final d51 WIFI_OFF = new d51("Filled.WifiOff");
+
+    /** Material's Icons.Filled.WifiOff. */
+    public static d51 wifiOffIcon() {
+        return WIFI_OFF;
+    }
 }

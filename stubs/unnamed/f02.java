@@ -12,4 +12,9 @@ public final class f02 {
     public static void C(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Material's Icons.Filled.PlaylistAdd (an empty playlist's icon) under the same merged name. */
+    public static ImageVector s() {
+        return AccountIcons.named("Filled.PlaylistAdd");
+    }
 }

@@ -4,10 +4,18 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
 /**
- * Stand-in: an R8-merged name; s is Compose's awaitEachGesture: the block runs once for each
+ * Stand-in: an R8-merged name; m is Material's TextButton; s is Compose's awaitEachGesture: the block runs once for each
  * gesture, for as long as the caller is active.
  */
 object jk3 {
+    /** Material's TextButton under the same merged name. */
+    @JvmStatic
+    fun m(
+        onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?,
+        elevation: Any?, border: Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer,
+        changed: Int, mask: Int
+    ) = AppLogger.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
+
     @JvmStatic
     suspend fun s(scope: xb3, block: suspend (Long) -> Unit) {
         while (currentCoroutineContext().isActive) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: Compose's AnimationSpec factories under their obfuscated names: X is tween(duration,
- * delay, easing) with its defaults mask (bit 2: linear-out easing replaced by the default).
+ * delay, easing) with its defaults mask (bit 2: linear-out easing replaced by the default); F is
+ * modifierMaterializerOf; k a button content singleton.
  */
 public final class ju3 {
     private ju3() {
@@ -11,4 +12,16 @@ public final class ju3 {
     public static gk3 X(int durationMillis, int delayMillis, Object easing, int mask) {
         return new gk3(durationMillis, delayMillis, easing != null ? easing : ColorPalette.DEFAULT);
     }
+
+    /** modifierMaterializerOf(modifier). */
+    public static a20 F(ComposeModifier modifier) {
+        return (a20) ColumnLayout.materializerOf(modifier);
+    }
+
+    /** The content of a scheduled plan change's button (ViewModelItemAction kind 9 shows its order). */
+    @SuppressWarnings("unchecked")
+    public static final Config k = new Config(false, -1893472221, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        ShellUi.text((Composer) c, "Szczeg\u00f3\u0142y", ColorPalette.accent, 13);
+        return UnitValue.INSTANCE;
+    });
 }

@@ -6,10 +6,15 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in: an R8-merged name; here lifecycle's viewModelScope getter (ViewModelKt.getViewModelScope).
+ * Stand-in: an R8-merged name; here lifecycle's viewModelScope getter (ViewModelKt.getViewModelScope) and Compose's Updater.set (B).
  */
 public final class q02 {
     private q02() {
+    }
+
+    /** Compose's Updater.set under the same merged name: the setter applied to the node with the value. */
+    public static void B(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
     }
 
     public static CoroutineScope v(ViewModel viewModel) {

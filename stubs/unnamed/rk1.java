@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: an R8-merged name (Arrangement and some app composables elsewhere). n is a composable
+ * Stand-in: an R8-merged name (Arrangement, the app's switch row and some app composables elsewhere). n is a composable
  * of the main view model whose body no first-commit file holds; only ComposeSlotLambda kinds 0
  * and 1 (which nothing constructs) would compose it, so reaching it is an error.
  */
@@ -11,5 +11,14 @@ public final class rk1 {
 
     public static void n(PlaybackViewModel viewModel, Composer composer, int changed) {
         throw new IllegalStateException("rk1.n: this screen of the view model is not in the first commit");
+    }
+
+    /** Arrangement.Top and Arrangement.Start. */
+    public static final VerticalArrangement d_2 = VerticalArrangement.TOP;
+    public static final ScrollState b_2 = ScrollState.START;
+
+    /** The app's switch row: the label and a switch; toggling hands the new state to onChange. */
+    public static void t(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        ComposeDefaults.switchRow(label, checked, value -> onChange.invoke(value), composer, changed);
     }
 }

@@ -173,4 +173,9 @@ public interface uk0 {
                 throw new IOException("Unable to parse preferences proto.");
         }
     }
+    /** Alignment.Start, CenterVertically, Top and TopStart. */
+    HorizontalAlign b0 = HorizontalAlign.START;
+    lm Z = VerticalAlign.CENTER;
+    VerticalAlign Y = VerticalAlign.TOP;
+    mm P = BoxAlignment.TOP_START;
 }

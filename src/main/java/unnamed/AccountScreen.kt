@@ -137,57 +137,61 @@ object AccountScreen {
             ViewModelAction(vm, 1), composer, 0, 16)
     }
 
-    /** Consents and notifications of the account; invites, age limit, PIN and nick of this device. */
+    /**
+     * The settings: parental control (age limit, device PIN), the interface (start section, accent
+     * colour), groups and invitations (invites, nick), notifications and consents, and the scheduled
+     * plan changes.
+     */
     private fun settingsPage(vm: PlaybackViewModel, composer: Composer) {
         text(composer, "Ustawienia", 18)
-        val account = collect<AccountSettingsData?>(vm.mainCategoryState, composer)
-        AppHelpers.SectionTitle("Zgody i powiadomienia", composer, 6)
-        val accountRows = listOf(
-            Triple("Newsletter", "newsletter_consent", account?.newsletterConsent),
-            Triple("Zgoda marketingowa", "marketing_consent", account?.marketingConsent),
-            Triple("Powiadom o nowym logowaniu", "notify_new_login", account?.notifyNewLogin),
-            Triple("Powiadom o ko\u0144cu pakietu", "notify_expiring_sub", account?.notifyExpiringSub))
-        for ((label, key, value) in accountRows) {
-            ComposeDefaults.switchRow(label, value == "1", object : ValueAction {
-                override fun invoke(p1: Any?): Any? {
-                    vm.updateAccountSetting(key, if (p1 == true) "1" else "0")
-                    return UnitValue.INSTANCE
-                }
-            }, composer, 0)
-        }
+        val accountState = FlowKt2.collectAsState(vm.mainCategoryState, composer)
         val deviceState = FlowKt2.collectAsState(vm.subCategoryState, composer)
-        val device = deviceState.getValue() as DeviceSettingsPanelData?
-        AppHelpers.SectionTitle("To urz\u0105dzenie", composer, 6)
-        val deviceRows = listOf(
-            Triple("Zaproszenia do czatu", "receiveChatInvites", device?.receiveChatInvites),
-            Triple("Zaproszenia do wsp\u00f3lnego ogl\u0105dania", "receiveVideoInvites", device?.receiveVideoInvites),
-            Triple("PIN przy zaproszeniach", "requirePinForInvites", device?.requirePinForInvites))
-        for ((label, key, value) in deviceRows) {
-            ComposeDefaults.switchRow(label, value == "1", object : ValueAction {
-                override fun invoke(p1: Any?): Any? {
-                    vm.updateInviteSetting(key, if (p1 == true) "1" else "0")
-                    return UnitValue.INSTANCE
-                }
-            }, composer, 0)
-        }
+        val activationsState = FlowKt2.collectAsState(vm.genreListState, composer)
         val ageOpen = rememberFlag(composer, 11)
         val nickOpen = rememberFlag(composer, 12)
         val pinOpen = rememberFlag(composer, 13)
+
+        section(composer, 2)
         DeviceSettingsLambda(deviceState, ageOpen, 0).invoke(composer, composer, 0)
         composer.startReplaceableGroup(if (ageOpen.getValue() == true) 21 else 20)
         if (ageOpen.getValue() == true) {
-            for (age in intArrayOf(0, 7, 12, 16, 18)) {
-                ShellUi.button(composer, if (age >= 18) "Bez ogranicze\u0144 (18+)" else if (age == 0) "Tylko bez ogranicze\u0144 wiekowych" else "Do $age lat") {
-                    ageOpen.setValue(false)
-                    vm.updateInviteSetting("content_rating", age.toString())
-                }
-            }
+            val rating = (deviceState.getValue() as DeviceSettingsPanelData?)?.contentRating ?: 18
+            ComposeLambda2(vm, ageOpen, rating, 0).invoke(composer, 0)
         }
         composer.endReplaceableGroup()
-        DeviceSettingsLambda(deviceState, nickOpen, 1).invoke(composer, composer, 0)
-        editor(composer, nickOpen, 30, "Pseudonim", PinSaveCallback(vm, nickOpen, 1))
         ComposeDefaults.showInfo("PIN urz\u0105dzenia", "Wymagany przy tre\u015bciach powy\u017cej limitu wieku", ButtonLambda(9, pinOpen), composer, 0x1b6)
         editor(composer, pinOpen, 40, "Nowy PIN", PinSaveCallback(vm, pinOpen, 0))
+
+        section(composer, 3)
+        SettingsSectionsContent(deviceState, vm, 3).invoke(composer, composer, 0)
+        SettingsSectionsContent(deviceState, vm, 4).invoke(composer, composer, 0)
+
+        section(composer, 4)
+        for (kind in intArrayOf(6, 5, 2)) {
+            SettingsSectionsContent(deviceState, vm, kind).invoke(composer, composer, 0)
+        }
+        DeviceSettingsLambda(deviceState, nickOpen, 1).invoke(composer, composer, 0)
+        editor(composer, nickOpen, 30, "Pseudonim", PinSaveCallback(vm, nickOpen, 1))
+
+        section(composer, 5)
+        for (kind in intArrayOf(0, 1, 7, 8)) {
+            SettingsSectionsContent(accountState, vm, kind).invoke(composer, composer, 0)
+        }
+        SettingsSectionsContent(activationsState, vm, 10).invoke(composer, composer, 0)
+    }
+
+    /** A section header of the settings (SettingsSectionLambda). */
+    private fun section(composer: Composer, kind: Int) {
+        composer.startReplaceableGroup(200 + kind)
+        SettingsSectionLambda(kind).invoke(composer, composer, 0)
+        composer.endReplaceableGroup()
+    }
+
+    /** A text button whose content is one of the screens' singletons (SettingsSectionLambda). */
+    private fun labelButton(composer: Composer, kind: Int, onClick: () -> Any?) {
+        composer.startReplaceableGroup(300 + kind)
+        AppLogger.textButton(onClick, null, true, null, null, null, null, SettingsSectionLambda(kind), composer, 0, 4)
+        composer.endReplaceableGroup()
     }
 
     private fun rememberFlag(composer: Composer, key: Int): AnyState {
@@ -211,23 +215,30 @@ object AccountScreen {
         composer.endReplaceableGroup()
     }
 
-    /** The account's devices: rename, disconnect. */
+    /** The account's devices (DeviceItemContent rows): rename, disconnect. */
     private fun devicesPage(vm: PlaybackViewModel, composer: Composer) {
         text(composer, "Urz\u0105dzenia", 18)
-        val loading = collect<Boolean>(vm.isMutedState, composer)
         val devices = collect<List<DeviceModel>>(vm.queueState, composer)
         val limit = collect<Int>(vm.progressState, composer)
         muted(composer, "Zalogowane: ${devices.size} / $limit")
-        if (loading && devices.isEmpty()) {
-            muted(composer, "\u0141adowanie\u2026")
+        composer.startReplaceableGroup(if (devices.isEmpty()) 1 else 2)
+        if (devices.isEmpty()) {
+            SettingsSectionLambda(1).invoke(composer, composer, 0)
         }
+        composer.endReplaceableGroup()
         val scope = ComposeEffects.rememberScope(composer)
         val renaming = rememberText(composer, 50)
         val newName = rememberText(composer, 51)
         for (d in devices) {
             composer.startReplaceableGroup(d.id)
-            text(composer, d.name + if (d.isCurrent) " (to urz\u0105dzenie)" else "", 15)
-            muted(composer, d.type + if (d.isOnline) " \u00b7 online" else "")
+            ComposeDefaults.content(d, Action {
+                newName.setValue(d.name)
+                renaming.setValue(d.id.toString())
+                UnitValue.INSTANCE
+            }, Action {
+                scope.launch { vm.selectDevice(d.id, d.name) }
+                UnitValue.INSTANCE
+            }, composer, 0)
             if (renaming.getValue() == d.id.toString()) {
                 field(composer, newName, "Nowa nazwa")
                 ShellUi.button(composer, "ZAPISZ NAZW\u0118") {
@@ -238,14 +249,6 @@ object AccountScreen {
                         scope.launch { vm.renameAccountDevice(d.id, name) }
                     }
                 }
-            } else {
-                ShellUi.button(composer, "ZMIE\u0143 NAZW\u0118 ${d.name}") {
-                    newName.setValue(d.name)
-                    renaming.setValue(d.id.toString())
-                }
-            }
-            if (!d.isCurrent) {
-                ShellUi.button(composer, "OD\u0141\u0104CZ ${d.name}") { scope.launch { vm.selectDevice(d.id, d.name) } }
             }
             composer.endReplaceableGroup()
         }
@@ -255,9 +258,11 @@ object AccountScreen {
     private fun messagesPage(vm: PlaybackViewModel, composer: Composer) {
         text(composer, "Wiadomo\u015bci", 18)
         val messages = collect<List<MessageData>>(vm.messagesState, composer)
+        composer.startReplaceableGroup(if (messages.isEmpty()) 1 else 2)
         if (messages.isEmpty()) {
-            muted(composer, "Brak wiadomo\u015bci.")
+            SettingsSectionLambda(7).invoke(composer, composer, 0)
         }
+        composer.endReplaceableGroup()
         for (m in messages) {
             composer.startReplaceableGroup(m.id)
             val mark: () -> Any? = { if (!m.isRead) vm.markMessageRead(m.id); UnitValue.INSTANCE }
@@ -277,15 +282,16 @@ object AccountScreen {
             field(composer, topic, "Temat")
             field(composer, body, "Tre\u015b\u0107")
             val send = FormSubmitAction(vm, topic as MutableValue<Any?>, body as MutableValue<Any?>, formOpen as MutableValue<Any?>, 1)
-            ShellUi.button(composer, "WY\u015aLIJ") {
+            labelButton(composer, 18) {
                 send.invoke()
                 if (formOpen.getValue() == false) {
                     topic.setValue("")
                     body.setValue("")
                 }
             }
+            labelButton(composer, 19) { formOpen.setValue(false) }
         } else {
-            ShellUi.button(composer, "NAPISZ DO NAS") { formOpen.setValue(true) }
+            labelButton(composer, 17) { formOpen.setValue(true) }
         }
         composer.endReplaceableGroup()
     }
@@ -300,7 +306,7 @@ object AccountScreen {
         field(composer, new, "Nowe has\u0142o", true)
         field(composer, repeat, "Powt\u00f3rz nowe has\u0142o", true)
         val submit = FormSubmitAction(vm, old as MutableValue<Any?>, new as MutableValue<Any?>, repeat as MutableValue<Any?>, 0)
-        ShellUi.button(composer, "ZMIE\u0143 HAS\u0141O") { submit.invoke() }
+        labelButton(composer, 9) { submit.invoke() }
     }
 
     /** The wallet and points, and selling points for money. */

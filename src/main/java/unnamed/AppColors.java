@@ -1,8 +1,14 @@
 package unnamed;
 
-/** The app's colours under the name some screens use (the palette itself is ColorPalette). */
-public final class AppColors {
-    private AppColors() {
+/**
+ * The app's colours under the name some screens use (the palette itself is ColorPalette); as an
+ * instance, the theme's colours with the accent the user picked (the theme's ColorScheme extends it).
+ */
+public class AppColors {
+    public final long accent;
+
+    protected AppColors(long accent) {
+        this.accent = accent;
     }
 
     public static final long primary = ColorPalette.accent;

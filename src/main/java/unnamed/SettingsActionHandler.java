@@ -10,6 +10,11 @@ public final class SettingsActionHandler implements UnaryFunction {
     public final int kind;
     public final MainViewModel viewModel;
 
+    /** The same handler for a caller that holds the main view model under its base name. */
+    public SettingsActionHandler(final PlaybackViewModel viewModel, final int kind) {
+        this((MainViewModel) viewModel, kind);
+    }
+
     public SettingsActionHandler(final MainViewModel viewModel, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;

@@ -16,6 +16,13 @@ object ViewModelScopeKt {
     @JvmStatic
     fun updateNode(composer: Composer, setter: (Any?, Any?) -> Any?, value: Any?) = composer.apply(value, setter)
 
+    /** Updater.set under two more names; the setter is passed on as it is (a Kotlin function-type cast would reject it). */
+    @JvmStatic
+    fun set(composer: Composer, setter: Any?, value: Any?) = ComposerFactory.setAny(composer, setter, value)
+
+    @JvmStatic
+    fun update(composer: Composer, setter: Any?, value: Any?) = ComposerFactory.setAny(composer, setter, value)
+
     @JvmStatic
     fun applySetter(composer: Composer, setter: (Any?, Any?) -> Any?, value: Any?) = composer.apply(value, setter)
 }

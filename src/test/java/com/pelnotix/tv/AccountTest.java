@@ -91,8 +91,8 @@ public class AccountTest {
     /** Job 24: a consent switch, the age limit and the device PIN are saved and shown again. */
     @Test
     public void settingsSaveConsentAgeLimitAndPin() throws Exception {
-        clickAndWait("Ustawienia", "Zgoda marketingowa: wy\u0142\u0105czone");
-        clickAndWait("Zgoda marketingowa", "Zgoda marketingowa: w\u0142\u0105czone");
+        clickAndWait("Ustawienia", "Zgody marketingowe: wy\u0142\u0105czone");
+        clickAndWait("Zgody marketingowe", "Zgody marketingowe: w\u0142\u0105czone");
         assertTrue(body("update-account-setting"), body("update-account-setting").contains("\"setting_value\":\"1\""));
 
         clickAndWait("Ograniczenie wiekowe", "Do 16 lat");
@@ -104,6 +104,7 @@ public class AccountTest {
         clickAndWait("PIN urz\u0105dzenia", "ZAPISZ");
         type("Nowy PIN", "4321");
         clickAndWait("ZAPISZ", "Zapisano nowy PIN urz\u0105dzenia.");
+        runUntil(() -> app.lastRequest("update-device-setting").getBody().clone().readUtf8().contains("device_pin"));
         String pin = body("update-device-setting");
         assertTrue(pin, pin.contains("\"device_pin\"") && pin.contains("\"4321\""));
     }
@@ -128,19 +129,31 @@ public class AccountTest {
         assertTrue(body("change-password").contains("\"new_pass\":\"Nowe#Haslo1\""));
     }
 
-    /** Job 26: the device list; a device is renamed and another disconnected. */
+    /** Job 26: the device list; a device is renamed, then disconnected. */
     @Test
     public void devicesRenameAndDisconnect() throws Exception {
         clickAndWait("Zarz\u0105dzaj zalogowanymi", "Telewizor w salonie");
-        clickAndWait("ZMIE\u0143 NAZW\u0118 Telewizor w salonie", "ZAPISZ NAZW\u0118");
+        clickAndWait("Zmie\u0144 nazw\u0119", "ZAPISZ NAZW\u0118");
         type("Nowa nazwa", "Salon");
-        clickAndWait("ZAPISZ NAZW\u0118", "ZMIE\u0143 NAZW\u0118 Salon");
+        assertTrue(dump(), app.screen.click("ZAPISZ NAZW\u0118"));
+        runUntil(() -> hasLine("Salon"));
+        assertTrue(dump(), hasLine("Salon") && !dump().contains("Telewizor w salonie"));
         assertTrue(body("rename-device").contains("\"new_name\":\"Salon\""));
 
-        assertTrue(dump(), app.screen.click("OD\u0141\u0104CZ Telefon Anny"));
-        runUntil(() -> !dump().contains("OD\u0141\u0104CZ Telefon Anny"));
-        assertFalse(dump(), dump().contains("OD\u0141\u0104CZ Telefon Anny"));
-        assertTrue(body("disconnect-device").contains("\"target_device_id\":502"));
+        assertTrue(dump(), app.screen.click("Od\u0142\u0105cz"));
+        runUntil(() -> !hasLine("Salon"));
+        assertFalse(dump(), hasLine("Salon"));
+        assertTrue(dump(), hasLine("Telefon Anny"));
+        assertTrue(body("disconnect-device").contains("\"target_device_id\":501"));
+    }
+
+    private boolean hasLine(String text) {
+        for (String line : dump().split("\n")) {
+            if (line.trim().equals(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Job 27: the messages; a click marks one read; the contact form sends a message. */
@@ -152,7 +165,7 @@ public class AccountTest {
         assertFalse(dump(), dump().contains("\u25cf Nowe kanaly"));
         assertTrue(body("mark-message-read").contains("\"message_id\":7002"));
 
-        clickAndWait("NAPISZ DO NAS", "WY\u015aLIJ");
+        clickAndWait("Napisz do Biura", "WY\u015aLIJ");
         type("Temat", "Pytanie o pakiet");
         type("Tre\u015b\u0107", "Czy mozna dokupic kanaly sportowe?");
         clickAndWait("WY\u015aLIJ", "Wiadomo\u015b\u0107 wys\u0142ana.");

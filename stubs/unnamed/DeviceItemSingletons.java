@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: the device row's button contents (ComposableSingletons): "Zmień nazwę" and "Odłącz". */
+public final class DeviceItemSingletons {
+    private DeviceItemSingletons() {
+    }
+
+    public static final Config primaryIcon = new Config(false, 1480251823, new SettingsSectionLambda(15));
+    public static final Config secondaryIcon = new Config(false, -1206473098, new SettingsSectionLambda(16));
+}

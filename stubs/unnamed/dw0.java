@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's FontWeight constants under an obfuscated name (V: SemiBold). */
+public final class dw0 {
+    private dw0() {
+    }
+
+    public static final FontWeight V = FontWeight.SemiBold;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in: the tail helpers of Compose's inline Layout under an obfuscated name, and a five-part string join. */
+public final class xq {
+    private xq() {
+    }
+
+    public static void s(int key, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerHelpers.updateCompositeKey(key, composer, value, setter);
+    }
+
+    public static void v(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
+        ComposerHelpers.startContent(composer, materializer, same, changed, key);
+    }
+
+    public static void w(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposerHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    public static String j(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}
