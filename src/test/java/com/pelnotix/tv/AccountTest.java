@@ -78,14 +78,16 @@ public class AccountTest {
         assertTrue(sent, sent.contains("\"maclan\"") && sent.contains("\"macwifi\""));
     }
 
-    /** Job 4: log out clears the session and returns to the login form, where the account logs in again. */
+    /** Job 4: log out forgets the session: the login form shows, and again after the app's screen starts anew. */
     @Test
     public void logOutReturnsToTheLoginForm() throws Exception {
         clickAndWait("Wyloguj si\u0119", "ZALOGUJ");
         assertFalse(dump(), dump().contains("Nagrania"));
-        app.startAndLogIn();
-        runUntil(() -> dump().contains("Nagrania"));
-        assertTrue(dump(), dump().contains("Nagrania"));
+        app.controller.pause().stop().destroy();
+        app.startActivity();
+        runUntil(() -> dump().contains("ZALOGUJ"));
+        runUntil(() -> false, 300);
+        assertTrue(dump(), dump().contains("ZALOGUJ") && !dump().contains("Nagrania"));
     }
 
     /** Job 24: a consent switch, the age limit and the device PIN are saved and shown again. */
@@ -202,5 +204,26 @@ public class AccountTest {
         clickAndWait("WYKORZYSTAJ KOD", "Kod wykorzystany: +50 pkt.");
         assertTrue(body("apply-promo-code").contains("\"kod_id\":901"));
         assertEquals(1, app.backend.received().stream().filter(r -> r.getPath().contains("apply-promo-code")).count());
+    }
+
+    /** The server's rules reach the screen: a used promo code, more points than held, a wrong current password. */
+    @Test
+    public void serverRulesAreShown() throws Exception {
+        clickAndWait("Wykorzystaj kod lub voucher", "SPRAWD\u0179");
+        type("Kod", "LATO2025");
+        clickAndWait("SPRAWD\u0179", "Kod zosta\u0142 ju\u017c wykorzystany.");
+        assertFalse(dump(), dump().contains("WYKORZYSTAJ KOD"));
+
+        clickAndWait("Wstecz", "Portfel i punkty");
+        clickAndWait("Portfel i punkty", "WYMIE\u0143 PUNKTY");
+        type("Liczba punkt\u00f3w", "1000");
+        clickAndWait("WYMIE\u0143 PUNKTY", "Masz za ma\u0142o punkt\u00f3w (240).");
+
+        clickAndWait("Wstecz", "Zmiana has\u0142a");
+        clickAndWait("Zmiana has\u0142a", "ZMIE\u0143 HAS\u0141O");
+        type("Obecne has\u0142o", "zle-haslo");
+        type("Nowe has\u0142o", "Nowe#Haslo1");
+        type("Powt\u00f3rz nowe has\u0142o", "Nowe#Haslo1");
+        clickAndWait("ZMIE\u0143 HAS\u0141O", "Obecne has\u0142o jest nieprawid\u0142owe.");
     }
 }
