@@ -315,6 +315,7 @@ object AccountScreen {
         val wallet = collect<WalletPointsResponse?>(vm.walletState, composer)
         if (wallet != null) {
             ComposeSwitchLambda(4, wallet).invoke(composer, composer, 0)
+            text(composer, "Punkty: ${wallet.pointsBalance ?: 0} \u00b7 kurs ${wallet.currentRate ?: 0f} z\u0142 za punkt")
         }
         val points = rememberText(composer, 80)
         field(composer, points, "Liczba punkt\u00f3w")

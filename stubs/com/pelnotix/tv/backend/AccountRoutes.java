@@ -108,7 +108,7 @@ final class AccountRoutes implements BackendDispatcher.Routes {
                 return sendMessage(a, body);
             case "GET get-referral-info":
                 return d.json(200, obj("status", "success", "message", null, "settings", a.referralSettings,
-                        "reward_history", a.rewardHistory, "invite_history", a.inviteHistory));
+                        "reward_history", history(a.rewardHistory), "invite_history", history(a.inviteHistory)));
             case "POST send-referral-invite":
                 return sendReferral(a, body);
             case "POST check-promo-code":
@@ -335,6 +335,14 @@ final class AccountRoutes implements BackendDispatcher.Routes {
         a.inviteHistory.add(0, entry);
         a.pointsBalance += reward;
         return d.json(200, obj("status", "success", "message", "Zaproszenie wysłane (+" + reward + " pkt)."));
+    }
+
+    private static List<Object> history(List<BackendState.ReferralEntry> entries) {
+        List<Object> out = new ArrayList<>();
+        for (BackendState.ReferralEntry e : entries) {
+            out.add(obj("data", e.data, "tytul", e.tytul, "status_opis", e.statusOpis, "czy_sukces", e.czySukces));
+        }
+        return out;
     }
 
     private MockResponse checkPromo(BackendState.AccountArea a, JsonObject body) {

@@ -182,13 +182,14 @@ public class AccountTest {
         clickAndWait("WYMIE\u0143 PUNKTY", "Wymieniono 100 pkt na 5.00 z\u0142.");
         assertTrue(body("sell-points").contains("\"points_to_sell\":100"));
         runUntil(() -> dump().contains("17.50 z\u0142"));
-        assertTrue(dump(), dump().contains("17.50 z\u0142"));
+        assertTrue(dump(), dump().contains("17.50 z\u0142") && dump().contains("Punkty: 140"));
     }
 
     /** Job 29: the referral history, and an invitation by e-mail. */
     @Test
     public void referralHistoryAndInvite() throws Exception {
-        clickAndWait("Polecaj znajomym", "jan@example.com");
+        clickAndWait("Polecaj znajomym", "\u2713 jan@example.com");
+        assertTrue(dump(), dump().contains("2026-09-20 Zarejestrowany"));
         type("E-mail znajomego", "ola@example.com");
         clickAndWait("Wy\u015blij zaproszenie", "Zaproszenie wys\u0142ane (+5 pkt).");
         assertTrue(body("send-referral-invite").contains("\"email\":\"ola@example.com\""));
