@@ -229,6 +229,9 @@ object AccountScreen {
         val scope = ComposeEffects.rememberScope(composer)
         val renaming = rememberText(composer, 50)
         val newName = rememberText(composer, 51)
+        composer.startReplaceableGroup(52)
+        val confirm = remember(composer) { StateFactory.mutableStateOf(null, StatePolicies.structural) } as AnyState
+        composer.endReplaceableGroup()
         for (d in devices) {
             composer.startReplaceableGroup(d.id)
             ComposeDefaults.content(d, Action {
@@ -236,9 +239,15 @@ object AccountScreen {
                 renaming.setValue(d.id.toString())
                 UnitValue.INSTANCE
             }, Action {
-                scope.launch { vm.selectDevice(d.id, d.name) }
+                confirm.setValue(d)
                 UnitValue.INSTANCE
             }, composer, 0)
+            // Disconnecting asks first: ODŁĄCZ runs it (UiActionRunnable kind 1), ANULUJ closes the question.
+            if (confirm.getValue() == d) {
+                text(composer, "Od\u0142\u0105czy\u0107 ${d.name}?")
+                labelButton(composer, 25) { UiActionRunnable(vm, d, confirm, 1).invoke() }
+                labelButton(composer, 19) { confirm.setValue(null) }
+            }
             if (renaming.getValue() == d.id.toString()) {
                 field(composer, newName, "Nowa nazwa")
                 ShellUi.button(composer, "ZAPISZ NAZW\u0118") {

@@ -142,7 +142,8 @@ public class AccountTest {
         assertTrue(dump(), hasLine("Salon") && !dump().contains("Telewizor w salonie"));
         assertTrue(body("rename-device").contains("\"new_name\":\"Salon\""));
 
-        assertTrue(dump(), app.screen.click("Od\u0142\u0105cz"));
+        clickAndWait("Od\u0142\u0105cz", "Od\u0142\u0105czy\u0107 Salon?");
+        assertTrue(dump(), app.screen.click("OD\u0141\u0104CZ"));
         runUntil(() -> !hasLine("Salon"));
         assertFalse(dump(), hasLine("Salon"));
         assertTrue(dump(), hasLine("Telefon Anny"));
