@@ -36,4 +36,8 @@ public interface CoroutineKeys {
             long c7, long c8, long c9, Composer composer, int mask) {
         return new TextFieldColorSet(focusedTextColor, unfocusedTextColor);
     }
+    /** Alignment.CenterVertically, Top and CenterVertically (as the row alignment). */
+    VerticalAlign centerVertically = VerticalAlign.CENTER;
+    VerticalAlign topAlignment = VerticalAlign.TOP;
+    lm rowAlignment = VerticalAlign.CENTER;
 }

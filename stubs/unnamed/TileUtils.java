@@ -74,4 +74,16 @@ public final class TileUtils {
     public static ImageVector searchIcon() {
         return SEARCH;
     }
+
+    /** Material's Icons.Filled.Settings. */
+    public static ImageVector settingsIcon() {
+        return AccountIcons.named("Filled.Settings");
+    }
+
+    private static final d51 WIFI_OFF = new d51("Filled.WifiOff");
+
+    /** Material's Icons.Filled.WifiOff. */
+    public static d51 wifiOffIcon() {
+        return WIFI_OFF;
+    }
 }

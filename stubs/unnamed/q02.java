@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in: an R8-merged name; here lifecycle's viewModelScope getter (ViewModelKt.getViewModelScope).
+ * Stand-in: an R8-merged name; here lifecycle's viewModelScope getter (ViewModelKt.getViewModelScope) and Compose's Updater.set (B).
  */
 public final class q02 {
     private q02() {

@@ -41,6 +41,7 @@ final class BackendDispatcher extends Dispatcher {
         routes.add(new TvRoutes(this, state));
         routes.add(new VodRoutes(this, state));
         routes.add(new PlaybackRoutes(this, state));
+        routes.add(new AccountRoutes(this, state));
     }
 
     @Override
