@@ -12,4 +12,9 @@ public final class ArrayHelpers {
     public static <T> List<T> filterNotNull(T[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
+
+    /** Array.getOrNull(index) (ArgUtils.getArg). */
+    public static Object elementOrNull(int index, Object[] array) {
+        return ArgUtils.getArg(index, array);
+    }
 }

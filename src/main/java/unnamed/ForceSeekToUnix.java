@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forces a seek to the given Unix time in milliseconds.
  */
-public final class ForceSeekToUnix extends PlaybackAction {
+public final class ForceSeekToUnix extends BaseOption {
     public final long unixMs;
 
     public ForceSeekToUnix(long unixMs) {

@@ -471,22 +471,30 @@ open class PlaybackViewModel(
     // ---- the player socket (its events and queues come with the socket job)
 
     /** The player's socket.io connection, made once after login and closed with the view model. */
-    @JvmField var socket: io.socket.client.Socket? = null
+    @JvmField var socket: a63? = null
 
     /**
-     * Connects the player's socket with the device id and the api token as query parameters. The
-     * address is the API host (moved with the services by ServiceUrls) unless the system property
-     * pelnotix.socket.url names another.
+     * Connects the player's socket (WebSocket transport) with the device id and the api token as
+     * query parameters, and listens: the open flushes the queues (SocketOpenHandler), errors and
+     * the disconnect are logged (SocketEventListener), server messages (payments, promos, toasts)
+     * and remote commands go to RemoteMessageHandler. The address is the API host (moved with the
+     * services by ServiceUrls) unless the system property pelnotix.socket.url names another.
      */
     @Synchronized
     fun connectWebSocket(duid: String, token: String) {
         if (socket != null) return
         val url = System.getProperty(SOCKET_URL_PROPERTY) ?: ServiceUrls.url(DEFAULT_SOCKET_URL)
         val options = io.socket.client.IO.Options()
+        options.transports = arrayOf(io.socket.engineio.client.transports.WebSocket.NAME)
         options.query = "duid=" + java.net.URLEncoder.encode(duid, "UTF-8") +
             "&token=" + java.net.URLEncoder.encode(token, "UTF-8")
         try {
-            val created = io.socket.client.IO.socket(java.net.URI(url), options)
+            val created = a63(io.socket.client.IO.socket(java.net.URI(url), options))
+            created.on(io.socket.client.Socket.EVENT_CONNECT, SocketOpenHandler(this, duid))
+                .on(io.socket.client.Socket.EVENT_CONNECT_ERROR, SocketEventListener(0))
+                .on(io.socket.client.Socket.EVENT_DISCONNECT, SocketEventListener(1))
+                .on(SERVER_MESSAGE_EVENT, RemoteMessageHandler(this, 0))
+                .on(REMOTE_COMMAND_EVENT, RemoteMessageHandler(this, 1))
             socket = created
             created.connect()
         } catch (e: java.net.URISyntaxException) {
@@ -495,10 +503,7 @@ open class PlaybackViewModel(
     }
 
     override fun onCleared() {
-        socket?.let {
-            it.disconnect()
-            it.off()
-        }
+        socket?.disconnect()
         socket = null
         super.onCleared()
     }
@@ -507,6 +512,9 @@ open class PlaybackViewModel(
         /** The system property that points the player's socket elsewhere, and the default address. */
         const val SOCKET_URL_PROPERTY = "pelnotix.socket.url"
         const val DEFAULT_SOCKET_URL = "https://secure.streamhub.example:8282"
+        /** The socket events of server messages (payment updates, promos, toasts) and of remote commands. */
+        const val SERVER_MESSAGE_EVENT = "server_message"
+        const val REMOTE_COMMAND_EVENT = "remote_command"
 
         /** What the login form shows for a refused login: the server's message when it sent one. */
         @JvmStatic
@@ -957,5 +965,92 @@ open class PlaybackViewModel(
         } catch (e: Exception) {
             ErrorLogger.logError("B\u0142\u0105d zg\u0142oszenia MAC: ", e.message, "FlixSettings")
         }
+    }
+
+    // ---- members added for sockets (jobs 34-37)
+
+    /** The server's promo notification on show (null: none). */
+    @JvmField val promoStatusState = MutableStateFlow<com.pelnotix.tv.data.model.PremiumNotification?>(null)
+    /** The watch party this device is in (its room hash, null: none) and its role (HOST, GUEST, NONE). */
+    @JvmField val watchPartyHashState = MutableStateFlow<String?>(null)
+    @JvmField val watchPartyRoleState = MutableStateFlow("NONE")
+
+    /** The BLIK timeout's timer stops (the server's answer came first). */
+    fun cancelPlaybackTimer() {
+        timerJob?.cancel()
+        timerJob = null
+    }
+
+    /** Remote pause and resume of the player, through the shell's event flow. */
+    suspend fun pausePlayback() = navigationEvents.emit(RemoteStopEvent)
+
+    suspend fun resumePlayback() = navigationEvents.emit(RemoteResumeEvent)
+
+    /** A seek the server asks for (watch party): the player's event flow carries it. */
+    suspend fun skipForward(position: Long) = playerEvents.emit(ForceSeekToUnix(position))
+
+    /** Switches to a channel live on the server's word: the shell shows the player and plays it. */
+    suspend fun playLiveStream(chId: Int, title: String, fullscreen: Boolean) =
+        navigationEvents.emit(RemoteSwitchEvent(chId, title))
+
+    /** Plays a programme of the archive on the server's word. */
+    suspend fun playArchive(chId: Int, timeStart: Long, title: String) =
+        navigationEvents.emit(RemotePlayEvent(chId, timeStart, title))
+
+    /** The watch party's host changed channel: the guest follows quietly. */
+    fun playArchive(p: String, chId: Int, timeStart: Long, duration: Int) {
+        if (p == watchPartyHashState.value) playChannelAtTime(chId, timeStart, duration)
+    }
+
+    suspend fun onPaymentCardAdded() = navigationEvents.emit(CardAddedEvent)
+
+    suspend fun onStreamLimitExceeded() = navigationEvents.emit(StreamLimitEvent)
+
+    /** A message the server marked for the user: shown, and the message centre reloaded. */
+    suspend fun handleServerToast(type: String, text: String) {
+        showToast(text, if (type == "SYSTEM") MessageType.INFO else MessageType.WARNING)
+        FlixDataFetchCoroutine(12, this@PlaybackViewModel).run()
+    }
+
+    /** Ad starts (AD_PLAY_START) waiting for the socket, or for another try when unacknowledged. */
+    @JvmField val adEventQueue: Queue<EventPayload> = ConcurrentLinkedQueue()
+    /** How long an ad or banner event waits for the server's acknowledgement before it is queued again. */
+    @JvmField var adSkipCooldownMs = 10_000L
+    /** The socket, as the ad watchdog reads it (its streamStopped: connected). */
+    val adRetryQueue: a63? get() = socket
+
+    fun enqueueAdRetry(payload: EventPayload) {
+        adEventQueue.add(payload)
+    }
+
+    fun enqueueBannerRetry(payload: EventPayload) {
+        bannerEventQueue.add(payload)
+    }
+
+    /** An ad started: its AD_PLAY_START is queued (flushAdEvents sends it). */
+    fun sendEvent(payload: EventPayload) = enqueueAdRetry(payload)
+
+    fun flush() = flushAdEvents()
+
+    /**
+     * Sends the queued ad starts while the socket is connected, each with an acknowledgement
+     * (AdCountCallback) and a watchdog that queues it again when none comes (AdStartWatchdogLambda).
+     */
+    fun flushAdEvents() {
+        val connection = socket ?: return
+        while (connection.P) {
+            val payload = adEventQueue.poll() ?: return
+            val acked = java.util.concurrent.atomic.AtomicBoolean(false)
+            connection.track("AD_PLAY_START", payload, AdCountCallback(acked, this, payload, 1))
+            viewModelScope.launch(block = AdStartWatchdogLambda(this, acked, payload, 0))
+        }
+    }
+
+    /** Sends one banner event (view, click) with an acknowledgement and its watchdog. */
+    fun sendBannerEvent(payload: EventPayload) {
+        val connection = socket ?: return enqueueBannerRetry(payload)
+        val acked = java.util.concurrent.atomic.AtomicBoolean(false)
+        connection.track("BANNER_EVENT", payload, AdCountCallback(acked, this, payload, 0))
+        viewModelScope.launch(block = AdStartWatchdogLambda(this, acked, payload, 1))
     }
 }

@@ -6,9 +6,9 @@ public final class SwitchLiveChannel extends BaseOption {
     public final boolean forceFullscreen;
 
     public SwitchLiveChannel(int chId, String title, boolean forceFullscreen) {
+        super();
         // A null title throws at construction.
         title.getClass();
-        super();
         this.chId = chId;
         this.title = title;
         this.forceFullscreen = forceFullscreen;

@@ -34,14 +34,17 @@ final class BackendDispatcher extends Dispatcher {
     /** Local port -> service name, so one dispatcher tells the services apart. */
     final Map<Integer, String> services = new HashMap<>();
     final List<RecordedRequest> received = Collections.synchronizedList(new ArrayList<>());
+    final SocketServer sockets;
     private final Gson gson = new Gson();
 
     BackendDispatcher(BackendState state) {
         this.state = state;
+        this.sockets = new SocketServer(this, state);
         routes.add(new TvRoutes(this, state));
         routes.add(new VodRoutes(this, state));
         routes.add(new PlaybackRoutes(this, state));
         routes.add(new AccountRoutes(this, state));
+        routes.add(sockets);
     }
 
     @Override

@@ -90,6 +90,16 @@ public final class BackendReplacement {
         }
     }
 
+    /** The api host's socket.io server: push events to the app, read what it emitted. */
+    public SocketServer sockets() {
+        return dispatcher.sockets;
+    }
+
+    /** Sends an event with its JSON data to the connected devices; returns how many got it. */
+    public int push(String event, String json) {
+        return dispatcher.sockets.push(event, json);
+    }
+
     public void shutdown() throws IOException {
         for (MockWebServer server : servers) {
             server.shutdown();

@@ -139,6 +139,8 @@ public final class BackendState {
 
     transient final Map<String, Registration> registrations = new LinkedHashMap<>();
     transient final Map<String, Session> sessions = new HashMap<>();
+    /** Ads the devices reported watching (the socket's AD_PLAY_START): duid, ad key, day. */
+    transient final List<String[]> adViews = new ArrayList<>();
     private transient final SecureRandom random = new SecureRandom();
     private transient int nextDeviceId = 1;
 

@@ -1,0 +1,84 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.pelnotix.tv.backend.SocketServer;
+
+import okhttp3.HttpUrl;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import unnamed.EventPayload;
+import unnamed.PlaybackViewModel;
+
+/**
+ * Jobs 34-37: the player's socket. After login the app connects to the api host's socket.io
+ * server with its duid and token; the server's remote commands switch the channel or log the
+ * device out, its promo notification reaches the view model, and ad starts go out as
+ * AD_PLAY_START with an acknowledgement (an unacknowledged one waits in the queue for another try).
+ */
+public class PlayerSocketTest extends AppTest {
+    private PlaybackViewModel vm;
+
+    @Before
+    public void connected() throws Exception {
+        app.backend.setActivePlan(true);
+        app.logInToShell();
+        vm = app.viewModel(PlaybackViewModel.class);
+        runUntil(() -> !app.backend.sockets().connected().isEmpty() && vm.socket != null && vm.socket.P);
+    }
+
+    @Test
+    public void connectsWithDeviceIdAndToken() {
+        HttpUrl url = app.lastRequest("/socket.io/").getRequestUrl();
+        assertEquals("websocket", url.queryParameter("transport"));
+        assertNotNull(url.queryParameter("token"));
+        // The server let it in only with the token of the device's session.
+        assertEquals(url.queryParameter("duid"), app.backend.sockets().connected().get(0));
+    }
+
+    @Test
+    public void remoteCommandsSwitchChannelAndLogOut() throws Exception {
+        app.backend.push("remote_command", "{\"command\":\"SWITCH_LIVE_CHANNEL\",\"chId\":202,\"title\":\"Zaplanowany\"}");
+        runUntil(() -> app.player().contains("Cisza nad jeziorem"));
+        assertEquals(Integer.valueOf(202), vm.currentChannelIdState.getValue());
+        assertTrue(app.player(), app.player().contains("Cisza nad jeziorem"));
+
+        app.backend.push("remote_command", "{\"command\":\"LOGOUT_DEVICE\"}");
+        runUntil(() -> app.screen.dump().contains("ZALOGUJ"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("ZALOGUJ"));
+    }
+
+    @Test
+    public void promoNotificationReachesTheApp() throws Exception {
+        app.backend.push("server_message", "{\"actionType\":\"SWITCH_CHANNEL\",\"title\":\"Nowy kanał\","
+                + "\"message\":\"Obejrzyj za darmo\",\"actionData\":\"202\",\"isPersistent\":false}");
+        runUntil(() -> vm.promoStatusState.getValue() != null);
+        assertEquals("Obejrzyj za darmo", vm.promoStatusState.getValue().getMessage());
+        assertEquals("202", vm.promoStatusState.getValue().getActionData());
+    }
+
+    @Test
+    public void adStartIsSentAndRetriedWhenNotCounted() throws Exception {
+        vm.sendEvent(new EventPayload().putString("playId", "p1").putInt(7, "adId").putInt(202, "chId"));
+        vm.sendEvent(new EventPayload().putString("playId", "p1").putInt(0, "adId"));
+        vm.flush();
+        runUntil(() -> !vm.adEventQueue.isEmpty());
+        SocketServer.Event sent = null;
+        for (SocketServer.Event e : app.backend.sockets().received()) {
+            if (e.name.equals("AD_PLAY_START")) {
+                sent = e;
+                break;
+            }
+        }
+        assertNotNull(sent);
+        assertEquals(7, sent.data.getAsJsonObject().get("adId").getAsInt());
+        // The server did not count the ad without an id: it waits in the queue for another try.
+        assertEquals(1, vm.adEventQueue.size());
+        assertEquals(0, vm.adEventQueue.peek().getInt(-1, "adId"));
+    }
+}
