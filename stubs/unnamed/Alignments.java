@@ -12,4 +12,8 @@ public final class Alignments {
     public static final BoxAlignment bottomCenter = BoxAlignment.BOTTOM_CENTER;
     public static final HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
     public static final VerticalAlign centerVertically = VerticalAlign.CENTER;
+    public static final BoxAlignment CENTER = center;
+    public static final BoxAlignment TOP_START = topStart;
+    public static final VerticalAlign CENTER_VERTICALLY = centerVertically;
+    public static final HorizontalAlign START = HorizontalAlign.START;
 }

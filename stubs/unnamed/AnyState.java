@@ -6,5 +6,5 @@ package unnamed;
  */
 public interface AnyState extends BooleanState, MutableState<Object>, ObservableValue<Object>, MutableValue<Object>,
         FlowSource3, ValueState, ReadableState, q73, UnsignedInts4<Object>, hd2<Object>, MutableValueState,
-        MutableObservableState, ObservableState, u32<Object>, AdItem<Object>, StateSource, fd2, FloatState {
+        MutableObservableState, ObservableState, u32<Object>, AdItem<Object>, StateSource, fd2, FloatState, IntValueState {
 }

@@ -8,4 +8,5 @@ public final class BasicShapes {
     }
 
     public static final RectangleShape rectangle = RectangleShape.INSTANCE;
+    public static final RectangleShape RECTANGLE = rectangle;
 }

@@ -21,6 +21,11 @@ public final class BoxLayouts {
     }
 
     /** rememberBoxMeasurePolicy under another name. */
+    public static MeasureRule boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** rememberBoxMeasurePolicy under another name. */
     public static Layouts.Policy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }

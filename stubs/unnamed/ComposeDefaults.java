@@ -19,6 +19,21 @@ public final class ComposeDefaults {
     public static final VerticalArrangement topArrangement = top;
 
     /** rememberCompositionContext(). */
+    /**
+     * A programme's tile entry: its start and title (the click), and a details button (the
+     * callback), one row.
+     */
+    public static void tileEntry(com.pelnotix.tv.data.model.TileItem item, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> onDetails, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1754270101);
+        composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("row")), () -> {
+            ShellUi.button(composer, TvProgramUi.formatTime(item.getStartTime()) + " " + item.getTitle(), onClick);
+            composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Description("Szczegóły: " + item.getTitle()))
+                    .then(new NodeElements.Click(true, onDetails)), () -> ShellUi.text(composer, "ⓘ", ColorPalette.accent, 15));
+        });
+        composer.endReplaceableGroup();
+    }
+
     public static ParentContext rememberContext(Composer composer) {
         composer.startReplaceableGroup(-1165786124);
         Object context = composer.rememberedValue();

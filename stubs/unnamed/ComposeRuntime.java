@@ -7,6 +7,7 @@ public final class ComposeRuntime {
     public static final ComposeRuntime companion = new ComposeRuntime();
     public static final ComposeRuntime Companion = companion;
     public static final ComposeRuntime COMPANION = companion;
+    public static final ComposeRuntime NODE_COMPANION = companion;
 
     private ComposeRuntime() {
     }

@@ -18,6 +18,22 @@ public final class ComposerFactory {
         set(composer, setter, value);
     }
 
+    /** A tile's card: its title and category, clickable. */
+    public static void tileCard(com.pelnotix.tv.data.model.TileItem item, Object modifier, Object style,
+            kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int mask) {
+        composer.startReplaceableGroup(-1754270102);
+        composer.emitNode(ModifierCompanion.INSTANCE.then((ComposeModifier) modifier).then(new NodeElements.Click(true, onClick)), () -> {
+            ShellUi.text(composer, item.getTitle(), Colors.textPrimary, 14);
+            ShellUi.text(composer, item.getCategory(), Colors.textMuted, 12);
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** Updater.set under another name. */
+    public static void applySetter(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** Updater.set under another name. */
     public static void updateNode(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);

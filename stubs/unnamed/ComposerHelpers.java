@@ -55,6 +55,16 @@ public final class ComposerHelpers {
         return prefix + value;
     }
 
+    /** The prefix, the count and the suffix as one text ("Członków: 3 · PIN: 1234"). */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** The materializer's content start under another name. */
+    public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

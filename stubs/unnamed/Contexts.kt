@@ -6,6 +6,16 @@ package unnamed
  * A Kotlin object, because animate is a suspend function that Kotlin callers call on it.
  */
 object Contexts {
+    /** The app's tile card click (TileLoadAction kind 0): the programme picked from its row plays. */
+    @JvmStatic
+    fun openProgram(slot: PlaybackRecord, controller: ChannelActionsController) {
+        controller.startPlayback(slot, false)
+    }
+
+    /** Where a tile of a row starts playing (ms): its resume point, else its beginning. */
+    @JvmStatic
+    fun startTimeFor(tile: com.pelnotix.tv.data.model.TileItem, rowKey: String?): Long = (tile.resumeTime ?: 0L) * 1000L
+
     /** The app's tile click (TileClickAction kind 1): the programme picked from its list plays. */
     @JvmStatic
     fun dispatch(slot: PlaybackRecord, controller: ChannelActionsController) {

@@ -11,7 +11,7 @@ public final class Layouts {
     }
 
     /** A measure policy that only names its layout. */
-    public static final class Policy implements MeasurePolicy, LayoutPolicy, LayoutMeasurePolicy {
+    public static final class Policy implements MeasurePolicy, LayoutPolicy, LayoutMeasurePolicy, MeasureRule {
         public final String kind;
         public final Object[] args;
 

@@ -17,6 +17,16 @@ public interface ModifierOps extends ComposeModifier {
         return new CombinedModifier(this, other);
     }
 
+    /** Modifier.clip(shape) under this name. */
+    static AnyModifier clip(ComposeModifier modifier, Object shape) {
+        return AnimatableFactory.clip(modifier, shape);
+    }
+
+    /** Modifier.border(width, color, shape): nothing is drawn, so it only adds a plain element. */
+    static AnyModifier border(ComposeModifier modifier, float width, long color, Object shape) {
+        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("border", width, color, shape));
+    }
+
     default boolean all(ContentFunction predicate) {
         return (Boolean) foldIn(Boolean.TRUE, (acc, element) -> (Boolean) acc && Boolean.TRUE.equals(predicate.invoke(element)));
     }

@@ -6,4 +6,21 @@ package unnamed;
 public final class UiHelpers extends OffsetPacker {
     private UiHelpers() {
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this name. */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int mask) {
+        ComposeUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** Intrinsics.areEqual under this name. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** A chat host's icon button content: Icons.Filled.PlayArrow (start watching together). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> hostIconContent = (composer, changed) -> {
+        TextComposables.icon(new ImageVector("Filled.PlayArrow"), "Oglądaj razem", null, ColorPalette.accent, (Composer) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    };
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in: Compose's MutableState under the name some callers use.
  */
-public interface ValueState extends androidx.compose.runtime.MutableState<Object> {
+public interface ValueState extends androidx.compose.runtime.MutableState<Object>, BooleanState {
 }

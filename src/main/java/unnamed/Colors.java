@@ -20,4 +20,11 @@ public final class Colors {
     public static final long badge = ColorPalette.badgeColor;
     /** The "live" badge: the danger red. */
     public static final long liveBadge = ColorPalette.danger;
+    public static final long WHITE = ColorConstants.White;
+    public static final long BLACK = ColorConstants.Black;
+    public static final long TRANSPARENT = 0L;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

@@ -12,6 +12,8 @@ public abstract class CornerShapes {
    }
 
    public static ShimmerHolder pill() { return pillShape; }
+   public static final ShimmerHolder CIRCLE = pillShape;
+   public static ShimmerHolder fullyRounded() { return pillShape; }
 
    public static ShimmerHolder rounded(float size) { return createRoundedCorners(size); }
 

@@ -5,6 +5,7 @@ import com.pelnotix.tv.data.model.NavGroup;
 import com.pelnotix.tv.data.model.PrzewodnikChannel;
 import com.pelnotix.tv.data.model.TileItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,8 +33,8 @@ public final class ScreenComposables {
         List<NavGroup> groups = (List<NavGroup>) FlowKt2.collectAsState(guide.groups, composer).getValue();
         NavGroup selected = (NavGroup) FlowKt2.collectAsState(guide.selectedGroup, composer).getValue();
         List<PrzewodnikChannel> channels = (List<PrzewodnikChannel>) FlowKt2.collectAsState(guide.channels, composer).getValue();
-        Integer channelId = (Integer) FlowKt2.collectAsState(guide.selectedChannelId, composer).getValue();
-        int day = ((Number) FlowKt2.collectAsState(guide.selectedDay, composer).getValue()).intValue();
+        AnyState channelState = FlowKt2.collectAsState(guide.selectedChannelId, composer);
+        AnyState dayState = FlowKt2.collectAsState(guide.selectedDay, composer);
         List<TileItem> loaded = (List<TileItem>) FlowKt2.collectAsState(guide.tiles, composer).getValue();
         boolean loading = (Boolean) FlowKt2.collectAsState(guide.tilesLoading, composer).getValue();
         // The programmes are shown from the TV view model's tile list, where the reminder toggle
@@ -54,26 +55,17 @@ public final class ScreenComposables {
                 }
             });
             ShellUi.text(composer, selected == null ? "Ładowanie przewodnika…" : "Grupa: " + selected.getLabel(), Colors.textSecondary, 14);
+            // The channels (their logos) and the day chips are the guide's list items.
+            ChatListItemRenderer channelItems = new ChatListItemRenderer(new ArrayList<>(channels), channelState, guide, channelState, 1);
             TvScreen.row(composer, -1486624779, () -> {
-                for (PrzewodnikChannel channel : channels) {
-                    Integer id = parseId(channel.getChid());
-                    boolean picked = id != null && id.equals(channelId);
-                    ShellUi.button(composer, (picked ? "▶ " : "") + channel.getChname(), () -> {
-                        if (id != null) {
-                            guide.selectChannel(id);
-                        }
-                        return UnitValue.INSTANCE;
-                    });
+                for (int i = 0; i < channels.size(); i++) {
+                    channelItems.invoke(composer, i, composer, 0);
                 }
             });
+            ChatListItemRenderer dayItems = new ChatListItemRenderer(DAYS, dayState, guide, channelState, 2);
             TvScreen.row(composer, -1486624778, () -> {
-                for (int offset = -7; offset <= 0; offset++) {
-                    int d = offset;
-                    String label = d == 0 ? "Dziś" : d == -1 ? "Wczoraj" : TvProgramUi.formatDate(CategoryViewModel.dayStart(d));
-                    ShellUi.button(composer, (d == day ? "• " : "") + label, () -> {
-                        guide.selectDay(d);
-                        return UnitValue.INSTANCE;
-                    });
+                for (int i = 0; i < DAYS.size(); i++) {
+                    dayItems.invoke(composer, i, composer, 0);
                 }
             });
             composer.startReplaceableGroup(loading ? 0 : tiles.isEmpty() ? 1 : 2);
@@ -110,13 +102,8 @@ public final class ScreenComposables {
         composer.endMovableGroup();
     }
 
-    private static Integer parseId(String text) {
-        try {
-            return text == null ? null : Integer.valueOf(text.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
+    /** The day chips: a week ago to today. */
+    private static final List<Integer> DAYS = java.util.Arrays.asList(-7, -6, -5, -4, -3, -2, -1, 0);
 
     /** Starts the guide's cascade when it has no groups, or shows the loaded programmes through the TV view model. */
     private static final class GuideEffect extends EffectBlock {

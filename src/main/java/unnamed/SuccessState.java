@@ -7,11 +7,14 @@ import java.util.List;
  */
 public final class SuccessState extends TilesState {
     public final List tiles;
+    /** The tiles under the name the tile cards' click reads. */
+    public final List items;
 
     public SuccessState(List list) {
         // Throws NullPointerException on a null list, so tiles is never null.
         list.getClass();
         this.tiles = list;
+        this.items = list;
     }
 
     @Override

@@ -37,8 +37,26 @@ public final class TileClickAction implements Action {
         this.navigator = navigator;
     }
 
+    public ClasicSpyViewModel tv;
+    public PlaybackViewModel player;
+
+    /**
+     * A tile entry of a channel's programmes (ChatListItemRenderer's last kind): the programme
+     * plays from its start on its channel, which becomes the TV tab's channel.
+     */
+    public TileClickAction(final ClasicSpyViewModel tv, final TileItem tile, final PlaybackViewModel player, final int kind) {
+        this(tile, java.util.Collections.singletonList(tile), 0, null);
+        this.tv = tv;
+        this.player = player;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.player != null) {
+            this.player.playChannelAtTime(this.tile.getChId(), this.tile.getStartTime(), this.tile.getDuration(), TvProgramUi.parseAgeLimit(this.tile), null);
+            this.tv.selectChannel(this.tile.getChId());
+            return UnitResult.INSTANCE;
+        }
         switch (this.kind) {
             case 0: {
                 this.navigator.setCurrentProgram(new ProgramSlot(this.tile, this.tiles, this.index));

@@ -880,4 +880,13 @@ public static void editDialog(String title, String content, String value, String
         // originals.
         endRestartGroup.block = new EditDialogLambda(title, content, str2, str3, onClose, onClick, $changed, $default);
     }
+
+    /** A day chip's date ("pon. 7.12") of a day start (unix s). */
+    public static String dayLabel(long daySec) { return formatDate(daySec); }
+
+    /** A small count badge: a coloured tag. */
+    public static void badge(String text, long color, TileModifier modifier, Composer composer, int changed, int mask) { coloredTag(text, color, modifier, composer, changed, mask); }
+
+    /** A channel's logo (its name as the description). */
+    public static void channelLogo(String url, String name, TileModifier modifier, Object scale, Composer composer, int changed, int mask) { remoteImage(url, name, modifier, null, composer, 0, 0); }
 }

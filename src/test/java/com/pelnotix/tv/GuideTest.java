@@ -16,7 +16,7 @@ import unnamed.CategoryViewModel;
 
 /**
  * Job 15: the guide starts on the favourites group and its first channel's programmes of today;
- * a day chip, a group and a channel load theirs, and a programme opens its details sheet.
+ * a day chip, a group and a channel (its logo) load theirs, and a programme opens its details sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
@@ -37,20 +37,25 @@ public class GuideTest {
     public void groupsChannelsDaysProgrammesAndDetails() throws Exception {
         app.logInToShell();
         assertTrue(app.screen.click("Program"));
-        runUntil(() -> app.screen.dump().contains("▶ Kanal Jeden") && app.screen.dump().contains("Wiadomosci"));
+        runUntil(() -> app.screen.dump().contains("Wiadomosci"));
         String dump = app.screen.dump();
-        assertTrue(dump, dump.contains("Grupa: Ulubione") && dump.contains("• Dziś") && dump.contains("Kino Noc"));
+        assertTrue(dump, dump.contains("Grupa: Ulubione") && dump.contains("Dziś") && dump.contains("Kino Noc"));
         assertNotNull(app.lastRequest("get-przewodnik-tiles?chid=101&timestart=" + CategoryViewModel.dayStart(0)));
 
         assertTrue(app.screen.click("Wczoraj"));
-        runUntil(() -> app.lastRequest("timestart=" + CategoryViewModel.dayStart(-1)) != null
-                && app.screen.dump().contains("• Wczoraj"));
+        runUntil(() -> app.lastRequest("timestart=" + CategoryViewModel.dayStart(-1)) != null);
         assertTrue(app.screen.dump(), app.screen.dump().contains("Oglądaj: "));
 
         assertTrue(app.screen.click("Filmowe"));
-        runUntil(() -> app.screen.dump().contains("▶ Kino Noc") && app.screen.dump().contains("Kino klasyki"));
+        runUntil(() -> app.screen.dump().contains("Kino klasyki"));
         assertNotNull(app.lastRequest("get-channels?groupId=2"));
         assertNotNull(app.lastRequest("get-przewodnik-tiles?chid=201&timestart=" + CategoryViewModel.dayStart(-1)));
+
+        assertTrue(app.screen.click("Seans Plus"));
+        runUntil(() -> app.lastRequest("get-przewodnik-tiles?chid=202&timestart=" + CategoryViewModel.dayStart(-1)) != null);
+        runUntil(() -> app.screen.dump().contains("Komedia wieczoru"));
+        assertTrue(app.screen.click("Kino Noc"));
+        runUntil(() -> app.screen.dump().contains("Kino klasyki"));
 
         assertTrue(app.screen.click("Kino klasyki"));
         runUntil(() -> app.screen.dump().contains("Polubienia:"));

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.pelnotix.tv.data.model.TileItem;
+
+/** A tile entry's second action (kind 8): the tile is selected and its details load. */
+public final class FlixCallbackAction implements Action {
+    private final int kind;
+    private final ChannelActionsController controller;
+    private final TileItem item;
+
+    public FlixCallbackAction(int kind, ChannelActionsController controller, TileItem item) {
+        this.kind = kind;
+        this.controller = controller;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        controller.selectTile(item);
+        return UnitValue.INSTANCE;
+    }
+}

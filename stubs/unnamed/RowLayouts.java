@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Compose's rememberRowMeasurePolicy(arrangement, alignment) under the name some callers use. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static MeasureRule rowPolicy(Object arrangement, Object alignment, Composer composer) {
+        return new Layouts.Policy("row", arrangement, alignment);
+    }
+}
