@@ -24,4 +24,13 @@ public final class BoxLayouts {
     public static Layouts.Policy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
+
+    public static Layouts.Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier) with no content under the name the featured tiles use. */
+    public static void box(Object modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

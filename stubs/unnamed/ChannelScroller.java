@@ -11,4 +11,13 @@ public class ChannelScroller {
     public int position() {
         return currentPage;
     }
+
+    public int getCurrentPage() {
+        return position();
+    }
+
+    /** How far the pager is dragged from the current page, as a fraction of a page: never, headless. */
+    public float getCurrentPageOffsetFraction() {
+        return 0f;
+    }
 }

@@ -11,4 +11,9 @@ public final class ClipModifiers {
     public static AnyModifier clipScrollable(ComposeModifier modifier, Orientation orientation) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("clipScrollableContainer", orientation));
     }
+
+    /** Modifier.clip(shape) under this name. */
+    public static AnyModifier clip(ComposeModifier modifier, Object shape) {
+        return AnimatableFactory.clip(modifier, shape);
+    }
 }

@@ -10,4 +10,8 @@ public final class ColumnPolicies {
     public static Layouts.Policy columnPolicy(Object arrangement, Object alignment, Composer composer) {
         return RowPolicies.columnPolicy(arrangement, alignment, composer);
     }
+
+    public static Layouts.Policy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return columnPolicy(arrangement, alignment, composer);
+    }
 }

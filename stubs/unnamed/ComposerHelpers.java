@@ -121,4 +121,13 @@ public final class ComposerHelpers {
     public static String indexedLabel(int index, String label) {
         return label + index;
     }
+
+    /** The compound-key setter and the node ends under the names the featured tiles use. */
+    public static void updateCompositeKeyHash(int key, Composer composer, int value, Function2 setter) {
+        updateKeyHash(key, composer, value, setter);
+    }
+
+    public static void endNodes(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
 }

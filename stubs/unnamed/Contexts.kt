@@ -6,6 +6,19 @@ package unnamed
  * A Kotlin object, because animate is a suspend function that Kotlin callers call on it.
  */
 object Contexts {
+    /**
+     * Under the same grab-bag name, the app's click on a VOD tile: a series opens its episodes (the
+     * preview sheet), anything else plays from the tile on.
+     */
+    @JvmStatic
+    fun dispatch(slot: ProgramSlot, controller: ChannelActionsController) {
+        if (slot.item.episodesCount > 0) {
+            controller.selectTile(slot.item)
+        } else {
+            controller.startPlayback(slot, false)
+        }
+    }
+
     /** Spacer(modifier) under the name some callers use. */
     @JvmStatic
     fun SimpleColumn(composer: Composer, modifier: Any?) {

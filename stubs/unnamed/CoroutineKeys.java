@@ -27,6 +27,11 @@ public interface CoroutineKeys {
     HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
     /** Column's default horizontal alignment (Alignment.Start) as the tile rows name it. */
     HorizontalAlign horizontalAlignment = HorizontalAlign.START;
+    /** The featured tiles' alignments: rows centred vertically, the text column at the start, the caption at the bottom start. */
+    VerticalAlign rowAlignment = VerticalAlign.CENTER;
+    VerticalAlign commandTarget = VerticalAlign.CENTER;
+    HorizontalAlign code_equalToken = HorizontalAlign.START;
+    BoxAlignment bottomStart = BoxAlignment.BOTTOM_START;
 
     /**
      * Material's TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, ...) under this

@@ -102,7 +102,7 @@ class LayoutProviderNode {
  * sizes, the node to reset, the layout node holder (for remeasure), the drag offset state and
  * the leftover offset of a snap.
  */
-open class LayoutProvider {
+open class LayoutProvider : ChannelScroller(0) {
     @JvmField val scroller = IdleScroller()
     @JvmField val node = LayoutProviderNode()
     @JvmField val owner = SnapshotMutableState(null, StatePolicy.NEVER_EQUAL)
@@ -122,6 +122,8 @@ open class LayoutProvider {
     @JvmField val dragState = DragInteraction()
 
     fun currentPage(): Int = page.value as Int
+
+    override fun position(): Int = currentPage()
 
     /** Moves to the page; the headless stand-in does not animate, so it is there at once. */
     suspend fun scrollTo(target: Int, spec: Any?) {

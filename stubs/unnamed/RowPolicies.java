@@ -23,4 +23,9 @@ public final class RowPolicies {
     public static Layouts.Policy rowPolicy(Object arrangement, Object alignment, Composer composer) {
         return Layouts.rowPolicy(arrangement, alignment, composer);
     }
+
+    /** A Row's measure policy under the name the featured tiles use. */
+    public static Layouts.Policy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return Layouts.rowPolicy(arrangement, alignment, composer);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ...) under the name some callers use: the headless stand-in does not lay out, so an
  * arrangement is only its name.
  */
-public final class ScrollState implements HorizontalArrangement {
+public final class ScrollState implements HorizontalArrangement, RowArrangement {
     public static final ScrollState START = new ScrollState("Start");
     public static final ScrollState CENTER = new ScrollState("Center");
     public static final ScrollState END = new ScrollState("End");

@@ -12,4 +12,11 @@ public final class AppHelpers {
     public static long packIntToLong(int value) {
         return TextUnits.sp(value);
     }
+
+    private static final ImageVector PLAY_ICON = new ImageVector("Filled.PlayArrow");
+
+    /** Material's Icons.Filled.PlayArrow. */
+    public static ImageVector playIcon() {
+        return PLAY_ICON;
+    }
 }

@@ -153,6 +153,8 @@ public final class Color {
     }
 
     public static final long black = Black;
+    public static final long white = White;
+    public static final long transparent = Transparent;
     public static final long b = Black;
     public static final long c = White;
 

@@ -12,6 +12,7 @@ public abstract class CornerShapes {
    }
 
    public static ShimmerHolder pill() { return pillShape; }
+   public static ShimmerHolder fullyRounded() { return pillShape; }
 
    public static ShimmerHolder rounded(float size) { return createRoundedCorners(size); }
 

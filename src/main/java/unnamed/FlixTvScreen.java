@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The FLIXTV tab (the VOD catalogue): the group tabs, the genre tabs of a group that has genres,
- * and the tiles of the chosen group and genre. A series tile opens its episodes (the shell's
- * preview sheet), another tile plays. A group that opens a modal (the search) shows the search
+ * and the tiles of the chosen group and genre, the first of them also in a featured carousel. A
+ * series tile opens its episodes (the shell's preview sheet), another tile plays. A group that opens a modal (the search) shows the search
  * sheet in place of the tiles. The chosen group and genre are the shell's saved states.
  */
 public final class FlixTvScreen {
@@ -109,6 +109,36 @@ public final class FlixTvScreen {
         composer.endReplaceableGroup();
     }
 
+    /** How many of a category's first tiles the featured carousel shows. */
+    private static final int FEATURED = 5;
+
+    /**
+     * The featured carousel: one page at a time (TileItemContent: poster, tags, title, Odtwórz and
+     * Szczegóły), and a dot per page that shows it.
+     */
+    private static void featured(List<TileItem> items, ChannelActionsController controller, Composer composer) {
+        composer.startReplaceableGroup(-1263711480);
+        LayoutProvider pager = (LayoutProvider) ComposeEffects.remember(composer, LayoutProvider::new);
+        int page = pager.currentPage() % items.size();
+        ShellUi.column(composer, -1263711481, new NodeElements.Plain("featured"), () -> {
+            composer.startReplaceableGroup(page);
+            new TileItemContent(items, pager, controller).invoke(null, page, composer, 0);
+            composer.endReplaceableGroup();
+            for (int i = 0; i < items.size(); i++) {
+                int target = i;
+                composer.startReplaceableGroup(100 + i);
+                composer.emitNode(ModifierCompanion.INSTANCE
+                        .then(new NodeElements.Description("Strona " + (i + 1) + (i == page ? " (wybrana)" : "")))
+                        .then(new NodeElements.Click(true, () -> {
+                            pager.page.setValue(target);
+                            return kotlin.Unit.INSTANCE;
+                        })), null);
+                composer.endReplaceableGroup();
+            }
+        });
+        composer.endReplaceableGroup();
+    }
+
     private static void choose(PlaybackViewModel vm, NavGroup g, ValueCallback onGroup, ValueCallback onGenre) {
         onGroup.invoke(g.getId());
         onGenre.invoke(null);
@@ -142,6 +172,7 @@ public final class FlixTvScreen {
             if (items.isEmpty()) {
                 ShellUi.text(composer, "Brak pozycji w tej kategorii", Colors.textMuted, 14);
             } else {
+                featured(items.subList(0, Math.min(FEATURED, items.size())), controller, composer);
                 ShellUi.column(composer, -1263711478, new NodeElements.Plain("tiles"), () -> {
                     for (int i = 0; i < items.size(); i++) {
                         TileItem tile = items.get(i);

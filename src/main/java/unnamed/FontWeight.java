@@ -42,6 +42,8 @@ public final class FontWeight implements Comparable {
     }
 
     public static final FontWeight semiBold = SemiBold;
+    public static final FontWeight medium = Medium;
+    public static final FontWeight bold = Bold;
     public static final FontWeight headingWeight = Bold;
     public final int value;
 

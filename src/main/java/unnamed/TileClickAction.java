@@ -37,6 +37,15 @@ public final class TileClickAction implements Action {
         this.navigator = navigator;
     }
 
+    /** The featured tile's buttons: 1 plays (as a click on the tile), 2 opens the details (as kind 0). */
+    public TileClickAction(final ChannelActionsController navigator, final TileItem tile, final List tiles, final int index, final int button) {
+        this.kind = button == 2 ? 0 : 1;
+        this.navigator = navigator;
+        this.tile = tile;
+        this.tiles = tiles;
+        this.index = index;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

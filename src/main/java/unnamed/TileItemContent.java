@@ -65,7 +65,7 @@ public final class TileItemContent implements QuadFunction {
         int boxKeyHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
         NodeFactory constructor = ComposeUiNodes.constructor;
-        ComposableContent boxContent = LayoutHelpers.materializerOf(tileModifier);
+        ComposeLambda boxContent = LayoutHelpers.materializerOf(tileModifier);
         composer.startReusableNode();
         // A layout node is created only while inserting. On recomposition the existing node is
         // reused.
@@ -128,7 +128,7 @@ public final class TileItemContent implements QuadFunction {
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-        ComposableContent columnContent = LayoutHelpers.materializerOf(columnModifier);
+        ComposeLambda columnContent = LayoutHelpers.materializerOf(columnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -148,7 +148,7 @@ public final class TileItemContent implements QuadFunction {
         composer.startReplaceableGroup(-1323940314);
         int tagRowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap tagRowLocals = composer.currentCompositionLocalMap();
-        ComposableContent tagRowContent = LayoutHelpers.materializerOf(emptyModifier);
+        ComposeLambda tagRowContent = LayoutHelpers.materializerOf(emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -230,7 +230,7 @@ public final class TileItemContent implements QuadFunction {
         int buttonRowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
         NodeFactory rowConstructor = ComposeUiNodes.constructor;
-        ComposableContent buttonRowContent = LayoutHelpers.materializerOf(emptyModifier);
+        ComposeLambda buttonRowContent = LayoutHelpers.materializerOf(emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(rowConstructor);
@@ -257,7 +257,7 @@ public final class TileItemContent implements QuadFunction {
         composer.startReplaceableGroup(-1323940314);
         int playKeyHash = composer.compoundKeyHash;
         CompositionLocalMap playLocals = composer.currentCompositionLocalMap();
-        ComposableContent playContent = LayoutHelpers.materializerOf(playModifier);
+        ComposeLambda playContent = LayoutHelpers.materializerOf(playModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(rowConstructor);
@@ -293,7 +293,7 @@ public final class TileItemContent implements QuadFunction {
         composer.startReplaceableGroup(-1323940314);
         int detailsKeyHash = composer.compoundKeyHash;
         CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
-        ComposableContent detailsContent = LayoutHelpers.materializerOf(detailsModifier);
+        ComposeLambda detailsContent = LayoutHelpers.materializerOf(detailsModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(rowConstructor);

@@ -880,4 +880,19 @@ public static void editDialog(String title, String content, String value, String
         // originals.
         endRestartGroup.block = new EditDialogLambda(title, content, str2, str3, onClose, onClick, $changed, $default);
     }
+
+    /** The tile's content group (TileItems.contentGroupOf) under the name the featured tiles use. */
+    public static com.pelnotix.tv.data.model.ContentGroup contentGroupOf(com.pelnotix.tv.data.model.TileItem item) {
+        return TileItems.contentGroupOf(item);
+    }
+
+    /** A clickable tile: the modifier with a click that runs the action. */
+    public static ComposeModifier clickableTile(ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Click(enabled, onClick));
+    }
+
+    /** A tile's poster image (its title is the description); nothing is loaded headless. */
+    public static void posterImage(String imageUrl, String title, ComposeModifier modifier, int filterQuality, Composer composer, int changed, int defaults) {
+        composer.emitNode(ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("poster", imageUrl)), null);
+    }
 }

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: FLIXTV opens on Filmy and its first genre; a genre and a group switch the tiles; a series shows its episodes. */
+/** Job 19: FLIXTV opens on Filmy and its first genre; a genre and a group switch the tiles; the featured carousel's Odtwórz on a series opens its episodes. */
 @RunWith(RobolectricTestRunner.class)
 public class VodCatalogueTest {
 
@@ -39,9 +39,11 @@ public class VodCatalogueTest {
         runUntil(() -> app.screen.dump().contains("Wesele na walizkach"));
         assertTrue(app.screen.dump(), !app.screen.dump().contains("Ostatni konwoj"));
 
+        // Seriale opens on Kryminalne; the featured series' Odtwórz opens its episodes.
         assertTrue(app.screen.click("Seriale"));
         runUntil(() -> app.screen.dump().contains("Komisariat"));
-        assertTrue(app.screen.click("Komisariat"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Szczeg\u00f3\u0142y"));
+        assertTrue(app.screen.click("Odtw\u00f3rz"));
         runUntil(() -> app.screen.dump().contains("Komisariat: Swiadek"));
         assertTrue(app.screen.dump(), app.screen.dump().contains("Komisariat: Nocny patrol"));
         assertNotNull(app.lastRequest("tiles/EPISODES/90006"));
