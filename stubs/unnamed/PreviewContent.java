@@ -29,9 +29,9 @@ public abstract class PreviewContent {
         HomeScreen.content(vm, network, records, controller, onChannelClick, onTileClick, onBannerClick, contentPadding, composer, changed);
     }
 
-    public static void banners(com.pelnotix.tv.data.model.HomeBannersResponse response, Action onRetry, ChannelClickHandler onClick,
+    public static void banners(com.pelnotix.tv.data.model.HomeBannersResponse response, kotlin.jvm.functions.Function1 onView, ChannelClickHandler onClick,
             ComposeModifier modifier, Composer composer, int changed) {
-        HomeScreen.banners(response, onRetry, onClick, modifier, composer, changed);
+        HomeScreen.banners(response, onView, onClick, modifier, composer, changed);
     }
 
     /**

@@ -60,10 +60,7 @@ public final class HomeScreen {
             LazyScope.lazyList(ModifierCompanion.INSTANCE, scope -> {
                 LazyScope list = (LazyScope) scope;
                 LazyScope.item(list, "banner", new ComposeLambda(true, -2001856036, (ComposeFunction3) (itemScope, c, flags) -> {
-                    banners(banners, () -> {
-                        vm.loadHome();
-                        return kotlin.Unit.INSTANCE;
-                    }, onBannerClick, ModifierCompanion.INSTANCE, composer, 0);
+                    banners(banners, new ViewModelAction(vm, 10), onBannerClick, ModifierCompanion.INSTANCE, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }), 2);
                 for (TileGroupState group : groups) {
@@ -91,10 +88,10 @@ public final class HomeScreen {
     /**
      * The banner pager: one page at a time (drawn as HomeBannerPageContent draws it: the title, and OGLĄDAJ on
      * one with a channel, which the click handler plays), moved on by BannerRotator after each
-     * banner's display time, and its dots; a click on a dot shows that banner. Without banners a
-     * retry button loads them again.
+     * banner's display time, and its dots; a click on a dot shows that banner. Each banner shown is
+     * handed to onView (the view event).
      */
-    public static void banners(HomeBannersResponse response, Action onRetry, ChannelClickHandler onClick, ComposeModifier modifier,
+    public static void banners(HomeBannersResponse response, kotlin.jvm.functions.Function1 onView, ChannelClickHandler onClick, ComposeModifier modifier,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1786043350);
         List<HomeBannerItem> items = response == null || response.getBanners() == null ? java.util.Collections.emptyList() : response.getBanners();
@@ -106,14 +103,12 @@ public final class HomeScreen {
         ComposeEffect.launchedEffect(composer, new BannerRotateEffect(pager, items, defaultSec, paused, visible), page, items);
         ShellUi.column(composer, -1786043351, ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("banners")), () -> {
             composer.startReplaceableGroup(items.isEmpty() ? 0 : 1);
-            if (items.isEmpty()) {
-                composer.startReplaceableGroup(response == null ? 2 : 3);
-                if (response != null) {
-                    ShellUi.button(composer, "Od\u015bwie\u017c", onRetry);
-                }
-                composer.endReplaceableGroup();
-            } else {
+            if (!items.isEmpty()) {
                 HomeBannerItem item = items.get(page % items.size());
+                ComposeEffect.launchedEffect(composer, new ScreenLoadEffect(() -> {
+                    onView.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }), item.getId());
                 ComposeModifier pageModifier = ModifierCompanion.INSTANCE.then(new NodeElements.Plain("banner", item.getId()));
                 if (item.getHasAction()) {
                     pageModifier = pageModifier.then(new NodeElements.Click(true, () -> onClick.invoke(item)));

@@ -39,6 +39,9 @@ public class HomeTest {
         assertNotNull(app.lastRequest("home-banners"));
         assertNotNull(app.lastRequest("stats-watch?group=ALL&category=ALL"));
         PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+        // The banner shown is reported as viewed.
+        assertEquals("view", vm.bannerEventQueue.peek().values.get("event"));
+        assertEquals(1, vm.bannerEventQueue.peek().values.get("bannerId"));
 
         // The TV tab has not loaded the channels, so the banner's channel is not in the package.
         assertTrue(app.screen.click("Wesele na walizkach"));
