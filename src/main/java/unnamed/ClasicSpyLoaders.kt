@@ -39,14 +39,14 @@ class GroupLoadLambda(
     }
 }
 
-/** Loads what is on now on the locked channel. */
+/** Loads what is on now on the locked channel (ProgramDetailLoader kind 0 sends its first id as the EPG id: none, 0). */
 class LockedChannelLoader(
     private val channelId: Int,
     private val viewModel: ClasicSpyViewModel,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ProgramDetailLoader(0, viewModel, channelId, 0, System.currentTimeMillis() / 1000L).load()
+        ProgramDetailLoader(0, viewModel, 0, channelId, System.currentTimeMillis() / 1000L).load()
     }
 }
 

@@ -321,7 +321,10 @@ final class BackendDispatcher extends Dispatcher {
         int chId = intParam(url, "chId");
         long chStart = longParam(url, "chStart");
         for (BackendState.Programme p : state.programmes) {
-            if (p.id == epgId && p.channel == chId && (chStart <= 0 || chStart == p.startTime)) {
+            // Without an EPG id (0) the programme is the one airing on the channel at chStart.
+            boolean match = epgId == 0 ? p.channel == chId && p.startTime <= chStart && chStart < p.endTime()
+                    : p.id == epgId && p.channel == chId && (chStart <= 0 || chStart == p.startTime);
+            if (match) {
                 BackendState.Channel c = state.channel(p.channel);
                 return json(200, obj(
                         "program", obj(
