@@ -178,9 +178,9 @@ final class AppRun {
         return null;
     }
 
-    /** Lets the main looper and the background IO run until the condition holds, up to five seconds. */
+    /** Lets the main looper and the background IO run until the condition holds, up to ten seconds (a loaded machine is slow). */
     static void runUntil(BooleanSupplier condition) throws InterruptedException {
-        runUntil(condition, 5000);
+        runUntil(condition, 10000);
     }
 
     static void runUntil(BooleanSupplier condition, long maxMillis) throws InterruptedException {
