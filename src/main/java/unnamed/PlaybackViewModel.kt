@@ -555,4 +555,38 @@ open class PlaybackViewModel(
             showToast("Brak połączenia z serwerem.", MessageType.ERROR)
         }
     }
+
+    // ---- members added for pairing a TV
+
+    /** The signed-in account's profile (its e-mail is shown on the pairing confirmation). */
+    @JvmField val state: StateFlow<com.pelnotix.tv.data.model.ProfileUserData?> =
+        streamOffsetState.map { it as? com.pelnotix.tv.data.model.ProfileUserData }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Sends a TV's code: confirm false (or null) asks for the waiting TV's preview, true logs the TV in. A refused
+     * code answers the server's error; no connection answers a response with networkError set.
+     */
+    suspend fun confirmTvPairing(code: String?, confirm: Boolean?): com.pelnotix.tv.data.model.TvPairConfirmResponse {
+        val request = com.pelnotix.tv.data.model.TvPairConfirmRequest(code ?: "", confirm == true)
+        return try {
+            val response = apiService.tvPairConfirm(PAIR_TIMEOUT_SEC.toString(), request)
+            val body = response.body()
+            if (response.isSuccessful && body != null) {
+                body
+            } else {
+                val error = response.errorBody()?.string()
+                val parsed = try {
+                    com.google.gson.Gson().fromJson(error, com.pelnotix.tv.data.model.TvPairConfirmResponse::class.java)
+                } catch (e: Exception) {
+                    null
+                }
+                parsed ?: com.pelnotix.tv.data.model.TvPairConfirmResponse(status = "error",
+                    message = "Nie udało się sprawdzić kodu (" + response.code() + ").", errorCode = response.code().toString())
+            }
+        } catch (e: java.io.IOException) {
+            com.pelnotix.tv.data.model.TvPairConfirmResponse(status = "error",
+                message = "Brak połączenia z serwerem. Sprawdź internet i spróbuj ponownie.", networkError = true)
+        }
+    }
 }

@@ -25,8 +25,12 @@ open class MainViewModel(api: FlixApiService, stream: FlixStreamService, stats: 
 open class BrowseViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
     MainViewModel(api, stream, stats, prefs)
 
-class ContentViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
+/** The main view model as the TV pairing screen sees it. */
+open class PairViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
     BrowseViewModel(api, stream, stats, prefs)
+
+class ContentViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
+    PairViewModel(api, stream, stats, prefs)
 
 /** The TV view model as the channel actions see it: dispatch toggles a programme's reminder. */
 open class DelayedActionLambdaHost(api: FlixClasicService, settingsApi: FlixApiService) : ClasicSpyViewModel(api, settingsApi) {

@@ -38,6 +38,7 @@ final class BackendDispatcher extends Dispatcher {
 
     BackendDispatcher(BackendState state) {
         this.state = state;
+        routes.add(new PairRoutes(this, state));
     }
 
     @Override

@@ -56,6 +56,14 @@ public final class BackendState {
         boolean isOnline;
     }
 
+    /** A code a TV shows on its login screen, waiting for a signed-in phone to confirm it (tv_pair_codes). */
+    static final class TvPairCode {
+        String code, deviceName, deviceType, duid;
+        int expiresInMin;
+        transient long expiresAt;
+        transient boolean used;
+    }
+
     static final class ChannelGroup {
         int id, number;
         String name;
@@ -115,6 +123,7 @@ public final class BackendState {
     List<NavGroup> groups = new ArrayList<>();
     List<Genre> genres = new ArrayList<>();
     List<Programme> programmes = new ArrayList<>();
+    List<TvPairCode> tvPairCodes = new ArrayList<>();
 
     transient final Map<String, Registration> registrations = new LinkedHashMap<>();
     transient final Map<String, Session> sessions = new HashMap<>();
@@ -145,6 +154,9 @@ public final class BackendState {
         long hour = now - now % 3600;
         for (Programme p : programmes) {
             p.startTime = hour + p.startMin * 60L;
+        }
+        for (TvPairCode c : tvPairCodes) {
+            c.expiresAt = now + c.expiresInMin * 60L;
         }
         for (Device d : devices) {
             d.createdAt = STAMP.format(Instant.ofEpochSecond(now - d.createdDaysAgo * 86400L));

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * The steps of pairing a TV, in the order the pairing screen's step switch reads their ordinals:
+ * typing or scanning the code, a code that is not a TV login code, the TV's preview being fetched,
+ * the preview shown with its countdown, the confirmation being sent, the TV logged in, and an error.
+ */
+enum class PreviewState {
+    INPUT,
+    INVALID,
+    PREVIEW_LOADING,
+    PREVIEW,
+    CONFIRMING,
+    SUCCESS,
+    ERROR
+}
+
+/** The same steps under the pairing composables' name. */
+typealias PairStep = PreviewState
+
+/** How long, in seconds, the server may wait for the TV when a pairing is confirmed (the X-Timeout-Sec header). */
+const val PAIR_TIMEOUT_SEC = 15
