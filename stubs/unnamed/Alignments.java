@@ -12,4 +12,9 @@ public final class Alignments {
     public static final BoxAlignment bottomCenter = BoxAlignment.BOTTOM_CENTER;
     public static final HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
     public static final VerticalAlign centerVertically = VerticalAlign.CENTER;
+
+    /** Alignment.Start, Alignment.Top and Alignment.TopEnd. */
+    public static final HorizontalAlign start = HorizontalAlign.START;
+    public static final VerticalAlign top = VerticalAlign.TOP;
+    public static final BoxAlignment topEnd = BoxAlignment.TOP_END;
 }

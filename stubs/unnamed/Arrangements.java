@@ -14,4 +14,12 @@ public final class Arrangements {
     public static final ScrollState start = ScrollState.START;
     public static final ScrollState START = start;
     public static final ScrollState ROW_ARRANGEMENT = start;
+
+    /** Arrangement.Center. */
+    public static final VerticalArrangement center = VerticalArrangement.CENTER;
+
+    /** IntSize(width, height), packed as Compose packs it. */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

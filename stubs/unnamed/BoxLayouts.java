@@ -24,4 +24,8 @@ public final class BoxLayouts {
     public static Layouts.Policy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
+
+    public static Layouts.Policy boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return measurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

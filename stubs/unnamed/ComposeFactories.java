@@ -34,4 +34,17 @@ public final class ComposeFactories {
     public static final HeadlessSetter localMapSetter = setLocalMap;
     public static final HeadlessSetter keyHashSetter = setCompositeKey;
     public static final HeadlessSetter setNodeInfo = setLocalMap;
+
+    /** The layout's modifier materializer, tween and infiniteRepeatable under this grab-bag name. */
+    public static Materializer materializerOf(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
+
+    public static Animations.Spec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return LockIcons.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static Animations.Spec infiniteRepeatable(Object animation, int repeatMode, int mask) {
+        return LockIcons.infiniteRepeatable(animation, repeatMode, mask);
+    }
 }

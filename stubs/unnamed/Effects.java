@@ -18,4 +18,10 @@ public final class Effects {
     public static CoroutineScope rememberScope(Composer composer) {
         return ComposeEffects.rememberScope(composer);
     }
+
+    /** DisposableEffect(key) { effect }, with the key first. */
+    @SuppressWarnings("unchecked")
+    public static void disposable(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposable(composer, (kotlin.jvm.functions.Function1<Object, Object>) effect, key);
+    }
 }

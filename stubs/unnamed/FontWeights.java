@@ -18,4 +18,6 @@ public final class FontWeights {
 
     /** The weight some callers read under this name (bold). */
     public static final FontWeights value = BOLD;
+
+    public static final FontWeights bold = BOLD;
 }

@@ -5,4 +5,7 @@ package unnamed;
  * (HeadlessSetter implements it).
  */
 public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+    /** Arrangement.spacedBy's default alignment, as the pairing screen names it. */
+    Object spacingAlignment = ComposeLambda.SPACING_ALIGNMENT;
 }

@@ -58,4 +58,36 @@ public class ParsableBytes {
         position += 2;
         return value;
     }
+
+    /** ParsableByteArray(data): reads the whole array. */
+    public ParsableBytes(byte[] data) {
+        this.data = data;
+        this.limit = data.length;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public int readInt() {
+        int v = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8
+                | (data[position + 3] & 0xFF);
+        position += 4;
+        return v;
+    }
+
+    public long readLong() {
+        long high = readInt() & 0xFFFFFFFFL;
+        long low = readInt() & 0xFFFFFFFFL;
+        return high << 32 | low;
+    }
+
+    /** An unsigned int that must fit in an int. */
+    public int readUnsignedIntToInt() {
+        int v = readInt();
+        if (v < 0) {
+            throw new IllegalStateException("Top bit not zero: " + v);
+        }
+        return v;
+    }
 }

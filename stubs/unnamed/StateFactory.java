@@ -2,10 +2,30 @@ package unnamed;
 
 /**
  * Stand-in for Compose's mutableStateOf and rememberUpdatedState under the names some callers use;
- * it also holds the window-insets modifiers, which are plain here.
+ * it also holds the window-insets modifiers, which are plain here, and the pairing screen's initial states.
  */
-public final class StateFactory {
-    private StateFactory() {
+public final class StateFactory implements Func0 {
+    /** Which initial state the pairing screen's rememberSaveable asks for (the init lambdas share this name). */
+    private final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /** 13: the typed code (empty); 14, 15: whether the camera was requested / manual entry chosen; 16: the pair code. */
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 13:
+                return mutableStateOf("", StatePolicy.STRUCTURAL);
+            case 14:
+            case 15:
+                return mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
+            case 16:
+                return mutableStateOf(null, StatePolicy.STRUCTURAL);
+            default:
+                throw new IllegalStateException("No initial state of kind " + kind);
+        }
     }
 
     public static AnyState mutableStateOf(Object value, StatePolicy policy) {

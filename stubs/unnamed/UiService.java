@@ -8,7 +8,7 @@ import android.content.Context;
  * Stand-in for Compose's ClipboardManager (LocalClipboardManager), which the host provides: text
  * put here goes to the system clipboard.
  */
-public class UiService {
+public class UiService implements NavigationHandler {
     private final Context context;
 
     public UiService(Context context) {

@@ -20,4 +20,13 @@ public final class Colors {
     public static final long badge = ColorPalette.badgeColor;
     /** The "live" badge: the danger red. */
     public static final long liveBadge = ColorPalette.danger;
+
+    /** Black, white and no colour, and a colour at another alpha, as the pairing screen names them. */
+    public static final long black = Color.Black;
+    public static final long white = Color.White;
+    public static final long unspecified = Color.Unspecified;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.copyWithAlpha(alpha, color);
+    }
 }

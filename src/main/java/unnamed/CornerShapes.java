@@ -13,6 +13,8 @@ public abstract class CornerShapes {
 
    public static ShimmerHolder pill() { return pillShape; }
 
+   public static final ShimmerHolder circle = pillShape;
+
    public static ShimmerHolder rounded(float size) { return createRoundedCorners(size); }
 
    public static final ShimmerHolder createPillShape() {

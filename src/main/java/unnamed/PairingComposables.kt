@@ -850,7 +850,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun PairingCard(centered: Boolean, content: ComposableContent, x: UiComposer, changedFlags: Int, defaults: Int) {
+        fun PairingCard(centered: Boolean, content: ComposeFunction3, x: UiComposer, changedFlags: Int, defaults: Int) {
             var isCentered = centered
             x.startRestartGroup(1410630295)
             // Bit 1 of defaults means centered was omitted; its bits are then set to unchanged (6)
@@ -1039,14 +1039,14 @@ abstract class TypefaceCompatBase {
                 x.end(false)
                 // The typed input is kept through rememberSaveable, while the error state and the
                 // focus handle below are only remembered.
-                val input = StateUtils.rememberSaveable(noArgs, null, inputInit, x, 6) as MutableValue
+                val input = StateUtils.rememberSaveable(noArgs, null, inputInit, x, 6) as MutableValue<Any?>
                 x.startReplaceableGroup(1849434622)
                 var errorValue = x.rememberedValue()
                 if (errorValue === empty) {
                     errorValue = States.mutableState(null, SharedComponent.structuralEquality)
                     x.updateRememberedValue(errorValue)
                 }
-                val error = errorValue as MutableValue
+                val error = errorValue as MutableValue<Any?>
                 x.end(false)
                 val keyboard = x.consume(UiLocals.softKeyboard) as SoftKeyboard?
                 x.startReplaceableGroup(1849434622)
@@ -1082,7 +1082,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun submitManualCode(keyboard: SoftKeyboard?, onSubmit: Func1, input: MutableValue, error: MutableValue) {
+        fun submitManualCode(keyboard: SoftKeyboard?, onSubmit: Func1, input: MutableValue<Any?>, error: MutableValue<Any?>) {
             // An invalid code only sets the error text; the keyboard stays open and onSubmit is
             // not called.
             val code = normalizePairCode(input.value as String)
@@ -1100,7 +1100,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun StatusCard(icon: VectorIcon, tint: Long, title: String, body: String, detail: String?, actions: ComposableContent, x: UiComposer, changedFlags: Int, defaults: Int) {
+        fun StatusCard(icon: VectorIcon, tint: Long, title: String, body: String, detail: String?, actions: ComposeFunction3, x: UiComposer, changedFlags: Int, defaults: Int) {
             x.startRestartGroup(-1178189940)
             // tint and actions are not compared here; their bits come only from changedFlags.
             var dirty = (if (x.changed(icon)) 4 else 2) or changedFlags
@@ -1220,7 +1220,7 @@ abstract class TypefaceCompatBase {
                 grantedValue = States.mutableState(AndroidCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0, policy)
                 x.updateRememberedValue(grantedValue)
             }
-            val permissionGranted = grantedValue as MutableValue
+            val permissionGranted = grantedValue as MutableValue<Any?>
             x.end(false)
             val requestedArgs = arrayOfNulls<Any>(0)
             x.startReplaceableGroup(1849434622)
@@ -1233,7 +1233,7 @@ abstract class TypefaceCompatBase {
             x.end(false)
             // Whether permission was requested, manual entry and the pair code are saveable; the
             // other states below are plain remembered values.
-            val permissionRequested = StateUtils.rememberSaveable(requestedArgs, null, requestedInit, x, 6) as MutableValue
+            val permissionRequested = StateUtils.rememberSaveable(requestedArgs, null, requestedInit, x, 6) as MutableValue<Any?>
             val manualArgs = arrayOfNulls<Any>(0)
             x.startReplaceableGroup(1849434622)
             var manualFactory = x.rememberedValue()
@@ -1243,7 +1243,7 @@ abstract class TypefaceCompatBase {
             }
             val manualInit = manualFactory as Func0
             x.end(false)
-            val manualEntry = StateUtils.rememberSaveable(manualArgs, null, manualInit, x, 6) as MutableValue
+            val manualEntry = StateUtils.rememberSaveable(manualArgs, null, manualInit, x, 6) as MutableValue<Any?>
             val codeArgs = arrayOfNulls<Any>(0)
             x.startReplaceableGroup(1849434622)
             var codeFactory = x.rememberedValue()
@@ -1253,7 +1253,7 @@ abstract class TypefaceCompatBase {
             }
             val codeInit = codeFactory as Func0
             x.end(false)
-            val pairCode = StateUtils.rememberSaveable(codeArgs, null, codeInit, x, 6) as MutableValue
+            val pairCode = StateUtils.rememberSaveable(codeArgs, null, codeInit, x, 6) as MutableValue<Any?>
             x.startReplaceableGroup(1849434622)
             var stepValue = x.rememberedValue()
             if (stepValue === empty) {
@@ -1262,37 +1262,37 @@ abstract class TypefaceCompatBase {
                 stepValue = States.mutableState(if (pairCode.value as String? != null) PairStep.PREVIEW_LOADING else PairStep.INPUT, policy)
                 x.updateRememberedValue(stepValue)
             }
-            val step = stepValue as MutableValue
+            val step = stepValue as MutableValue<Any?>
             var previewValue = SharedOps.nextRememberedValue(x, false, 1849434622)
             if (previewValue === empty) {
                 previewValue = States.mutableState(null, policy)
                 x.updateRememberedValue(previewValue)
             }
-            val previewData = previewValue as MutableValue
+            val previewData = previewValue as MutableValue<Any?>
             var inputErrorValue = SharedOps.nextRememberedValue(x, false, 1849434622)
             if (inputErrorValue === empty) {
                 inputErrorValue = States.mutableState(null, policy)
                 x.updateRememberedValue(inputErrorValue)
             }
-            val inputError = inputErrorValue as MutableValue
+            val inputError = inputErrorValue as MutableValue<Any?>
             var responseValue = SharedOps.nextRememberedValue(x, false, 1849434622)
             if (responseValue === empty) {
                 responseValue = States.mutableState(null, policy)
                 x.updateRememberedValue(responseValue)
             }
-            val confirmResponse = responseValue as MutableValue
+            val confirmResponse = responseValue as MutableValue<Any?>
             var failedValue = SharedOps.nextRememberedValue(x, false, 1849434622)
             if (failedValue === empty) {
                 failedValue = States.mutableState(java.lang.Boolean.FALSE, policy)
                 x.updateRememberedValue(failedValue)
             }
-            val confirmFailed = failedValue as MutableValue
+            val confirmFailed = failedValue as MutableValue<Any?>
             var previewErrorValue = SharedOps.nextRememberedValue(x, false, 1849434622)
             if (previewErrorValue === empty) {
                 previewErrorValue = States.mutableState(null, policy)
                 x.updateRememberedValue(previewErrorValue)
             }
-            val previewError = previewErrorValue as MutableValue
+            val previewError = previewErrorValue as MutableValue<Any?>
             x.end(false)
             val service = x.consume(UiLocals.service) as UiService
             val uiState = RuntimeUtils.collectAsState(viewModel.state, x)
@@ -1517,7 +1517,7 @@ abstract class TypefaceCompatBase {
 
         // Starts confirmation from the preview, or retries after a network error.
         @JvmStatic
-        fun confirmPairing(viewModel: PairViewModel, pairCode: MutableValue, step: MutableValue, confirmFailed: MutableValue, confirmResponse: MutableValue, service: UiService, previewData: MutableValue) {
+        fun confirmPairing(viewModel: PairViewModel, pairCode: MutableValue<Any?>, step: MutableValue<Any?>, confirmFailed: MutableValue<Any?>, confirmResponse: MutableValue<Any?>, service: UiService, previewData: MutableValue<Any?>) {
             // Without a pair code nothing happens.
             val code = pairCode.value as String?
             if (code != null) {
@@ -1548,13 +1548,13 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun isGranted(permissionGranted: MutableValue): Boolean {
+        fun isGranted(permissionGranted: MutableValue<Any?>): Boolean {
             // The state must hold a Boolean; a null value fails the cast.
             return permissionGranted.value as Boolean
         }
 
         @JvmStatic
-        fun resetPairing(pairCode: MutableValue, previewData: MutableValue, inputError: MutableValue, confirmResponse: MutableValue, previewError: MutableValue, step: MutableValue) {
+        fun resetPairing(pairCode: MutableValue<Any?>, previewData: MutableValue<Any?>, inputError: MutableValue<Any?>, confirmResponse: MutableValue<Any?>, previewError: MutableValue<Any?>, step: MutableValue<Any?>) {
             pairCode.value = null
             previewData.value = null
             inputError.value = null
@@ -1591,13 +1591,13 @@ abstract class TypefaceCompatBase {
                     cameraValue = States.mutableState(null, policy)
                     x.updateRememberedValue(cameraValue)
                 }
-                val camera = cameraValue as MutableValue
+                val camera = cameraValue as MutableValue<Any?>
                 var torchValue = SharedOps.nextRememberedValue(x, false, 1849434622)
                 if (torchValue === empty) {
                     torchValue = States.mutableState(java.lang.Boolean.FALSE, policy)
                     x.updateRememberedValue(torchValue)
                 }
-                val torchOn = torchValue as MutableValue
+                val torchOn = torchValue as MutableValue<Any?>
                 var previewValue = SharedOps.nextRememberedValue(x, false, 1849434622)
                 if (previewValue === empty) {
                     val view = CameraPreviewView(context)

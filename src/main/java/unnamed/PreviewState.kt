@@ -18,5 +18,5 @@ enum class PreviewState {
 /** The same steps under the pairing composables' name. */
 typealias PairStep = PreviewState
 
-/** How long, in seconds, the server may wait for the TV when a pairing is confirmed (the X-Timeout-Sec header). */
-const val PAIR_TIMEOUT_SEC = 15
+/** How long, in seconds, a shown preview may be confirmed (its countdown), sent to the server as X-Timeout-Sec. */
+const val PAIR_TIMEOUT_SEC = 60
