@@ -86,4 +86,9 @@ public final class AnimatableFactory {
     public static Config v(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
+
+    /** rememberComposableLambda(key, block) with the composer first. */
+    public static Config rememberContent(Composer composer, int key, Object block) {
+        return ComposableLambdas.composableLambda(composer, key, block);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Stand-in: a grab-bag name of the code; here Compose's awaitAllPointersUp, which the gesture
  * retry loop waits on before it starts again, Material's TextButton and Button, the app's chat message
- * row and room row, and a cached torch icon.
+ * row and room row, a cached torch icon and the pairing screen's error icon.
  */
 object AppLogger {
     /** The cached Filled.FlashlightOn icon of the scanner's torch button (built on first use). */
@@ -58,6 +58,20 @@ object AppLogger {
         }
         Layouts.layout("column", ModifierCompanion.INSTANCE, composer, content, composer)
     }
+
+    /** TextButton under the name the pairing step switch gives it (the camera screen's "type the code" button). */
+    @JvmStatic
+    fun permissionButton(
+        onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?,
+        elevation: Any?, border: Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer,
+        changed: Int, mask: Int
+    ) = textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
+
+    private val errorIcon = ImageVector("Filled.ErrorOutline")
+
+    /** Icons.Filled.ErrorOutline (the pairing screen's refused-code and error cards). */
+    @JvmStatic
+    fun icon(): IconGraphic = errorIcon
 
     /** Material's TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     @JvmStatic

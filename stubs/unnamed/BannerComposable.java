@@ -28,4 +28,11 @@ public final class BannerComposable {
     private static float clamp(float v) {
         return Math.max(0f, Math.min(1f, v));
     }
+
+    private static final ImageVector INFO = new ImageVector("Outlined.Info");
+
+    /** Icons.Outlined.Info. */
+    public static ImageVector infoIcon() {
+        return INFO;
+    }
 }

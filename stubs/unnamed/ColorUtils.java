@@ -15,4 +15,11 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return Color.copyWithAlpha(alpha, color);
     }
+
+    public static long copyAlpha(float alpha, long color) {
+        return Color.copyWithAlpha(alpha, color);
+    }
+
+    /** The disabled content colour of a filled button (on-surface at 38%). */
+    public static final long disabledContent = Color.copyWithAlpha(0.38f, Color.White);
 }

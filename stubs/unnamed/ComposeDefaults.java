@@ -137,4 +137,11 @@ public final class ComposeDefaults {
             scope.block = new ScreenLambda(label, (Object) content, onClick, changed, 0);
         }
     }
+
+    /** Arrangement.Top, as the pairing step switch names it. */
+    public static final VerticalArrangement defaultVertical = VerticalArrangement.TOP;
+
+    /** Arrangement.Start and Arrangement.Top, as the pairing cards name them. */
+    public static final RowPolicy rowStart = new RowPolicy("Start");
+    public static final VerticalArrangement columnTop = VerticalArrangement.TOP;
 }

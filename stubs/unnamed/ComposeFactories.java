@@ -47,4 +47,6 @@ public final class ComposeFactories {
     public static Animations.Spec infiniteRepeatable(Object animation, int repeatMode, int mask) {
         return LockIcons.infiniteRepeatable(animation, repeatMode, mask);
     }
+
+    public static final HeadlessSetter policySetter = setMeasurePolicy;
 }

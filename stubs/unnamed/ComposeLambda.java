@@ -32,6 +32,11 @@ public class ComposeLambda implements Function0<Object>, Function1<Object, Objec
         this(false, kind, new ContextLambda(kind));
     }
 
+    /** An R8-merged lambda of the given kind that captured a flag: a FlagLambda does the work. */
+    public ComposeLambda(int kind, boolean flag) {
+        this(false, kind, new FlagLambda(kind, flag));
+    }
+
     protected ComposeLambda() {
         this(false, 0, null);
     }

@@ -10,4 +10,6 @@ public final class ComposeRuntime {
 
     private ComposeRuntime() {
     }
+
+    public static final ComposeRuntime instance = companion;
 }

@@ -278,6 +278,11 @@ public class Composer implements ContentScope {
         end(true);
     }
 
+    /** end(isNode) under the name some callers use. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void startDefaults() {
         start(-127, null);
     }

@@ -3,23 +3,21 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's Updater.set: applies a setter with its value to the current node.
+ * Stand-in for Compose's Updater.set: applies a setter with its value to the current node. The
+ * same name is the type some callers give the node setters (HeadlessSetter implements it).
  */
-public final class ComposerFactory {
-    private ComposerFactory() {
-    }
-
+public interface ComposerFactory extends Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
-    public static void set(Composer composer, Function2 setter, Object value) {
+    static void set(Composer composer, Function2 setter, Object value) {
         composer.apply(value, setter);
     }
 
-    public static void update(Composer composer, Function2 setter, Object value) {
+    static void update(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
 
     /** Updater.set under another name. */
-    public static void updateNode(Composer composer, Function2 setter, Object value) {
+    static void updateNode(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
 }

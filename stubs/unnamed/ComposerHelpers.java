@@ -116,4 +116,9 @@ public final class ComposerHelpers {
     public static String indexedLabel(int index, String label) {
         return label + index;
     }
+
+    /** The layout tail with the composer first and the changed flags boxed. */
+    public static void applyMaterializer(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
 }

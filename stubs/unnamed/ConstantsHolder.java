@@ -10,4 +10,7 @@ public final class ConstantsHolder {
     public static final int defaultValue = PathDefaults.fillType;
 
     public static final int tintMode = PathDefaults.fillType;
+
+    /** FontFamily.Monospace (the pairing code's font). */
+    public static final Object codeFont = "Monospace";
 }

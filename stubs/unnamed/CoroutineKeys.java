@@ -34,4 +34,7 @@ public interface CoroutineKeys {
             long c7, long c8, long c9, Composer composer, int mask) {
         return new TextFieldColorSet(focusedTextColor, unfocusedTextColor);
     }
+
+    /** Alignment.CenterHorizontally, as the pairing step switch names it. */
+    ComposeState defaultHorizontal = HorizontalAlign.CENTER;
 }

@@ -12,4 +12,8 @@ public final class Equality {
     public static boolean equalsSafe(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

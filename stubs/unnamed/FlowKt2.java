@@ -41,4 +41,13 @@ public class FlowKt2 {
     public static int updateChangedFlags(int flags) {
         return FlowBuilder.updateChangedFlags(flags);
     }
+
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+
+    private static final ImageVector LINK = new ImageVector("Filled.Link");
+
+    /** Icons.Filled.Link. */
+    public static ImageVector linkedIcon() {
+        return LINK;
+    }
 }

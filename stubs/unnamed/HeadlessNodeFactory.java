@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for ComposeUiNode.Constructor: makes a new headless node.
  */
-public class HeadlessNodeFactory extends NodeFactory {
+public class HeadlessNodeFactory extends NodeFactory implements l30 {
     public static final HeadlessNodeFactory INSTANCE = new HeadlessNodeFactory();
 
     private HeadlessNodeFactory() {

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in: the clipboard manager (LocalClipboardManager, a UiService here) under the name the
  * pairing step switch gives it.
  */
-public interface NavigationHandler {
+public interface NavigationHandler extends TaskScope {
 }

@@ -404,9 +404,20 @@ object RowScopeUtils {
     fun weightModifier(): AnyModifier = ModifierCompanion.INSTANCE.then(NodeElements.Plain("weight", 1.0f))
 }
 
-/** Stand-in: ColumnScopeInstance. */
-object ColumnScopeImpl {
+/** Stand-in: ColumnScopeInstance (the scope a Column's content gets; ColumnScopeLite and ColumnContentScope are its other names). */
+object ColumnScopeImpl : ColumnScopeLite, ColumnContentScope {
     @JvmField val instance: Any = ColumnScopeImpl
+
+    /** ColumnScope's Modifier.align(alignment). */
+    override fun align(modifier: ComposeModifier, alignment: Any?): AnyModifier =
+        ModifierCompanion.INSTANCE.then(modifier).then(NodeElements.Plain("align", alignment))
+}
+
+/** Stand-in: Compose's ColumnScope under the names the pairing cards' bodies cast their scope to. */
+interface ColumnScopeLite
+
+interface ColumnContentScope {
+    fun align(modifier: ComposeModifier, alignment: Any?): AnyModifier
 }
 
 /** Stand-in: isSystemInDarkTheme(). */

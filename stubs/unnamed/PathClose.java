@@ -7,4 +7,6 @@ public final class PathClose extends PathBuilder.Node {
     private PathClose() {
         super('Z');
     }
+
+    public static final PathClose INSTANCE = c;
 }

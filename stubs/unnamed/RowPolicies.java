@@ -19,4 +19,8 @@ public final class RowPolicies {
     public static Layouts.Policy rowPolicy(Object arrangement, Object alignment, Composer composer) {
         return Layouts.rowPolicy(arrangement, alignment, composer);
     }
+
+    public static Layouts.Policy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return rowPolicy(arrangement, alignment, composer);
+    }
 }

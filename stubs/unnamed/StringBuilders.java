@@ -5,7 +5,33 @@ package unnamed;
  * materializer, closing groups), under the name some callers use.
  */
 public final class StringBuilders {
-    private StringBuilders() {
+    /** The same name also stands for Compose's AnnotatedString.Builder: the text built and its open styles. */
+    private final StringBuilder text = new StringBuilder();
+    private final java.util.ArrayList<Object> styles = new java.util.ArrayList<>();
+
+    public StringBuilders() {
+    }
+
+    public void append(String part) {
+        text.append(part);
+    }
+
+    /** pushStyle(style): the index of the style, for pop. */
+    public int pushStyle(Object style) {
+        styles.add(style);
+        return styles.size() - 1;
+    }
+
+    /** pop(index): closes the styles from index on. */
+    public void pop(int index) {
+        while (styles.size() > index) {
+            styles.remove(styles.size() - 1);
+        }
+    }
+
+    /** toAnnotatedString(): the built text (the headless text keeps the words, not the styles). */
+    public String toAnnotatedString() {
+        return text.toString();
     }
 
     public static String concatNumber(int value, String prefix) {
@@ -94,5 +120,18 @@ public final class StringBuilders {
 
     public static String h(String a, String b) {
         return a + b;
+    }
+
+    /** The Layout tail under the names the pairing step switch uses. */
+    public static void applyKeyHash(int key, Composer composer, int value, Object setter) {
+        ComposerHelpers.updateKeyHash(key, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void renderContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        ComposerHelpers.startContent(changed, materializer, updater, composer, key);
+    }
+
+    public static void endRoot(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposerHelpers.endGroups(composer, a, b, c, d);
     }
 }

@@ -35,4 +35,15 @@ public final class TextComposables {
         text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /**
+     * Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+     * minLines, inlineContent, onTextLayout, style): the node shows the string's words.
+     */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed) {
+        AnyModifier chain = ModifierCompanion.INSTANCE.then((ComposeModifier) (modifier == null ? EmptyModifier.instance : modifier));
+        composer.emitNode(chain.then(new NodeElements.Text(String.valueOf(text))), null);
+    }
 }

@@ -8,4 +8,6 @@ public final class TintMode {
     }
 
     public static final int defaultMode = PathDefaults.fillType;
+
+    public static final int defaultFillType = PathDefaults.fillType;
 }

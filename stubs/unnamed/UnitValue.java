@@ -16,4 +16,6 @@ public final class UnitValue {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    public static final UnitValue unit = INSTANCE;
 }

@@ -11,4 +11,9 @@ public final class ju3 {
     public static gk3 X(int durationMillis, int delayMillis, Object easing, int mask) {
         return new gk3(durationMillis, delayMillis, easing != null ? easing : ColorPalette.DEFAULT);
     }
+
+    /** The layout's modifier materializer. */
+    public static Materializer F(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
 }

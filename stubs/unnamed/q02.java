@@ -15,4 +15,9 @@ public final class q02 {
     public static CoroutineScope v(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Updater.set: the setter applied to the current node. */
+    public static void B(Composer composer, HeadlessSetter setter, Object value) {
+        composer.apply(value, setter);
+    }
 }

@@ -29,4 +29,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return Color.copyWithAlpha(alpha, color);
     }
+
+    public static final long success = ColorPalette.SUCCESS;
+    public static final long warning = ColorPalette.WARNING;
 }

@@ -22,4 +22,9 @@ public interface ComposeModifier {
         // Appending EMPTY returns this unchanged, so no-op modifiers add no link to the chain.
         return other == LayoutConstants.EMPTY ? this : new CombinedModifier(this, other);
     }
+
+    /** RoundedCornerShape(size), as some callers ask the modifier type for it. */
+    static RoundedShape roundedShape(float size) {
+        return new RoundedShape(size);
+    }
 }

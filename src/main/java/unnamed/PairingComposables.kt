@@ -1138,7 +1138,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun ConfirmCard(code: String, response: TvPairConfirmResponse, deviceName: String, busy: Boolean, remainingSeconds: Int?, onConfirm: ConfirmCallback,
+        fun ConfirmCard(code: String, response: TvPairConfirmResponse?, deviceName: String?, busy: Boolean, remainingSeconds: Int?, onConfirm: ConfirmCallback,
                 onCancel: Func0, x: UiComposer, changedFlags: Int) {
             x.startRestartGroup(-1126292847)
             // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288: all seven parameters

@@ -311,8 +311,8 @@ fun PairStepContent(manualMode: Boolean, hasCamera: Boolean, cameraDenied: Boole
         retryLabel, uiState as BooleanState, viewModel, confirmFailed as BooleanState)
 
 /** ConfirmCardContent: the confirmation card's body the first commit holds as PairConfirmContent. */
-fun ConfirmCardContent(response: TvPairConfirmResponse, onCancel: Func0, primary: Long, remainingSeconds: Int?, busy: Boolean,
-                       onConfirm: ConfirmCallback, code: String, deviceName: String): PairConfirmContent =
+fun ConfirmCardContent(response: TvPairConfirmResponse?, onCancel: Func0, primary: Long, remainingSeconds: Int?, busy: Boolean,
+                       onConfirm: ConfirmCallback, code: String, deviceName: String?): PairConfirmContent =
     PairConfirmContent(response, onCancel as Action2, primary, remainingSeconds, busy, onConfirm, code, deviceName)
 
 // ---- restart blocks: each composes its composable again with the flags it was called with
@@ -367,7 +367,7 @@ class StatusCardRestart(private val icon: VectorIcon, private val tint: Long, pr
     }
 }
 
-class ConfirmCardRestart(private val code: String, private val response: TvPairConfirmResponse, private val deviceName: String,
+class ConfirmCardRestart(private val code: String, private val response: TvPairConfirmResponse?, private val deviceName: String?,
                          private val busy: Boolean, private val remainingSeconds: Int?, private val onConfirm: ConfirmCallback,
                          private val onCancel: Func0, private val changed: Int) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any {
@@ -445,3 +445,137 @@ class LoginEntryRestart(private val changed: Int, private val onClick: Func0) : 
 
 /** ViewFactory(7, view): the AndroidView factory that hands back the view made beforehand (the camera preview). */
 fun ViewFactory(kind: Int, view: android.view.View): kotlin.Function1<Any?, Any?> = { _: Any? -> view }
+
+// ---- the pairing step switch's lambdas (TvPairingContent and the error card's buttons, PairConfirmContent2)
+
+/** The pairing composables under the names the step switch calls them by. */
+object PairingComponents {
+    @JvmStatic
+    fun messageBanner(icon: VectorIcon, text: String, color: Long, constrainWidth: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
+        TypefaceCompatBase.InfoRow(icon, text, color, constrainWidth, composer, changed, defaults)
+
+    /** The typed-code card: focus, the submit callback, the way back to the camera (its label and action). */
+    @JvmStatic
+    fun cameraPreview(requestFocus: Boolean, onSubmit: kotlin.Function1<Any?, Any?>, backLabel: String?, back: Action, composer: UiComposer, changed: Int) =
+        TypefaceCompatBase.ManualCodeCard(requestFocus, object : Func1 {
+            override fun invoke(code: Any?): Any? = onSubmit.invoke(code)
+        }, backLabel, back, composer, changed)
+
+    /** The scanner box, or the camera prompt whose button runs onRequest. */
+    @JvmStatic
+    fun cameraPermissionPrompt(showCamera: Boolean, onScan: QrScanCallback, onRequest: kotlin.Function0<Any?>, composer: UiComposer, changed: Int) =
+        TypefaceCompatBase.ScannerBox(showCamera, onScan, object : ClickHandler {
+            override fun invoke(): Any? = onRequest.invoke()
+        }, composer, changed)
+
+    /** The "how it works" card under the input step. */
+    @JvmStatic
+    fun spacer(changed: Int, composer: UiComposer) = TypefaceCompatBase.HowItWorksCard(changed, composer)
+
+    @JvmStatic
+    fun hasCameraAccess(granted: BooleanState): Boolean = TypefaceCompatBase.isGranted(granted.mv())
+
+    @JvmStatic
+    fun header(icon: VectorIcon, tint: Long, title: String, body: String, detail: String?, actions: ComposeFunction3, composer: UiComposer,
+               changed: Int, defaults: Int) = TypefaceCompatBase.StatusCard(icon, tint, title, body, detail, actions, composer, changed, defaults)
+
+    @JvmStatic
+    fun confirmContent(code: String, response: TvPairConfirmResponse?, accountName: String?, busy: Boolean, remainingSeconds: Int?,
+                       onConfirm: ClickHandler, onCancel: Action, composer: UiComposer, changed: Int) =
+        TypefaceCompatBase.ConfirmCard(code, response, accountName, busy, remainingSeconds, onConfirm, onCancel as Func0, composer, changed)
+
+    /** The logged-in card naming the TV; its button runs onDone (closes the screen). */
+    @JvmStatic
+    fun deviceName(deviceName: String?, onDone: Action, composer: UiComposer, changed: Int) =
+        TypefaceCompatBase.MessageCard(deviceName ?: "", object : Func0 {
+            override fun invoke(): Any? = onDone.invoke()
+        }, composer, changed)
+}
+
+/** The camera screen's text button content: Text("Wpisz kod ręcznie"). */
+object DefaultIcons {
+    private val label: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+        TextComposables.text("Wpisz kod r\u0119cznie", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            composer as Composer, 6, 0, 131070)
+        UnitValue.INSTANCE
+    }
+
+    @JvmField val buttonContent = Config(false, -1437208330, label)
+}
+
+/** A state as the pairing composables type it (every state here is one SnapshotMutableState). */
+@Suppress("UNCHECKED_CAST")
+private fun BooleanState.mv(): MutableValue<Any?> = this as MutableValue<Any?>
+
+/**
+ * A QR code read by the camera: a TV login code (a bare code or a link with ?c=) starts the preview; anything else
+ * shows that it is not a TV code.
+ */
+class PermissionLambda(private val service: NavigationHandler, private val step: BooleanState, private val pairCode: BooleanState,
+                       private val preview: BooleanState, private val confirmed: BooleanState, private val error: BooleanState,
+                       private val remainingSeconds: BooleanState, kind: Int) : QrScanCallback {
+    override fun invoke(text: Any?): Any {
+        if (step.value != PreviewState.INPUT) return UnitValue.INSTANCE
+        val code = TypefaceCompatBase.normalizePairCode(text as String)
+        TypefaceCompatBase.resetPairing(pairCode.mv(), preview.mv(), confirmed.mv(), error.mv(), remainingSeconds.mv(), step.mv())
+        pairCode.value = code
+        step.value = if (code == null) PreviewState.INVALID else PreviewState.PREVIEW_LOADING
+        return UnitValue.INSTANCE
+    }
+}
+
+/** Confirms the previewed TV (or, after a network error, tries the confirmation again). */
+open class PairingSlotLambda(private val viewModel: PlaybackViewModel, private val pairCode: BooleanState, private val step: BooleanState,
+                             private val confirmFailed: BooleanState, private val error: BooleanState,
+                             private val service: NavigationHandler, private val confirmed: BooleanState) : ClickHandler, Action {
+    override fun invoke(): Any {
+        TypefaceCompatBase.confirmPairing(viewModel as PairViewModel, pairCode.mv(), step.mv(), confirmFailed.mv(), error.mv(), service as UiService,
+            confirmed.mv())
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The error card's "try again" after a network error: the same confirmation, captured in another order. */
+class RetryPairAction(confirmFailed: BooleanState, viewModel: PlaybackViewModel, pairCode: BooleanState, step: BooleanState,
+                      error: BooleanState, service: TaskScope, confirmed: BooleanState) :
+    PairingSlotLambda(viewModel, pairCode, step, confirmFailed, error, service as NavigationHandler, confirmed)
+
+/** Back to typing or scanning a code: every pairing state is cleared (cancel, and the error card's buttons). */
+open class PairDialogAction(private val pairCode: BooleanState, private val preview: BooleanState, private val confirmed: BooleanState,
+                            private val error: BooleanState, private val remainingSeconds: BooleanState,
+                            private val step: BooleanState, kind: Int) : Action2, Func0 {
+    override fun invoke(): Any {
+        TypefaceCompatBase.resetPairing(pairCode.mv(), preview.mv(), confirmed.mv(), error.mv(), remainingSeconds.mv(), step.mv())
+        return UnitValue.INSTANCE
+    }
+}
+
+/** The confirmation card's cancel: the same reset. */
+class ConfirmLambda(pairCode: BooleanState, preview: BooleanState, confirmed: BooleanState, error: BooleanState,
+                    remainingSeconds: BooleanState, step: BooleanState, kind: Int) :
+    PairDialogAction(pairCode, preview, confirmed, error, remainingSeconds, step, kind)
+
+/** The error card's buttons under the name the step switch gives them: the first commit's PairConfirmContent2. */
+class PairingContentLambda(needsRelogin: Boolean, pairCode: BooleanState, response: TvPairConfirmResponse?, retryLabel: String,
+                           viewModel: PlaybackViewModel, preview: BooleanState, confirmed: BooleanState, error: BooleanState,
+                           remainingSeconds: BooleanState, step: BooleanState, confirmFailed: BooleanState, service: NavigationHandler) :
+    ComposeFunction3 {
+    private val content = PairConfirmContent2(needsRelogin, pairCode, response, retryLabel, viewModel, preview, confirmed, error,
+        remainingSeconds, step, confirmFailed, service)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, composer, changed)
+}
+
+/** The pairing composables under the names the confirmation card's body calls them by. */
+object ButtonComposables {
+    /** The outlined action button (cancel). */
+    @JvmStatic
+    fun textButton(label: String, enabled: Boolean, onClick: Action, composer: UiComposer, changed: Int, defaults: Int) =
+        TypefaceCompatBase.OutlinedActionButton(label, enabled, onClick as? Func0 ?: object : Func0 {
+            override fun invoke(): Any? = onClick.invoke()
+        }, composer, changed, defaults)
+
+    @JvmStatic
+    fun infoRow(icon: VectorIcon, text: String, color: Long, constrainWidth: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
+        TypefaceCompatBase.InfoRow(icon, text, color, constrainWidth, composer, changed, defaults)
+}
