@@ -102,8 +102,7 @@ class RegisterLauncherEffect(private val holder: LauncherHolder, private val reg
                              private val contract: Any?, private val currentOnResult: AnyState, kind: Int) : Func1 {
     override fun invoke(scope: Any?): Any {
         holder.launcher = registry.register(key, contract) { result ->
-            @Suppress("UNCHECKED_CAST")
-            (currentOnResult.value as kotlin.Function1<Any?, Any?>).invoke(result)
+            FunctionCalls.invoke1(currentOnResult.value, result)
         }
         return onDisposeBlock { holder.unregister() }
     }
@@ -124,6 +123,11 @@ class EffectDisposer(effect: kotlin.Function1<Any?, Any?>) : Composer.RememberOb
  * name (the contract is known by its kind).
  */
 class SharedComponent(@JvmField val kind: Int) {
+    /** Contracts of one kind are interchangeable (rememberUpdatedState compares them). */
+    override fun equals(other: Any?) = other is SharedComponent && other.kind == kind
+
+    override fun hashCode() = kind
+
     companion object {
         @JvmField val structuralEquality: StatePolicy = StatePolicy.STRUCTURAL
     }

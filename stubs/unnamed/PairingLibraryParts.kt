@@ -38,8 +38,7 @@ object UiNodeSetters {
 object ComposeOps {
     @JvmStatic
     fun applySetter(composer: Composer, setter: kotlin.Function2<*, *, *>, value: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        composer.apply(value, setter as kotlin.Function2<Any?, Any?, Any?>)
+        ComposerFactory.set(composer, setter, value)
     }
 
     @JvmStatic
@@ -188,12 +187,10 @@ object MaterialComposables {
     @JvmStatic
     fun animatedContent(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String,
                         contentKey: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as kotlin.Function4<Any?, Any?, Any?, Any?, Any?>
         composer.startReplaceableGroup(-1034213523)
         composer.emitNode(ModifierCompanion.INSTANCE.then((modifier ?: EmptyModifier.instance) as ComposeModifier)) {
             composer.startMovableGroup(-1700286813, targetState)
-            body.invoke(ScopeHolder(), targetState, composer, 0)
+            FunctionCalls.invoke4(content, ScopeHolder(), targetState, composer, 0)
             composer.endMovableGroup()
         }
         composer.endReplaceableGroup()
@@ -484,8 +481,7 @@ object ViewInterop {
     fun androidView(factory: kotlin.Function1<*, *>, modifier: Any?, update: Any?, composer: Composer, changed: Int) {
         val context = composer.consume(HostLocals.CONTEXT)
         composer.startReplaceableGroup(-1783766393)
-        @Suppress("UNCHECKED_CAST")
-        val view = (factory as kotlin.Function1<Any?, Any?>).invoke(context)
+        val view = FunctionCalls.invoke1(factory, context)
         composer.emitNode(ModifierCompanion.INSTANCE.then((modifier ?: EmptyModifier.instance) as ComposeModifier)
             .then(NodeElements.Plain("androidView", view)), null)
         composer.endReplaceableGroup()

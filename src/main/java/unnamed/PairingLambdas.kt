@@ -79,14 +79,15 @@ class PairTask private constructor(private val viewModel: PlaybackViewModel, pri
 
 /**
  * Keyed on the step: while the preview shows, the code counts down; at zero it turns into the "expired" error. The
- * count is the first commit's ActionCoroutine.countdown(step, remainingSeconds, error, confirmFailed); that file is
- * not in the build yet (it waits for the playlist view-model members), so until it joins this effect has nothing to
- * run and the preview keeps its full time.
+ * count is the first commit's ActionCoroutine.countdown (ActionCoroutine.kt must be in the build with this file).
  */
 class StepEffect(private val step: MutableValue<Any?>, private val remainingSeconds: MutableValue<Any?>,
                  private val error: MutableValue<Any?>, private val confirmFailed: MutableValue<Any?>,
                  continuation: Continuation<*>?) : PairEffect() {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
+        ActionCoroutine().countdown(step as MutableValue<PreviewState>, remainingSeconds as MutableValue<Int?>,
+            error as MutableValue<TvPairConfirmResponse?>, confirmFailed as MutableValue<Boolean>)
     }
 }
 
@@ -306,7 +307,7 @@ fun PairStepContent(manualMode: Boolean, hasCamera: Boolean, cameraDenied: Boole
                     permissionGranted: MutableValue<Any?>, context: Context, launcher: PermissionLauncher, service: UiService,
                     retryLabel: String, uiState: Any, viewModel: PairViewModel, confirmFailed: MutableValue<Any?>): TvPairingContent =
     TvPairingContent(manualMode, hasCamera, cameraDenied, pairCode as BooleanState, permanentlyDenied, manualEntry as BooleanState,
-        onClose as Action, preview as BooleanState, confirmed as BooleanState, error as BooleanState, remainingSeconds as BooleanState,
+        onClose as? Action ?: Action { onClose.invoke() }, preview as BooleanState, confirmed as BooleanState, error as BooleanState, remainingSeconds as BooleanState,
         step as BooleanState, permissionGranted as BooleanState, context, launcher as CameraScanner, service as NavigationHandler,
         retryLabel, uiState as BooleanState, viewModel, confirmFailed as BooleanState)
 
