@@ -75,13 +75,6 @@ class LauncherHolder {
     }
 }
 
-/** Stand-in: ManagedActivityResultLauncher as the pairing code uses it: launch(input), or the camera permission. */
-interface PermissionLauncher {
-    fun launch(input: Any?)
-
-    fun launch()
-}
-
 /**
  * The camera permission launcher over the holder (CameraScanner is the name the pairing step switch gives it; as an
  * ActionTarget it asks for the camera).

@@ -17,4 +17,6 @@ public final class Alignments {
     public static final HorizontalAlign start = HorizontalAlign.START;
     public static final VerticalAlign top = VerticalAlign.TOP;
     public static final BoxAlignment topEnd = BoxAlignment.TOP_END;
+    public static final VerticalAlign CENTER_VERTICALLY = VerticalAlign.CENTER;
+    public static final HorizontalAlign START = HorizontalAlign.START;
 }

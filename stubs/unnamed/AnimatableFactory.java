@@ -91,4 +91,6 @@ public final class AnimatableFactory {
     public static Config rememberContent(Composer composer, int key, Object block) {
         return ComposableLambdas.composableLambda(composer, key, block);
     }
+    /** The cache field of Material's Icons.Filled.GroupAdd (null until first built). */
+    public static ImageVector groupAddIcon;
 }

@@ -22,4 +22,6 @@ public final class Arrangements {
     public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+    public static final ScrollState ROW_START = start;
+    public static final VerticalArrangement COLUMN_TOP = top;
 }

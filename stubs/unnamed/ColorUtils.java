@@ -22,4 +22,6 @@ public final class ColorUtils {
 
     /** The disabled content colour of a filled button (on-surface at 38%). */
     public static final long disabledContent = Color.copyWithAlpha(0.38f, Color.White);
+    /** The theme's text colour. */
+    public static final long FOREGROUND = ColorPalette.textPrimary;
 }

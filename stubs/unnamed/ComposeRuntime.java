@@ -12,4 +12,5 @@ public final class ComposeRuntime {
     }
 
     public static final ComposeRuntime instance = companion;
+    public static final ComposeRuntime INSTANCE = companion;
 }

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function2;
  * same name is the type some callers give the node setters (HeadlessSetter implements it).
  */
 public interface ComposerFactory extends Function2<Object, Object, Object> {
+    /** set() for a setter held under another type (a node setter implements several function arities). */
+    @SuppressWarnings("unchecked")
+    static void setAny(Composer composer, Object setter, Object value) {
+        set(composer, (Function2) setter, value);
+    }
+
     @SuppressWarnings("unchecked")
     static void set(Composer composer, Function2 setter, Object value) {
         composer.apply(value, setter);

@@ -12,6 +12,11 @@ public final class ComposerHelpers {
     }
 
     @SuppressWarnings("unchecked")
+    /** The node's content under the tile rows' name: the materializer with the updater, then the group. */
+    public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
     public static void updateCompositeKey(int key, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(key);
         composer.apply(value, setter);
@@ -120,5 +125,35 @@ public final class ComposerHelpers {
     /** The layout tail with the composer first and the changed flags boxed. */
     public static void applyMaterializer(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
         startContent(composer, materializer, same, changed, key);
+    }
+    @SuppressWarnings("unchecked")
+    public static void updateCompositeKeyHash(int key, Composer composer, int value, NodeSetter setter) {
+        updateCompositeKey(key, composer, value, setter);
+    }
+
+    public static void endLayoutGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    public static void materializeContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
+
+    public static void materializeWithUpdater(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A StringBuilder holding the five parts in order (the caller appends the rest). */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

@@ -25,6 +25,8 @@ public interface CoroutineKeys {
     BoxAlignment panelAlignment = BoxAlignment.TOP_CENTER;
     BoxAlignment playerAlignment = BoxAlignment.CENTER;
     HorizontalAlign centerHorizontally = HorizontalAlign.CENTER;
+    /** Column's default horizontal alignment (Alignment.Start) as the tile rows name it. */
+    HorizontalAlign horizontalAlignment = HorizontalAlign.START;
 
     /**
      * Material's TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, ...) under this
@@ -37,4 +39,8 @@ public interface CoroutineKeys {
 
     /** Alignment.CenterHorizontally, as the pairing step switch names it. */
     ComposeState defaultHorizontal = HorizontalAlign.CENTER;
+    /** Alignment.CenterVertically, Top and CenterVertically (as the row alignment). */
+    VerticalAlign centerVertically = VerticalAlign.CENTER;
+    VerticalAlign topAlignment = VerticalAlign.TOP;
+    lm rowAlignment = VerticalAlign.CENTER;
 }

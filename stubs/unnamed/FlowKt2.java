@@ -50,4 +50,11 @@ public class FlowKt2 {
     public static ImageVector linkedIcon() {
         return LINK;
     }
+
+    private static final ImageVector EMAIL = new ImageVector("Filled.Email");
+
+    /** The e-mail field's leading icon (Material's Icons.Filled.Email). */
+    public static ImageVector fieldIcon() {
+        return EMAIL;
+    }
 }

@@ -26,14 +26,6 @@ object ComposerSentinels {
     @JvmField val empty: Any = EmptyValue.INSTANCE
 }
 
-/** Stand-in: the inline Layout's node setters (ComposeUiNode's) under another grab-bag name. */
-object UiNodeSetters {
-    @JvmField val nodeFactory = ComposeFactories.nodeFactory
-    @JvmField val setMeasurePolicy = ComposeFactories.setMeasurePolicy
-    @JvmField val setLocalMap = ComposeFactories.setLocalMap
-    @JvmField val setCompositeKeyHash = ComposeFactories.setCompositeKeyHash
-}
-
 /** Stand-in: Updater.set (a setter applied to the current node) and viewModelScope under one grab-bag name. */
 object ComposeOps {
     @JvmStatic
@@ -154,13 +146,6 @@ object LayoutUtils {
 
     @JvmStatic
     fun spacer(composer: Composer, modifier: Any?) = Spacers.spacer(composer, modifier)
-}
-
-/** Stand-in: Icon(imageVector, contentDescription, modifier, tint). */
-object IconComposables {
-    @JvmStatic
-    fun icon(image: Any?, description: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-        TextComposables.icon(image, description, modifier, tint, composer, changed, mask)
 }
 
 /** Stand-in: Material's Button and OutlinedButton, and AnimatedContent. */
@@ -404,17 +389,6 @@ object RowScopeUtils {
 /** Stand-in: ColumnScopeInstance (the scope a Column's content gets; ColumnScopeLite and ColumnContentScope are its other names). */
 object ColumnScopeImpl : ColumnScopeLite, ColumnContentScope {
     @JvmField val instance: Any = ColumnScopeImpl
-
-    /** ColumnScope's Modifier.align(alignment). */
-    override fun align(modifier: ComposeModifier, alignment: Any?): AnyModifier =
-        ModifierCompanion.INSTANCE.then(modifier).then(NodeElements.Plain("align", alignment))
-}
-
-/** Stand-in: Compose's ColumnScope under the names the pairing cards' bodies cast their scope to. */
-interface ColumnScopeLite
-
-interface ColumnContentScope {
-    fun align(modifier: ComposeModifier, alignment: Any?): AnyModifier
 }
 
 /** Stand-in: isSystemInDarkTheme(). */
@@ -454,11 +428,6 @@ object ButtonColorsFactory {
     @JvmStatic
     fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, mask: Int): Any =
         NodeElements.Plain("buttonColors", container)
-}
-
-/** Stand-in: Easing's LinearEasing. */
-object Easings {
-    @JvmField val linear: Any = "LinearEasing"
 }
 
 /** Stand-in: kotlin's emptyList(). */

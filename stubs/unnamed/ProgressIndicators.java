@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Material's CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
- * strokeCap): a node known by its description.
+ * strokeCap) under the pairing card's name (ProgressComposables draws it).
  */
 public final class ProgressIndicators {
     private ProgressIndicators() {
@@ -10,9 +10,6 @@ public final class ProgressIndicators {
 
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int mask) {
-        composer.startReplaceableGroup(-1680423466);
-        composer.emitNode(ModifierCompanion.INSTANCE.then((ComposeModifier) modifier)
-                .then(new NodeElements.Description("progress")), null);
-        composer.endReplaceableGroup();
+        ProgressComposables.indicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
     }
 }

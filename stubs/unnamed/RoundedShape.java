@@ -1,10 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in: RoundedCornerShape(size) in dp, one corner size for all four corners.
- */
-public class RoundedShape extends ShimmerHolder {
-    public RoundedShape(float size) {
-        super(new FixedCorner(size), new FixedCorner(size), new FixedCorner(size), new FixedCorner(size));
-    }
+/** Stand-in: Compose's RoundedCornerShape type under the name some callers use (ShimmerHolder implements it). */
+public interface RoundedShape {
 }

@@ -1,17 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: a Row's horizontal Arrangement (Arrangement.Start and the like), known by its name.
+ * Stand-in: a Row's horizontal Arrangement under the name the pairing confirm card uses
+ * (ScrollState, the one Arrangement.Horizontal, implements it).
  */
-public final class RowPolicy {
-    public final String name;
-
-    public RowPolicy(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface RowPolicy {
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in: a FontWeight under the name the pairing confirm card uses (strong = Bold).
- */
-public final class TextWeight {
-    public static final TextWeight strong = new TextWeight(FontWeights.BOLD);
-
-    public final FontWeights weight;
-
-    private TextWeight(FontWeights weight) {
-        this.weight = weight;
-    }
+/** Stand-in: Compose's FontWeight under the name some callers use (FontWeight implements it). */
+public interface TextWeight {
+    TextWeight BOLD = FontWeight.Bold;
+    TextWeight SEMI_BOLD = FontWeight.SemiBold;
+    TextWeight Normal = FontWeight.Normal;
+    /** Bold, as the pairing confirm card names it. */
+    TextWeight strong = FontWeight.Bold;
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in: Compose's Modifier (the first commit's ComposeModifier) under the name the pairing
- * composables use.
- */
+/** Stand-in: Compose's Modifier under the name some callers use (listed in AnyModifier). */
 public interface UiModifier extends ModifierOps {
 }

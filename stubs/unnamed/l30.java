@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in: the layout node constructor (ComposeUiNode.Constructor) under its short name.
- */
-public interface l30 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in: the layout node constructor's type (a Function0) under an obfuscated name (NodeFactory implements it). */
+public interface l30 extends NodeConstructor {
 }

@@ -25,6 +25,6 @@ public interface ComposeModifier {
 
     /** RoundedCornerShape(size), as some callers ask the modifier type for it. */
     static RoundedShape roundedShape(float size) {
-        return new RoundedShape(size);
+        return RoundedShapes.rounded(size);
     }
 }

@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import com.pelnotix.tv.data.model.OsdInfoResponse
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
 import com.pelnotix.tv.data.model.ApplyPromoRequest
@@ -510,6 +513,43 @@ open class PlaybackViewModel(
         fun loginErrorMessage(message: String?): String =
             if (message.isNullOrBlank()) "Nieprawid\u0142owy e-mail lub has\u0142o." else message
 
+        // ---- companion members added for playback
+
+        /** The keep-alive pings of the stream playing (one at a time, whichever view model started it). */
+        private var keepAliveJob: Job? = null
+
+        /** Stops the keep-alive pings of the stream that played (Java calls the instance form). */
+        fun stopKeepAlive() {
+            keepAliveJob?.cancel()
+            keepAliveJob = null
+        }
+
+        /**
+         * The OSD of a programme from /osd-info: requestedStart is the start asked for (0 live),
+         * durationHint the length known before (s) when the reply gives none.
+         */
+        @JvmStatic
+        fun buildPlayerState(info: OsdInfoResponse, requestedStart: Long, durationHint: Long): OsdProgramInfo {
+            val start = info.unixStart ?: requestedStart
+            val length = info.duration?.takeIf { it > 0 }
+                ?: if (info.unixStart != null && info.unixStop != null) info.unixStop - info.unixStart else durationHint
+            return OsdProgramInfo(
+                title = info.name,
+                subtitle = info.subTitle,
+                description = info.description ?: info.shortDescription,
+                channelName = info.channelName,
+                startTime = start,
+                durationSec = length,
+                isLive = requestedStart <= 0L,
+                isBlocked = info.isBlackout == true,
+                resumeOffset = if (requestedStart > start) (requestedStart - start) * 1000L else 0L
+            )
+        }
+
+        @JvmStatic
+        fun buildPlayerState(info: OsdInfoResponse, requestedStart: Long, durationHint: Int): OsdProgramInfo =
+            buildPlayerState(info, requestedStart, durationHint.toLong())
+
         /** The playback session: how many were started and when the last one was. */
         @JvmStatic var sessionIndex = 0
         @JvmStatic var sessionTimestamp = 0L
@@ -553,6 +593,369 @@ open class PlaybackViewModel(
             }
         } catch (e: Exception) {
             showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+        }
+    }
+
+    // ---- members added for tv + guide
+
+    /** The details sheet's star rating (1-5) of a title; the answer's new average is shown with the thanks. */
+    fun rateProgram(title: String, stars: Int) {
+        viewModelScope.launch {
+            try {
+                val response = streamService.submitStarRating(com.pelnotix.tv.data.models.StarRatingRequest(title, stars))
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.status == "success") {
+                    val average = body.newAverage?.let { " Średnia ocen: $it." } ?: ""
+                    showToast((body.message ?: "Dziękujemy za ocenę.") + average, MessageType.SUCCESS)
+                } else {
+                    showToast(body?.message ?: "Nie udało się zapisać oceny.", MessageType.ERROR)
+                }
+            } catch (e: Exception) {
+                showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+            }
+        }
+    }
+
+    // ---- members added for home + vod
+
+    /** Loads the home tab: banners, recommended and continue watching. */
+    fun loadHome() {
+        viewModelScope.launch {
+            FlixDataFetchCoroutine(17, this@PlaybackViewModel).run()
+            FlixDataFetchCoroutine(18, this@PlaybackViewModel).run()
+            FlixDataFetchCoroutine(19, this@PlaybackViewModel).run()
+        }
+    }
+
+    /** The FLIXTV groups (start-up loads them), the genres of the chosen group and the tiles shown. */
+    @JvmField val navGroups = groupsState
+    @JvmField val genres = MutableStateFlow<List<com.pelnotix.tv.data.model.Genre>>(emptyList())
+    @JvmField val genresLoadState = MutableStateFlow<Any?>(null)
+    @JvmField val selectedGenreState = MutableStateFlow<String?>(null)
+    @JvmField val contentState = MutableStateFlow<ContentState>(IdleContent)
+    private var contentJob: Job? = null
+
+    /** Loads the FLIXTV groups once. */
+    fun loadNavGroups() {
+        if (navGroups.value.isEmpty()) {
+            viewModelScope.launch {
+                try {
+                    val response = apiService.getGroups()
+                    if (response.status == "success") navGroups.value = response.groups
+                } catch (e: Exception) {
+                    contentState.value = ErrorContent(e.message ?: "")
+                }
+            }
+        }
+    }
+
+    /** A group was chosen: one with genres loads them (and then the first genre), one with tiles loads them. */
+    fun selectNavGroup(group: NavGroup) {
+        genres.value = emptyList()
+        selectedGenreState.value = null
+        when (group.actionType) {
+            "LOAD_GENRES" -> {
+                contentState.value = LoadingContent
+                contentJob?.cancel()
+                contentJob = viewModelScope.launch { loadGenres(group.id) }
+            }
+            "OPEN_MODAL" -> {}
+            else -> loadContent(group.id)
+        }
+    }
+
+    /** The genres of a group; the first one is chosen. A failed request leaves the genres as they were. */
+    private suspend fun loadGenres(groupId: String) {
+        genresLoadState.value = GenresLoading
+        val list = try {
+            apiService.getGenres(groupId).genres ?: emptyList()
+        } catch (e: Exception) {
+            contentState.value = ErrorContent(e.message ?: "")
+            return
+        }
+        genres.value = list
+        genresLoadState.value = null
+        if (list.isNotEmpty()) {
+            selectGenre(groupId, list.first().id)
+        } else {
+            loadContent(groupId)
+        }
+    }
+
+    /** A genre of the group was chosen: its tiles load. */
+    fun selectGenre(groupId: String, genreId: String) {
+        selectedGenreState.value = genreId
+        loadContent(groupId)
+    }
+
+    /** Loads the tiles of the group's chosen genre (or of the whole group). */
+    fun loadContent(groupId: String) {
+        contentJob?.cancel()
+        contentState.value = LoadingContent
+        val category = selectedGenreState.value ?: groupId
+        contentJob = viewModelScope.launch {
+            contentState.value = try {
+                val response = apiService.getCategoryTiles(groupId, category)
+                if (response.status == "success") LoadedContent(response.tiles ?: emptyList())
+                else ErrorContent(response.categoryName ?: "")
+            } catch (e: Exception) {
+                ErrorContent(e.message ?: "")
+            }
+        }
+    }
+
+    // ---- members added for playback (jobs 13, 14, 40, 41)
+
+    /** The channel, programme start (unix s, 0 live) and length (s) the player plays. */
+    @JvmField val currentChannelIdState = MutableStateFlow<Int?>(null)
+    @JvmField val currentStartTimeState = MutableStateFlow<Long?>(null)
+    @JvmField val currentDurationState = MutableStateFlow<Int?>(null)
+    /** The start the playback was asked for (null or 0 live, else an archive start). */
+    @JvmField val playlistStartState = MutableStateFlow<Long?>(null)
+    /** The on-screen display of the programme playing. */
+    @JvmField val playerStateHolder = MutableStateFlow(OsdProgramInfo())
+    @JvmField val playerState = playerStateHolder
+    @JvmField val isBufferingState = MutableStateFlow(false)
+    /** The stream link the player plays (the shell's player reads it), under the names the code uses. */
+    @JvmField val streamCache = streamLiveData
+    @JvmField var suppressUntil = 0L
+    @JvmField var suppressAutoPlayUntil = 0L
+    @JvmField var lastEventAt = 0L
+    @JvmField var retryAttempts = 0
+    @JvmField var pendingSeekPosition = 0L
+    @JvmField var streamStopped = false
+    private var osdJob: Job? = null
+
+    init {
+        // Each playback asked for (playChannelAtTime, startProgram, back to live) starts the stream.
+        viewModelScope.launch {
+            mutablePlaybackInfo.collect { info ->
+                if (info != null) {
+                    currentChannelIdState.value = info.channelId
+                    currentStartTimeState.value = info.startTime
+                    currentDurationState.value = info.duration
+                    playlistStartState.value = info.startTime
+                    playbackPreparer.saveLastPlayback(info.channelId, info.startTime)
+                    startPlayback(info.channelId, info.startTime, info.duration, info.tiles.isEmpty())
+                } else {
+                    hardResetPlayback()
+                    currentChannelIdState.value = null
+                }
+            }
+        }
+    }
+
+    /** Forgets the stream and OSD of what played and stops its pings and OSD refreshes. */
+    fun hardResetPlayback() {
+        PlaybackViewModel.stopKeepAlive()
+        osdJob?.cancel()
+        osdJob = null
+        streamCache.remove(null)
+        playerStateHolder.value = OsdProgramInfo()
+        isBufferingState.value = false
+    }
+
+    /** Pings the stream token of the channel (first after 10 s, then about every 250 s) while it plays. */
+    fun startKeepAlive(chId: Int) {
+        PlaybackViewModel.stopKeepAlive()
+        keepAliveJob = viewModelScope.launch {
+            while (isActive) {
+                delay(10_000L)
+                try {
+                    streamService.pingStreamToken(chId)
+                } catch (e: Exception) {
+                    ErrorLogger.log("Błąd wysyłania PING: ", e.message, "FlixKeepAlive")
+                }
+                delay(240_000L)
+            }
+        }
+    }
+
+    /**
+     * Asks for the stream link of the channel (live when startTime is 0, else the archive from
+     * there) and hands it to the player; then the OSD, refreshed every 15 s while live. A refused
+     * link (403) goes through the recovery job, which asks again after its cooldown.
+     */
+    suspend fun startPlayback(chId: Int, startTime: Long, duration: Int, isChannel: Boolean) {
+        hardResetPlayback()
+        suppressUntil = System.currentTimeMillis() + 5000L
+        isBufferingState.value = true
+        try {
+            val response = streamService.getStreamLink(chId.toString(), startTime.takeIf { it > 0 }, duration.takeIf { it > 0 })
+            if (currentChannelIdState.value != chId) return
+            if (response.status == "success") {
+                streamCache.store(response)
+                startKeepAlive(chId)
+            } else {
+                showToast("Nie udało się uruchomić transmisji.", MessageType.ERROR)
+            }
+        } catch (e: retrofit2.HttpException) {
+            if (e.code() == 403) {
+                viewModelScope.launch(block = StreamRecoveryJob(chId, startTime, this, duration))
+            } else {
+                showToast("Błąd serwera: ${e.code()}", MessageType.ERROR)
+            }
+        } catch (e: Exception) {
+            showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+        } finally {
+            isBufferingState.value = false
+        }
+        if (currentChannelIdState.value != chId) return
+        osdJob = viewModelScope.launch {
+            if (startTime > 0L) {
+                OsdRefreshTask(chId, startTime, this@PlaybackViewModel, 1)(this)
+            } else {
+                while (isActive) {
+                    OsdRefreshTask(chId, playerStateHolder.value.startTime, this@PlaybackViewModel, 0)(this)
+                    delay(15_000L)
+                }
+            }
+        }
+    }
+
+    /** Plays the user's playlist from its first item, one item after another. */
+    suspend fun updateTransactionDirectSelect(playlistId: Int) {
+        try {
+            val response = apiService.getPlaylistTiles(playlistId = playlistId)
+            if (response.status == "success" && response.tiles.isNotEmpty()) {
+                playChannelAtTime(response.tiles, 0, true, 0, 0L, null)
+            } else {
+                showToast("Lista jest pusta.", MessageType.WARNING)
+            }
+        } catch (e: Exception) {
+            showToast("Brak połączenia z serwerem.", MessageType.ERROR)
+        }
+    }
+
+
+    /**
+     * The archive buffer (ArchiveBufferLoader fills it): programmes played one after another from
+     * archiveIndex, or only that one when singlePlay; archiveTime is the time it was loaded for.
+     */
+    @JvmField var archiveTime = 0L
+    @JvmField var singlePlay = false
+    @JvmField val archiveBuffer = ArrayList<Any?>()
+    @JvmField val archiveIndex = MutableStateFlow(0)
+
+    /** What played stops before the archive buffer is replaced. */
+    fun prepareArchiveLoad() = stopPlayback()
+
+    /** Plays the archive buffer's programme at archiveIndex from its start (its age limit checked first). */
+    fun startArchivePlayback() {
+        val tiles = archiveBuffer.filterIsInstance<TileItem>()
+        val index = archiveIndex.value
+        if (index !in tiles.indices) return
+        playChannelAtTime(tiles, index, !singlePlay, TileItems.ageLimitOf(tiles[index]), 0L, null)
+    }
+
+
+    /** The player's right panel: the programme playing's details, and its thumbs up / down counts. */
+    @JvmField val rightPanelState = MutableStateFlow<RightPanelState>(ProgramLoading)
+    @JvmField val viewerCountState = MutableStateFlow(0)
+    @JvmField val unreadCountState = MutableStateFlow(0)
+    /** The programme whose details wait to be loaded (null once loaded). */
+    @JvmField var currentProgramKey: String? = null
+
+
+    // ---- members added for account
+
+    /** The message centre's list (the same flow as settingsListState; marking a message read updates it). */
+    @JvmField val messagesState = settingsListState
+
+    /** The VOD states LaunchPointsCheck fills: a series' episodes, and a playlist opened on the home rows. */
+    @JvmField val episodesState = MutableStateFlow<Any?>(null)
+    @JvmField val navGroupsState = MutableStateFlow<Any?>(null)
+    @JvmField val suggestionsState = MutableStateFlow<List<TileItem>>(emptyList())
+    @JvmField val navGroupsFilterState = MutableStateFlow<Any?>(null)
+    @JvmField val homeListState = MutableStateFlow<Any?>(null)
+    @JvmField val recentItemsState = MutableStateFlow<Any?>(null)
+
+    /** Saves one of the device's settings (the device PIN, the nick in groups). */
+    fun dispatchStreamActionChecked(name: String, value: String) = updateInviteSetting(name, value)
+
+    /** Changes the account's password (the form checked the fields). */
+    suspend fun setHasla(oldPassword: String, newPassword: String, confirm: String) {
+        try {
+            val response = apiService.changePassword(com.pelnotix.tv.data.model.ChangePasswordRequest(oldPassword, newPassword, confirm))
+            val body = response.body()
+            if (response.isSuccessful && body?.status == "success") {
+                showToast(body.message, MessageType.SUCCESS)
+            } else {
+                showToast(body?.message ?: "Nie uda\u0142o si\u0119 zmieni\u0107 has\u0142a.", MessageType.ERROR)
+            }
+        } catch (e: Exception) {
+            showToast("Brak po\u0142\u0105czenia z serwerem.", MessageType.ERROR)
+        }
+    }
+
+    /** Sends the contact form (topic and text) to the message centre, then reloads the messages. */
+    suspend fun postRequest(topic: String, body: String) {
+        try {
+            val response = apiService.sendMessage(com.pelnotix.tv.data.model.SendMessageRequest(topic, body))
+            val answer = response.body()
+            if (response.isSuccessful && answer?.status == "success") {
+                showToast(answer.message ?: "Wiadomo\u015b\u0107 wys\u0142ana.", MessageType.SUCCESS)
+                FlixDataFetchCoroutine(12, this).run()
+            } else {
+                showToast(answer?.message ?: "Nie uda\u0142o si\u0119 wys\u0142a\u0107 wiadomo\u015bci.", MessageType.ERROR)
+            }
+        } catch (e: Exception) {
+            showToast("Brak po\u0142\u0105czenia z serwerem.", MessageType.ERROR)
+        }
+    }
+
+    /** Marks a message of the message centre read. */
+    fun markMessageRead(id: Int) {
+        viewModelScope.launch { LaunchPointsCheck(this@PlaybackViewModel, id, 2).run() }
+    }
+
+    /** Sells the points for money in the wallet. */
+    fun redeemPoints(points: Int) {
+        viewModelScope.launch { LaunchPointsCheck(this@PlaybackViewModel, points, 3).run() }
+    }
+
+    /**
+     * After points were sold: the wallet and points are loaded again (LaunchPointsCheck kind 3 calls it by this name;
+     * the companion's stopKeepAlive, which the player calls, stops the stream's pings).
+     */
+    suspend fun stopKeepAlive() {
+        FlixDataFetchCoroutine(16, this).run()
+    }
+
+    /** Renames one of the account's devices (the list reloads after it). */
+    suspend fun renameAccountDevice(id: Int, name: String) = renameDevice(this, id, name)
+
+    /** The data each page of the account tab shows, loaded when the page opens (null: the overview). */
+    suspend fun loadAccountPage(route: String?) {
+        val kinds = when (route) {
+            null -> intArrayOf(13, 15, 16, 8)
+            "SETTINGS" -> intArrayOf(7, 9)
+            "DEVICES" -> intArrayOf(10)
+            "MESSAGES" -> intArrayOf(12)
+            "WALLET" -> intArrayOf(16)
+            "REFER" -> intArrayOf(14)
+            else -> intArrayOf()
+        }
+        for (kind in kinds) {
+            FlixDataFetchCoroutine(kind, this).run()
+        }
+        if (route == null) {
+            reportDeviceMac()
+        }
+    }
+
+    /** Whether this device's MAC addresses were reported in this session. */
+    @JvmField var macReported = false
+
+    /** Reports the device's Ethernet and Wi-Fi MAC addresses to the account once a session. */
+    suspend fun reportDeviceMac() {
+        if (macReported) return
+        try {
+            val response = apiService.reportDeviceMac(
+                com.pelnotix.tv.data.model.DeviceMacRequest(LogResultWriter.getEthernetMacAddress(), LogResultWriter.getWifiMacAddress()))
+            macReported = response.status == "success"
+        } catch (e: Exception) {
+            ErrorLogger.logError("B\u0142\u0105d zg\u0142oszenia MAC: ", e.message, "FlixSettings")
         }
     }
 

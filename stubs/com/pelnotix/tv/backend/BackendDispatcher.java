@@ -38,6 +38,10 @@ final class BackendDispatcher extends Dispatcher {
 
     BackendDispatcher(BackendState state) {
         this.state = state;
+        routes.add(new TvRoutes(this, state));
+        routes.add(new VodRoutes(this, state));
+        routes.add(new PlaybackRoutes(this, state));
+        routes.add(new AccountRoutes(this, state));
         routes.add(new PairRoutes(this, state));
     }
 
@@ -75,7 +79,8 @@ final class BackendDispatcher extends Dispatcher {
                 case "GET genres":
                     return activeSession(request) == null ? unauthorized() : args.size() != 1 ? notFound() : genres(args.get(0));
                 case "GET tiles":
-                    return activeSession(request) == null ? unauthorized()
+                    return args.size() == 2 && args.get(0).equals("EPISODES") ? routes(service, route, args, request)
+                            : activeSession(request) == null ? unauthorized()
                             : args.size() != 2 ? notFound() : categoryTiles(args.get(0), args.get(1));
                 case "GET program-detail":
                     return activeSession(request) == null ? unauthorized() : programDetail(url);

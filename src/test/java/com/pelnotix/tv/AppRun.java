@@ -137,6 +137,20 @@ final class AppRun {
         assertTrue(screen.dump(), screen.dump().contains("Nagrania"));
     }
 
+    /** The activity's view model of the class (made by the shell), or null. */
+    <T> T viewModel(Class<T> modelClass) {
+        return modelClass.cast(controller.get().getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName()));
+    }
+
+    /** The player's part of the screen: from its "(Odtwarzacz)" node to the header's messages button. */
+    String player() {
+        String dump = screen.dump();
+        int from = dump.indexOf("(Odtwarzacz)");
+        int to = dump.indexOf("(Wiadomo\u015bci)", Math.max(from, 0));
+        return from < 0 ? "" : dump.substring(from, to < 0 ? dump.length() : to);
+    }
+
     /** The last request whose path contains the text, or null. */
     RecordedRequest lastRequest(String pathPart) {
         RecordedRequest found = null;

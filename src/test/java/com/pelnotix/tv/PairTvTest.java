@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.pelnotix.tv.data.model.TvPairConfirmResponse;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +24,7 @@ public class PairTvTest extends AppTest {
 
     private PlaybackViewModel viewModel() throws InterruptedException {
         app.logInToShell();
-        return new ViewModelProvider(app.controller.get()).get(PlaybackViewModel.class);
+        return app.viewModel(PlaybackViewModel.class);
     }
 
     private static TvPairConfirmResponse send(PlaybackViewModel vm, String code, boolean confirm) throws InterruptedException {

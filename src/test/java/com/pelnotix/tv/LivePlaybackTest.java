@@ -1,0 +1,67 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import unnamed.PlaybackViewModel;
+
+/**
+ * Job 13: a live channel plays (stream link, on-screen programme info, the player loading the
+ * stream, keep-alive pings of its token) and zapping to another
+ * channel asks for that channel's link. The tab screens that list channels are not in the build
+ * yet, so the test picks the channel through the view model as those screens do.
+ */
+public class LivePlaybackTest extends AppTest {
+
+    @Before
+    public void activePlan() {
+        app.backend.setActivePlan(true);
+    }
+
+    @Test
+    public void liveChannelPlaysAndZaps() throws Exception {
+        app.logInToShell();
+        PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
+
+        vm.playChannelAtTime(202, 0L, 0, 0, null);
+        runUntil(() -> app.player().contains("Cisza nad jeziorem"));
+        String dump = app.player();
+        assertTrue(dump, dump.contains("Strumień gotowy"));
+        assertTrue(dump, dump.contains("Cisza nad jeziorem"));
+        RecordedRequest link = app.lastRequest("app-api/link");
+        assertEquals("202", link.getRequestUrl().queryParameter("content_id"));
+        assertNull(link.getRequestUrl().queryParameter("time_start"));
+        // The player (media3) loads the stream the link names.
+        runUntil(() -> app.lastRequest("/dash/202/manifest.mpd?token=") != null);
+        assertNotNull(app.lastRequest("/dash/202/manifest.mpd?token="));
+
+        // The stream token is kept alive: the first ping 10 s after the start.
+        assertNull(app.lastRequest("app-api/token-alive"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        runUntil(() -> app.lastRequest("app-api/token-alive") != null);
+        assertEquals("202", app.lastRequest("app-api/token-alive").getRequestUrl().queryParameter("chid"));
+
+        // Zap: the next channel's link and programme replace the last ones.
+        vm.playChannelAtTime(301, 0L, 0, 0, null);
+        runUntil(() -> app.player().contains("Siatkowka: final"));
+        assertTrue(app.player(), app.player().contains("Siatkowka: final"));
+        assertFalse(app.player().contains("Cisza nad jeziorem"));
+        assertEquals("301", app.lastRequest("app-api/link").getRequestUrl().queryParameter("content_id"));
+        assertEquals("301", app.lastRequest("app-api/osd-info").getRequestUrl().queryParameter("ch_id"));
+    }
+}
