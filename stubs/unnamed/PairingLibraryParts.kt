@@ -139,15 +139,6 @@ object UiUtils {
         ModifierCompanion.INSTANCE.then(modifier).then(NodeElements.Plain("verticalScroll", state))
 }
 
-/** Stand-in: Spacer and a cached icon field under one grab-bag name. */
-object LayoutUtils {
-    /** Icons.Filled.PhotoCamera, built once by the camera prompt. */
-    @JvmField var cameraIcon: VectorIcon? = null
-
-    @JvmStatic
-    fun spacer(composer: Composer, modifier: Any?) = Spacers.spacer(composer, modifier)
-}
-
 /** Stand-in: Material's Button and OutlinedButton, and AnimatedContent. */
 object MaterialComposables {
     @JvmStatic
@@ -366,18 +357,6 @@ object RuntimeUtils {
 object ArgErrors {
     @JvmStatic
     fun fail(message: String): Nothing = throw IllegalArgumentException(message)
-}
-
-/** Stand-in: Column's measure policy under another grab-bag name. */
-object ColumnLayouts {
-    @JvmStatic
-    fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer) = ColumnPolicies.columnPolicy(arrangement, alignment, composer)
-}
-
-/** Stand-in: Row's measure policy under another grab-bag name. */
-object RowLayouts {
-    @JvmStatic
-    fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Composer) = RowPolicies.rowPolicy(arrangement, alignment, composer)
 }
 
 /** Stand-in: RowScope's Modifier.weight(1f). */

@@ -24,7 +24,8 @@ public final class RowPolicies {
         return Layouts.rowPolicy(arrangement, alignment, composer);
     }
 
+    /** A Row's measure policy under the name the featured tiles use. */
     public static Layouts.Policy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
-        return rowPolicy(arrangement, alignment, composer);
+        return Layouts.rowPolicy(arrangement, alignment, composer);
     }
 }

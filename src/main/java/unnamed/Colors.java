@@ -20,15 +20,18 @@ public final class Colors {
     public static final long badge = ColorPalette.badgeColor;
     /** The "live" badge: the danger red. */
     public static final long liveBadge = ColorPalette.danger;
+    public static final long WHITE = ColorConstants.White;
+    public static final long BLACK = ColorConstants.Black;
+    public static final long TRANSPARENT = 0L;
 
-    /** Black, white and no colour, and a colour at another alpha, as the pairing screen names them. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+
+    /** Black, white and no colour, as the pairing screen names them. */
     public static final long black = Color.Black;
     public static final long white = Color.White;
     public static final long unspecified = Color.Unspecified;
-
-    public static long withAlpha(float alpha, long color) {
-        return Color.copyWithAlpha(alpha, color);
-    }
 
     public static final long success = ColorPalette.SUCCESS;
     public static final long warning = ColorPalette.WARNING;
