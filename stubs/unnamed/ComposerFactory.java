@@ -3,23 +3,22 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's Updater.set: applies a setter with its value to the current node.
+ * Stand-in for Compose's Updater.set: applies a setter with its value to the current node. The
+ * same name is the type some callers give the node setters (HeadlessSetter implements it).
  */
-public final class ComposerFactory {
-    private ComposerFactory() {
-    }
-
-    @SuppressWarnings("unchecked")
+public interface ComposerFactory extends Function2<Object, Object, Object> {
     /** set() for a setter held under another type (a node setter implements several function arities). */
-    public static void setAny(Composer composer, Object setter, Object value) {
+    @SuppressWarnings("unchecked")
+    static void setAny(Composer composer, Object setter, Object value) {
         set(composer, (Function2) setter, value);
     }
 
-    public static void set(Composer composer, Function2 setter, Object value) {
+    @SuppressWarnings("unchecked")
+    static void set(Composer composer, Function2 setter, Object value) {
         composer.apply(value, setter);
     }
 
-    public static void update(Composer composer, Function2 setter, Object value) {
+    static void update(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
 
@@ -40,7 +39,7 @@ public final class ComposerFactory {
     }
 
     /** Updater.set under another name. */
-    public static void updateNode(Composer composer, Function2 setter, Object value) {
+    static void updateNode(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
 }

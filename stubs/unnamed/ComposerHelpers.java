@@ -128,6 +128,10 @@ public final class ComposerHelpers {
         return label + index;
     }
 
+    /** The layout tail with the composer first and the changed flags boxed. */
+    public static void applyMaterializer(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
     @SuppressWarnings("unchecked")
     public static void updateCompositeKeyHash(int key, Composer composer, int value, NodeSetter setter) {
         updateCompositeKey(key, composer, value, setter);

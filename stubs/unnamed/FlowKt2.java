@@ -42,6 +42,15 @@ public class FlowKt2 {
         return FlowBuilder.updateChangedFlags(flags);
     }
 
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+
+    private static final ImageVector LINK = new ImageVector("Filled.Link");
+
+    /** Icons.Filled.Link. */
+    public static ImageVector linkedIcon() {
+        return LINK;
+    }
+
     private static final ImageVector EMAIL = new ImageVector("Filled.Email");
 
     /** The e-mail field's leading icon (Material's Icons.Filled.Email). */

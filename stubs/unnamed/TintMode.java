@@ -8,5 +8,7 @@ public final class TintMode {
     }
 
     public static final int defaultMode = PathDefaults.fillType;
+
+    public static final int defaultFillType = PathDefaults.fillType;
     public static final int DEFAULT = defaultMode;
 }

@@ -45,6 +45,7 @@ final class BackendDispatcher extends Dispatcher {
         routes.add(new PlaybackRoutes(this, state));
         routes.add(new AccountRoutes(this, state));
         routes.add(sockets);
+        routes.add(new PairRoutes(this, state));
     }
 
     @Override
