@@ -76,12 +76,18 @@ public final class StreamPlayerUtils {
                 return UnitValue.INSTANCE;
             });
         }, composer);
+        // The view model holds the player paused or lets it play (remote pause and resume).
+        boolean paused = (Boolean) FlowKt2.collectAsState(vm.playerPaused, composer).getValue();
+        ComposeEffect.disposableEffectTwoKeys(player, paused, unused -> {
+            player.setPlayWhenReady(!paused);
+            return ComposeEffects.DisposableScope.onDispose(() -> UnitValue.INSTANCE);
+        }, composer);
         String what = channelId == null ? "" : programStart == null ? "kanał " + channelId : "kanał " + channelId + " od " + programStart;
         composer.emitNode(ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Description("Odtwarzacz"))
                 .then(new NodeElements.Plain("player", platform, stream == null ? null : stream.getClass().getSimpleName())), () -> {
             ShellUi.text(composer, what, Colors.textPrimary, 14);
             OsdProgramInfo osd = (OsdProgramInfo) FlowKt2.collectAsState(vm.playerStateHolder, composer).getValue();
-            String state = stream != null && stream.getStreamUrl() != null ? "Strumień gotowy" : channelId == null ? "" : "Ładowanie strumienia";
+            String state = paused && channelId != null ? "Wstrzymano" : stream != null && stream.getStreamUrl() != null ? "Strumień gotowy" : channelId == null ? "" : "Ładowanie strumienia";
             ShellUi.text(composer, state, Colors.textSecondary, 12);
             String failure = (String) error.getValue();
             composer.startReplaceableGroup(failure == null ? 0 : 1);

@@ -698,6 +698,7 @@ public abstract class ChannelFilters {
 
       composer.end(false);
       EmptyState.toastHost((ToastMessage)FlowKt2.collectAsState(vm.toastMessage, composer).getValue(), new Action1Lambda(vm, 7), null, composer, 0);
+      PromoDialog.show(vm, composer);
       ComposerHelpers.endGroups(composer, false, true, false, false);
       ProgramSlot program = (ProgramSlot)selectedProgram.getValue();
       composer.startReplaceableGroup(1853892906);

@@ -981,10 +981,21 @@ open class PlaybackViewModel(
         timerJob = null
     }
 
-    /** Remote pause and resume of the player, through the shell's event flow. */
-    suspend fun pausePlayback() = navigationEvents.emit(RemoteStopEvent)
+    /** The player is held paused (a remote PAUSE_PLAYER, or the watch party's host paused); the player obeys it. */
+    @JvmField val playerPaused = MutableStateFlow(false)
 
-    suspend fun resumePlayback() = navigationEvents.emit(RemoteResumeEvent)
+    init {
+        // A new playback starts playing.
+        viewModelScope.launch { mutablePlaybackInfo.collect { playerPaused.value = false } }
+    }
+
+    fun pausePlayback() {
+        playerPaused.value = true
+    }
+
+    fun resumePlayback() {
+        playerPaused.value = false
+    }
 
     /** A seek the server asks for (watch party): the player's event flow carries it. */
     suspend fun skipForward(position: Long) = playerEvents.emit(ForceSeekToUnix(position))
@@ -1016,8 +1027,9 @@ open class PlaybackViewModel(
     @JvmField val adEventQueue: Queue<EventPayload> = ConcurrentLinkedQueue()
     /** How long an ad or banner event waits for the server's acknowledgement before it is queued again. */
     @JvmField var adSkipCooldownMs = 10_000L
-    /** The socket, as the ad watchdog reads it (its streamStopped: connected). */
+    /** The socket, as the ad watchdog (its streamStopped: connected) and the ad player read it. */
     val adRetryQueue: a63? get() = socket
+    val tracker: AnalyticsTracker? get() = socket
 
     fun enqueueAdRetry(payload: EventPayload) {
         adEventQueue.add(payload)

@@ -2,6 +2,7 @@ package com.pelnotix.tv;
 
 import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,8 +18,8 @@ import unnamed.PlaybackViewModel;
 
 /**
  * Jobs 34-37: the player's socket. After login the app connects to the api host's socket.io
- * server with its duid and token; the server's remote commands switch the channel or log the
- * device out, its promo notification reaches the view model, and ad starts go out as
+ * server with its duid and token; the server's remote commands switch the channel, pause and resume the player or log the
+ * device out, its promo notification shows a dialog whose button plays the channel, and ad starts go out as
  * AD_PLAY_START with an acknowledgement (an unacknowledged one waits in the queue for another try).
  */
 public class PlayerSocketTest extends AppTest {
@@ -42,11 +43,18 @@ public class PlayerSocketTest extends AppTest {
     }
 
     @Test
-    public void remoteCommandsSwitchChannelAndLogOut() throws Exception {
+    public void remoteCommandsSwitchPauseResumeAndLogOut() throws Exception {
         app.backend.push("remote_command", "{\"command\":\"SWITCH_LIVE_CHANNEL\",\"chId\":202,\"title\":\"Zaplanowany\"}");
         runUntil(() -> app.player().contains("Cisza nad jeziorem"));
         assertEquals(Integer.valueOf(202), vm.currentChannelIdState.getValue());
         assertTrue(app.player(), app.player().contains("Cisza nad jeziorem"));
+
+        app.backend.push("remote_command", "{\"command\":\"PAUSE_PLAYER\"}");
+        runUntil(() -> app.player().contains("Wstrzymano"));
+        assertTrue(app.player(), app.player().contains("Wstrzymano"));
+        app.backend.push("remote_command", "{\"command\":\"RESUME_PLAYER\"}");
+        runUntil(() -> app.player().contains("Strumień gotowy"));
+        assertTrue(app.player(), app.player().contains("Strumień gotowy"));
 
         app.backend.push("remote_command", "{\"command\":\"LOGOUT_DEVICE\"}");
         runUntil(() -> app.screen.dump().contains("ZALOGUJ"));
@@ -54,12 +62,16 @@ public class PlayerSocketTest extends AppTest {
     }
 
     @Test
-    public void promoNotificationReachesTheApp() throws Exception {
+    public void promoNotificationShowsItsDialog() throws Exception {
         app.backend.push("server_message", "{\"actionType\":\"SWITCH_CHANNEL\",\"title\":\"Nowy kanał\","
-                + "\"message\":\"Obejrzyj za darmo\",\"actionData\":\"202\",\"isPersistent\":false}");
-        runUntil(() -> vm.promoStatusState.getValue() != null);
-        assertEquals("Obejrzyj za darmo", vm.promoStatusState.getValue().getMessage());
-        assertEquals("202", vm.promoStatusState.getValue().getActionData());
+                + "\"message\":\"Obejrzyj za darmo\",\"actionData\":\"202\",\"actionButtonText\":\"Oglądaj\"}");
+        runUntil(() -> app.screen.dump().contains("Obejrzyj za darmo"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Nowy kanał"));
+        // Its button switches to the channel the notification names, and the dialog closes.
+        assertTrue(app.screen.click("Oglądaj"));
+        runUntil(() -> app.player().contains("Cisza nad jeziorem"));
+        assertEquals(Integer.valueOf(202), vm.currentChannelIdState.getValue());
+        assertFalse(app.screen.dump().contains("Obejrzyj za darmo"));
     }
 
     @Test
