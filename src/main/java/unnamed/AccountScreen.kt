@@ -49,6 +49,7 @@ object AccountScreen {
                 "WALLET" -> walletPage(vm, composer)
                 "REFER" -> referPage(vm, composer)
                 "PROMO" -> promoPage(vm, composer)
+                "PLAYLISTS", "LIVEPL" -> PlaylistsScreen.content(vm, settings, guide, if (route == "LIVEPL") "live" else "vod", onShowPlayer, composer)
                 else -> ShellUi.text(composer, route, Colors.textPrimary, 18)
             }
             composer.endReplaceableGroup()

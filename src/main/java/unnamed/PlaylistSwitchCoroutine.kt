@@ -35,6 +35,9 @@ class PlaylistSwitchCoroutine : suspend (Any?) -> Unit {
         this.handler = onStatus
     }
 
+    /** The launch form: a null channel name saves as "". */
+    constructor(viewModel: SettingsViewModel, playlistId: Int, channelId: Int, channelName: String?, time: String, onStatus: StatusCallback, continuation: Any?) : this(viewModel, playlistId, channelId, channelName ?: "", time, onStatus)
+
     constructor(
         pagerState: PageScrollState,
         page: Int,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import kotlinx.coroutines.launch
 
 class QueryChangeHandler(val playlistId: PlaylistViewModel, val playlistName: Int, val filterViewModel: SettingsActionHandler, val isRenameDialogVisibleState: BooleanState) : Function1<String, Unit> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 import com.pelnotix.tv.data.model.RecordModifyRequest
 
 class RecordModifyCoroutine(

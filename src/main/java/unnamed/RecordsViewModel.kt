@@ -31,23 +31,11 @@ open class RecordsViewModel(val recordsService: FlixRecordsService) : BaseViewMo
                 mutableRecords.value = recordsService.getRecords().body()?.records ?: emptyList()
             } catch (_: Exception) {}
         }
+        loadRecords()
     }
 
     fun scheduleRecording(action: String, recordId: Int, epgId: Int, chId: Int, startTime: Long, duration: Int, title: String, iconUrl: String, onResult: (String) -> Unit) {
-        viewModelScope.launch {
-            try {
-                val result = recordsService.modifyRecord(RecordModifyRequest(action, recordId, epgId, chId, startTime, duration, title, iconUrl)).body()
-                    ?: throw IllegalStateException("Błąd nagrywania")
-                // The server message reaches the caller whether or not the schedule succeeded.
-                onResult(result.message ?: "")
-                // The list is reloaded only when status is exactly "ok".
-                if (result.status == "ok") refresh()
-            } catch (e: Exception) {
-                // Network or parsing failures also go through onResult, with a fixed message when
-                // the exception has none.
-                onResult(e.message ?: "Błąd nagrywania")
-            }
-        }
+        viewModelScope.launch { RecordModifyCoroutine(action, recordId, epgId, chId, startTime, duration, title, iconUrl, this@RecordsViewModel, onResult).run() }
     }
 
     // ---- members added for tv + guide (SuspendBranchLambda's records load)
@@ -59,6 +47,16 @@ open class RecordsViewModel(val recordsService: FlixRecordsService) : BaseViewMo
     /** scheduleRecording with a callback of the Java kind (the player's record button passes one). */
     fun scheduleRecording(action: String, recordId: Int, epgId: Int, chId: Int, startTime: Long, duration: Int, title: String, iconUrl: String, onResult: UnaryFunction) =
         scheduleRecording(action, recordId, epgId, chId, startTime, duration, title, iconUrl) { message: String -> onResult.invoke(message); Unit }
+
+    // ---- members added for recordings + playlists (library)
+
+    /** Loads the recordings and the storage figures into state (SuspendBranchLambda branch 8). */
+    fun loadRecords() {
+        @Suppress("UNCHECKED_CAST")
+        val body = SuspendBranchLambda(this, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {}, 8)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        viewModelScope.launch(block = body)
+    }
 
 }
 

@@ -62,4 +62,125 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
         }
     }
 
+    // ---- members added for recordings + playlists (library)
+
+    /** The opened playlist (-1: none), its name as shown (upper case) and its items. */
+    @JvmField val selectedPlaylistId = MutableStateFlow(-1)
+    @JvmField val selectedPlaylistName = MutableStateFlow("")
+    @JvmField val playlistItems = MutableStateFlow<List<com.pelnotix.tv.data.model.PlaylistItemModel>>(emptyList())
+
+    /** The other names the playlist jobs give the same states. */
+    val playlistNameState get() = selectedPlaylistName
+    val currentPlaylist get() = playlistItems
+    val selectedListId get() = selectedPlaylistId
+    val searchQuery get() = currentFilter
+    val screenMode get() = screenModeState
+    val firstToggle get() = autoLivePlayState
+    val secondToggle get() = autoDayPlayState
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchBranch(branch: Int) {
+        val body = SuspendBranchLambda(this, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {}, branch)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        viewModelScope.launch(block = body)
+    }
+
+    /** The playlists of the current type (SuspendBranchLambda branch 0). */
+    fun loadPlaylists() = launchBranch(0)
+
+    fun refresh() = loadPlaylists()
+
+    /** The VOD playlists offered by "add to playlist" (branch 6). */
+    fun loadVodPlaylists() = launchBranch(6)
+
+    /** Lists the playlists of a type ("live" or "vod"). */
+    fun loadSection(type: String) {
+        updateMode(type)
+        loadPlaylists()
+    }
+
+    /** Opens a playlist: selects it and loads its items (PlaylistActionTask kind 4). */
+    fun updatePlaylist(id: Int, name: String) {
+        viewModelScope.launch { loadPlaylistItems(id, name) }
+    }
+
+    /** Reloads the items of a playlist of the given type after a change, keeping its name. */
+    fun loadPlaylist(id: Int, type: String) {
+        updateMode(type)
+        updatePlaylist(id, selectedPlaylistName.value)
+    }
+
+    fun reload(id: Int, type: String) = loadPlaylist(id, type)
+
+    /** The item at index is gone from the list the deletion read. */
+    fun onItemDeleted(index: Int, items: List<com.pelnotix.tv.data.model.PlaylistItemModel>) {
+        playlistItems.value = items.filterIndexed { i, _ -> i != index }
+    }
+
+    /** Creates a playlist; the list is reloaded on success. */
+    fun createPlaylist(name: String, onResult: (String) -> Unit) {
+        viewModelScope.launch {
+            try {
+                if (settingsService.addPlaylist(name).isSuccessful) {
+                    onResult("Utworzono list\u0119.")
+                    loadPlaylists()
+                } else onResult("B\u0142\u0105d serwera.")
+            } catch (e: Exception) {
+                onResult("B\u0142\u0105d po\u0142\u0105czenia.")
+            }
+        }
+    }
+
+    /** Deletes a playlist (PlaylistActionTask kind 3). */
+    fun deletePlaylist(id: Int, handler: SettingsActionHandler) {
+        viewModelScope.launch { deletePlaylistNow(id, handler) }
+    }
+
+    /*
+     * TEMPORARY: the bodies of PlaylistActionTask kinds 3 and 4, until PlaylistActionTask.kt
+     * compiles (its kind 0 launches the chat's GroupActionTask, not in the build yet); then the two
+     * launches above become launch(block = PlaylistActionTask(this, id, handler, 3)) and
+     * launch(block = PlaylistActionTask(this, id, name, 4)) and these two go.
+     */
+    private suspend fun deletePlaylistNow(id: Int, handler: SettingsActionHandler) {
+        try {
+            if (settingsService.deletePlaylist(id).isSuccessful) {
+                handler.invoke("Lista usuni\u0119ta.")
+                if (selectedPlaylistId.value == id) {
+                    selectedPlaylistId.value = -1
+                    playlistItems.value = emptyList()
+                }
+                loadPlaylists()
+            } else handler.invoke("B\u0142\u0105d serwera.")
+        } catch (e: Exception) {
+            handler.invoke("B\u0142\u0105d po\u0142\u0105czenia.")
+        }
+    }
+
+    private suspend fun loadPlaylistItems(id: Int, name: String) {
+        selectedPlaylistId.value = id
+        selectedPlaylistName.value = name.uppercase()
+        playlistItems.value = emptyList()
+        try {
+            val response = settingsService.getPlaylistItems(id)
+            if (response.isSuccessful && response.body()?.status == "success") playlistItems.value = response.body()?.items ?: emptyList()
+        } catch (e: Exception) {
+            android.util.Log.e("PlaylistsVM", "B\u0142\u0105d \u0142adowania element\u00f3w playlisty: ${e.message}")
+        }
+    }
+
+    /** Deletes the item at index of the opened playlist. */
+    fun deletePlaylistItem(index: Int, item: com.pelnotix.tv.data.model.PlaylistItemModel, onResult: (String) -> Unit) {
+        viewModelScope.launch { DeletePlaylistItemLambda(this@SettingsViewModel, item.id, onResult, index).deleteItem() }
+    }
+
+    /** Adds a VOD title to a playlist; the outcome is shown at its level. */
+    suspend fun addVodToPlaylist(playlistId: Int, tileId: Int, title: String, startTime: Long, onResult: (String, MessageType) -> Unit) {
+        val callback = object : ResultCallback {
+            override fun invoke(result: Any?) = onResult(result as String, MessageType.INFO)
+            override fun invoke(result: Any?, level: Any?) = onResult(result as String, level as MessageType)
+        }
+        AddVodToPlaylistLambda(this as ReminderStore, playlistId, tileId, title, startTime, callback).invokeSuspend()
+    }
+
 }

@@ -2,8 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ToggleAutoPlaySettingJob(private val viewModel: SettingsViewModel, private val enabled: Boolean, private val variant: Int) {
-    suspend operator fun invoke(cs: CoroutineScope) {
+class ToggleAutoPlaySettingJob(private val viewModel: SettingsViewModel, private val enabled: Boolean, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, enabled: Boolean, continuation: Any?, variant: Int) : this(viewModel, enabled, variant)
+
+    override suspend operator fun invoke(cs: CoroutineScope) {
         // Variant 0 writes AutoDayPlay, and every other value writes AutoLivePlay.
         when (variant) {
             0 -> toggleDayPlay()

@@ -6,7 +6,7 @@ class UpdatePlaylistItemJob(
     private val position: Int,
     private val title: String,
     private val subtitle: String,
-    private val onStatus: SettingsActionHandler,
+    private val onStatus: (String) -> Any?,
     private val step: Int
 ) {
     suspend fun run() {

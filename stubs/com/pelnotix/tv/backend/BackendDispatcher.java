@@ -42,6 +42,7 @@ final class BackendDispatcher extends Dispatcher {
         routes.add(new VodRoutes(this, state));
         routes.add(new PlaybackRoutes(this, state));
         routes.add(new AccountRoutes(this, state));
+        routes.add(new LibraryRoutes(this, state));
     }
 
     @Override
@@ -78,7 +79,7 @@ final class BackendDispatcher extends Dispatcher {
                 case "GET genres":
                     return activeSession(request) == null ? unauthorized() : args.size() != 1 ? notFound() : genres(args.get(0));
                 case "GET tiles":
-                    return args.size() == 2 && args.get(0).equals("EPISODES") ? routes(service, route, args, request)
+                    return args.size() == 2 && (args.get(0).equals("EPISODES") || args.get(0).equals("MOJE_VOD")) ? routes(service, route, args, request)
                             : activeSession(request) == null ? unauthorized()
                             : args.size() != 2 ? notFound() : categoryTiles(args.get(0), args.get(1));
                 case "GET program-detail":

@@ -436,4 +436,43 @@ public final class BackendState {
     }
 
     AccountArea accountArea;
+
+    // ─── Recordings and playlists (LibraryRoutes) ───
+
+    static final class Library {
+        /** Hours of recordings the account may keep. */
+        double recordQuotaHours;
+        /** Seeded recordings: the programme recorded. */
+        List<Integer> recordedProgrammes;
+        List<Playlist> playlists;
+        transient List<Recording> recordings = new ArrayList<>();
+        transient int nextRecordId = 1, nextItemId = 1, nextPlaylistId = 1;
+    }
+
+    static final class Recording {
+        int id, epgId, chId, duration;
+        long startTime;
+        String title, iconUrl;
+    }
+
+    static final class Playlist {
+        int id;
+        /** "vod" or "live"; none for one made in the app (the request has no type), listed under both. */
+        String type;
+        String name;
+        List<PlaylistItem> items = new ArrayList<>();
+    }
+
+    static final class PlaylistItem {
+        /** The record id the item is changed and deleted by. */
+        int id;
+        /** A VOD tile's programme id, or the channel a timed switch goes to. */
+        int itemId;
+        String title;
+        /** A switch's "HH:MM"; a tile's start is tileStart. */
+        String startTime;
+        long tileStart;
+    }
+
+    Library library;
 }
