@@ -1,13 +1,16 @@
 package com.pelnotix.tv;
 
 import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 22: the TV playlists of KONTO: the auto-play switch, create, rename, add a timed switch, delete it and the list. */
+import unnamed.PlaybackViewModel;
+
+/** Job 22: the TV playlists of KONTO (auto-play switch, create, rename, add a timed switch, delete it and the list); a VOD list plays. */
 public class PlaylistsTest extends AppTest {
     private String dump() {
         return app.screen.dump();
@@ -59,5 +62,22 @@ public class PlaylistsTest extends AppTest {
         assertTrue(app.screen.click("Usuń listę: Nocna lista"));
         runUntil(() -> !dump().contains("Nocna lista"));
         assertNotNull(app.lastRequest("delete-playlist?id=3"));
+    }
+
+    @Test
+    public void vodPlaylistPlays() throws Exception {
+        app.logInToShell();
+        assertTrue(app.screen.click("Konto"));
+        runUntil(() -> dump().contains("Moje playlisty VOD"));
+        assertTrue(app.screen.click("Moje playlisty VOD"));
+        runUntil(() -> dump().contains("Otwórz: Na weekend"));
+        assertFalse(dump(), dump().contains("Poranek"));
+        assertTrue(app.screen.click("Otwórz: Na weekend"));
+        runUntil(() -> dump().contains("Lista: NA WEEKEND (1)"));
+        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+        assertTrue(app.screen.click("Odtwórz listę"));
+        runUntil(() -> vm.mutablePlaybackInfo.getValue() != null);
+        assertNotNull(app.lastRequest("tiles/MOJE_VOD/ALL?playlist_id=1"));
+        assertEquals(201, vm.mutablePlaybackInfo.getValue().channelId);
     }
 }
