@@ -47,4 +47,11 @@ public final class AppHelpers {
     public static String formatTwoDecimals(float value) {
         return String.format(java.util.Locale.ROOT, "%.2f", value);
     }
+
+    private static final ImageVector PLAY_ICON = new ImageVector("Filled.PlayArrow");
+
+    /** Material's Icons.Filled.PlayArrow. */
+    public static ImageVector playIcon() {
+        return PLAY_ICON;
+    }
 }
