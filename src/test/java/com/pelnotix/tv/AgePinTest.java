@@ -28,7 +28,7 @@ public class AgePinTest extends AppTest {
     public void agedProgrammeAsksForThePin() throws Exception {
         app.logInToShell();
         PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
-        runUntil(() -> app.lastRequest("get-device-settings") != null);
+        runUntil(() -> vm.subCategoryState.getValue() != null);
         // The device's settings as the account screen loads them: rated up to 12, PIN 4321.
         vm.subCategoryState.setValue(new DeviceSettingsPanelData("Telewizor", 12, "4321",
                 null, null, null, null, null, null, null, null, null, null));
