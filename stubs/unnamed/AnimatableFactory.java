@@ -87,6 +87,10 @@ public final class AnimatableFactory {
         return composableLambda(composer, key, block);
     }
 
+    /** rememberComposableLambda(key, block) with the composer first. */
+    public static Config rememberContent(Composer composer, int key, Object block) {
+        return ComposableLambdas.composableLambda(composer, key, block);
+    }
     /** The cache field of Material's Icons.Filled.GroupAdd (null until first built). */
     public static ImageVector groupAddIcon;
 }

@@ -11,5 +11,7 @@ public final class ComposeRuntime {
 
     private ComposeRuntime() {
     }
+
+    public static final ComposeRuntime instance = companion;
     public static final ComposeRuntime INSTANCE = companion;
 }

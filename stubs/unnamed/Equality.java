@@ -13,6 +13,10 @@ public final class Equality {
         return Objects.equals(a, b);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     public static boolean areEqual(Object a, int b) {
         return a instanceof Integer && (Integer) a == b;
     }

@@ -15,6 +15,8 @@ public abstract class CornerShapes {
    public static final ShimmerHolder CIRCLE = pillShape;
    public static ShimmerHolder fullyRounded() { return pillShape; }
 
+   public static final ShimmerHolder circle = pillShape;
+
    public static ShimmerHolder rounded(float size) { return createRoundedCorners(size); }
 
    public static final ShimmerHolder createPillShape() {

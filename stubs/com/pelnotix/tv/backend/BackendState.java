@@ -56,6 +56,14 @@ public final class BackendState {
         boolean isOnline;
     }
 
+    /** A code a TV shows on its login screen, waiting for a signed-in phone to confirm it (tv_pair_codes). */
+    static final class TvPairCode {
+        String code, deviceName, deviceType, duid;
+        int expiresInMin;
+        transient long expiresAt;
+        transient boolean used;
+    }
+
     static final class ChannelGroup {
         int id, number;
         String name;
@@ -136,6 +144,7 @@ public final class BackendState {
     Playback playback;
     /** Stream token -> the stream it opens. */
     transient final Map<String, Stream> streams = new LinkedHashMap<>();
+    List<TvPairCode> tvPairCodes = new ArrayList<>();
 
     transient final Map<String, Registration> registrations = new LinkedHashMap<>();
     transient final Map<String, Session> sessions = new HashMap<>();
@@ -166,6 +175,9 @@ public final class BackendState {
         long hour = now - now % 3600;
         for (Programme p : programmes) {
             p.startTime = hour + p.startMin * 60L;
+        }
+        for (TvPairCode c : tvPairCodes) {
+            c.expiresAt = now + c.expiresInMin * 60L;
         }
         for (Device d : devices) {
             d.createdAt = STAMP.format(Instant.ofEpochSecond(now - d.createdDaysAgo * 86400L));
