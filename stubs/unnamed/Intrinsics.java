@@ -19,4 +19,14 @@ public final class Intrinsics {
     public static ImageVector backIcon() {
         return BACK;
     }
+
+    /**
+     * Under the same grab-bag name, Compose's LazyColumn(modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): all items are composed.
+     */
+    public static void ActionButton(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int mask) {
+        LazyScope.lazyList(modifier instanceof ComposeModifier ? (ComposeModifier) modifier : null, content, composer);
+    }
 }

@@ -47,3 +47,35 @@ class PlaylistItemUpdateJob(
 
 /** The view models' scope under the name the auto-play switches use. */
 typealias ApiScopeFactory = ViewModelScopes
+
+/**
+ * The "add to playlist" sheet's list (AddToPlaylistContent): a row per VOD playlist; a click adds
+ * the tile to it (PlaylistTileClickAction) and closes the sheet. None yet: a hint to make one in KONTO.
+ */
+class AddToPlaylistActions(
+    private val playlists: FlowSource3,
+    private val viewModel: SettingsViewModel,
+    private val tile: com.pelnotix.tv.data.model.TileItem,
+    private val playbackViewModel: PlaybackViewModel,
+    private val onDismiss: BooleanState
+) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        val lazy = scope as LazyScope
+        @Suppress("UNCHECKED_CAST")
+        val lists = (playlists.getValue() as List<com.pelnotix.tv.data.model.PlaylistModel>).distinctBy { it.id }
+        if (lists.isEmpty()) {
+            lazy.item(null, null, { _: Any?, composer: Any?, _: Any? ->
+                ShellUi.text(composer as Composer, "Nie masz list VOD. Utw\u00f3rz j\u0105 w KONTO \u2192 Moje playlisty VOD.", Colors.textMuted, 13)
+                UnitValue.INSTANCE
+            })
+        }
+        for (pl in lists) {
+            lazy.item(pl.id, null, { _: Any?, composer: Any?, _: Any? ->
+                ShellUi.button(composer as Composer, "Dodaj do: " + pl.name,
+                    PlaylistTileClickAction(viewModel, pl, tile, playbackViewModel, onDismiss as androidx.compose.runtime.MutableState<Any?>))
+                UnitValue.INSTANCE
+            })
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -162,6 +162,27 @@ object PlaylistsScreen {
         ShellUi.button(composer, "Anuluj") { pending.setValue(false) }
     }
 
+    /**
+     * "Dodaj do playlisty" under a programme's details: opens AddToPlaylistContent with the VOD
+     * playlists (loaded then, SuspendBranchLambda branch 6); picking one adds the title and closes it.
+     */
+    @JvmStatic
+    fun addToPlaylist(tile: com.pelnotix.tv.data.model.TileItem, settings: SettingsViewModel, vm: PlaybackViewModel, composer: Composer) {
+        composer.startReplaceableGroup(-702844)
+        val open = state(composer, 30, null)
+        val vodState = FlowKt2.collectAsState(settings.vodPlaylists, composer)
+        ShellUi.button(composer, "Dodaj do playlisty") {
+            settings.loadVodPlaylists()
+            open.setValue(true)
+        }
+        composer.startReplaceableGroup(if (open.getValue() == true) 1 else 2)
+        if (open.getValue() == true) {
+            AddToPlaylistContent(tile, vodState, settings, vm, open).invoke(composer, composer, 0)
+        }
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+    }
+
     private fun onOff(on: Boolean) = if (on) "WŁ." else "WYŁ."
 
     private fun date(unixSeconds: Long): String =

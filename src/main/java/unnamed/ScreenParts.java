@@ -86,6 +86,7 @@ public final class ScreenParts {
                 controller.addReminder(item);
                 return UnitValue.INSTANCE;
             });
+            PlaylistsScreen.addToPlaylist(item, controller.getReminderStore(), controller.viewModel, composer);
             ShellUi.button(composer, "Zamknij", onClose);
         });
         composer.endReplaceableGroup();

@@ -478,8 +478,10 @@ public final class BackendState {
     static final class PlaylistItem {
         /** The record id the item is changed and deleted by. */
         int id;
-        /** A VOD tile's programme id, or the channel a timed switch goes to. */
+        /** The channel: of a VOD title's programme, or the one a timed switch goes to. */
         int itemId;
+        /** Seed only: the programme a VOD title is (its channel and start are taken from it). */
+        int programme;
         String title;
         /** A switch's "HH:MM"; a tile's start is tileStart. */
         String startTime;

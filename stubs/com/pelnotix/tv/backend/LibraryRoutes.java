@@ -44,8 +44,9 @@ final class LibraryRoutes implements BackendDispatcher.Routes {
             lib.nextPlaylistId = Math.max(lib.nextPlaylistId, pl.id + 1);
             for (BackendState.PlaylistItem item : pl.items) {
                 lib.nextItemId = Math.max(lib.nextItemId, item.id + 1);
-                BackendState.Programme p = item.startTime == null ? state.programme(item.itemId) : null;
+                BackendState.Programme p = item.programme > 0 ? state.programme(item.programme) : null;
                 if (p != null) {
+                    item.itemId = p.channel;
                     item.tileStart = p.startTime;
                 }
             }
@@ -264,6 +265,15 @@ final class LibraryRoutes implements BackendDispatcher.Routes {
         return null;
     }
 
+    /** A VOD item's programme: its channel's programme starting at the item's start. */
+    private BackendState.Programme programmeOf(BackendState.PlaylistItem item) {
+        if (item.startTime != null) {
+            return null;
+        }
+        List<BackendState.Programme> aired = state.aired(item.itemId, item.tileStart, item.tileStart + 1);
+        return aired.isEmpty() ? null : aired.get(0);
+    }
+
     private MockResponse error(String message) {
         return d.json(400, obj("status", "error", "message", message));
     }
@@ -309,8 +319,7 @@ final class LibraryRoutes implements BackendDispatcher.Routes {
     }
 
     private Object itemJson(BackendState.PlaylistItem item) {
-        BackendState.Programme p = item.startTime == null ? state.programme(item.itemId) : null;
-        BackendState.Channel c = state.channel(p != null ? p.channel : item.itemId);
+        BackendState.Channel c = state.channel(item.itemId);
         return obj("id", item.id, "title", item.title, "icon_url", c == null ? "" : c.logoUrl,
                 "start_time", item.startTime, "unix_start_time", item.startTime == null ? item.tileStart : null);
     }
@@ -327,23 +336,24 @@ final class LibraryRoutes implements BackendDispatcher.Routes {
         return d.json(200, obj("status", "success", "items", out));
     }
 
-    /** A VOD title: a programme of the catalogue, kept with the start it was added with. */
-    private MockResponse addTile(int playlistId, int tileId, String title, long start) {
+    /** A VOD title: a channel's programme (tile_id is the channel, start_time the programme's start). */
+    private MockResponse addTile(int playlistId, int channelId, String title, long start) {
         BackendState.Playlist pl = playlist(playlistId);
-        BackendState.Programme p = state.programme(tileId);
-        if (pl == null || p == null) {
+        List<BackendState.Programme> aired = state.aired(channelId, start, start + 1);
+        if (pl == null || state.channel(channelId) == null || start <= 0) {
             return d.notFound();
         }
+        BackendState.Programme p = aired.isEmpty() ? null : aired.get(0);
         for (BackendState.PlaylistItem item : pl.items) {
-            if (item.startTime == null && item.itemId == tileId) {
+            if (item.startTime == null && item.itemId == channelId && item.tileStart == start) {
                 return error("Ten materiał jest już na liście.");
             }
         }
         BackendState.PlaylistItem item = new BackendState.PlaylistItem();
         item.id = lib.nextItemId++;
-        item.itemId = tileId;
-        item.title = title == null || title.isBlank() ? p.title : title;
-        item.tileStart = start > 0 ? start : p.startTime;
+        item.itemId = channelId;
+        item.title = title == null || title.isBlank() ? (p != null ? p.title : "") : title;
+        item.tileStart = start;
         pl.items.add(item);
         return d.json(200, obj("status", "success", "id", item.id));
     }
@@ -408,26 +418,28 @@ final class LibraryRoutes implements BackendDispatcher.Routes {
         }
         List<Object> tiles = new ArrayList<>();
         for (BackendState.PlaylistItem item : pl.items) {
-            BackendState.Programme p = item.startTime == null ? state.programme(item.itemId) : null;
-            if (p == null) {
+            if (item.startTime != null) {
                 continue;
             }
-            BackendState.Channel c = state.channel(p.channel);
+            // A title the guide no longer knows plays as an hour from its start.
+            BackendState.Programme p = programmeOf(item);
+            BackendState.Channel c = state.channel(item.itemId);
+            int duration = p != null ? p.durationMin * 60 : DEFAULT_RECORDING_SEC;
             tiles.add(obj(
-                    "id", p.id,
+                    "id", p != null ? p.id : item.id,
                     "title", item.title,
                     "category", c == null ? "" : c.name,
                     "iconUrl", c == null ? "" : c.logoUrl,
-                    "chId", p.channel,
+                    "chId", item.itemId,
                     "startTime", item.tileStart,
-                    "duration", p.durationMin * 60,
+                    "duration", duration,
                     "actionFlag", "DIRECT_PLAY",
                     "groupFlag", "ARCHIVE",
-                    "rating", p.rating == null ? "" : p.rating,
-                    "ageLimit", p.ageLimit == null ? "" : p.ageLimit,
-                    "endTime", item.tileStart + p.durationMin * 60L,
-                    "description", p.description,
-                    "subtitle", p.subtitle));
+                    "rating", p == null || p.rating == null ? "" : p.rating,
+                    "ageLimit", p == null || p.ageLimit == null ? "" : p.ageLimit,
+                    "endTime", item.tileStart + duration,
+                    "description", p == null ? null : p.description,
+                    "subtitle", p == null ? null : p.subtitle));
         }
         return d.json(200, obj("status", "success", "categoryName", pl.name.toUpperCase(Locale.ROOT), "data", tiles));
     }

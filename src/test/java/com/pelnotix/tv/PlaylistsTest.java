@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import unnamed.PlaybackViewModel;
 
-/** Job 22: the TV playlists of KONTO (auto-play switch, create, rename, add a timed switch, delete it and the list); a VOD list plays. */
+/** Job 22: the TV playlists of KONTO (auto-play switch, create, rename, add a timed switch, delete it and the list); a guide title joins a VOD list, which plays. */
 public class PlaylistsTest extends AppTest {
     private String dump() {
         return app.screen.dump();
@@ -65,15 +65,25 @@ public class PlaylistsTest extends AppTest {
     }
 
     @Test
-    public void vodPlaylistPlays() throws Exception {
+    public void vodTitleAddedFromTheGuideAndListPlays() throws Exception {
         app.logInToShell();
+        assertTrue(app.screen.click("Program"));
+        runUntil(() -> dump().contains("Wiadomosci"));
+        assertTrue(app.screen.click("Wiadomosci"));
+        runUntil(() -> dump().contains("Dodaj do playlisty"));
+        assertTrue(app.screen.click("Dodaj do playlisty"));
+        runUntil(() -> dump().contains("Dodaj do: Na weekend"));
+        assertTrue(app.screen.click("Dodaj do: Na weekend"));
+        runUntil(() -> app.lastRequest("add-playlist-tile?playlist_id=1&tile_id=101") != null);
+        assertNotNull(app.lastRequest("add-playlist-tile?playlist_id=1&tile_id=101"));
+
         assertTrue(app.screen.click("Konto"));
         runUntil(() -> dump().contains("Moje playlisty VOD"));
         assertTrue(app.screen.click("Moje playlisty VOD"));
         runUntil(() -> dump().contains("Otwórz: Na weekend"));
         assertFalse(dump(), dump().contains("Poranek"));
         assertTrue(app.screen.click("Otwórz: Na weekend"));
-        runUntil(() -> dump().contains("Lista: NA WEEKEND (1)"));
+        runUntil(() -> dump().contains("Lista: NA WEEKEND (2)"));
         PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
         assertTrue(app.screen.click("Odtwórz listę"));
         runUntil(() -> vm.mutablePlaybackInfo.getValue() != null);
