@@ -23,7 +23,11 @@ public interface AdItem extends androidx.compose.runtime.MutableState<Object> {
         setInt(value);
     }
 
-    /** The same setter under another name (a counter's count). */
+    /** The same getter and setter under other names (a counter's count). */
+    default int getCount() {
+        return getInt();
+    }
+
     default void setCount(int value) {
         setInt(value);
     }

@@ -49,6 +49,9 @@ object AccountScreen {
                 "WALLET" -> walletPage(vm, composer)
                 "REFER" -> referPage(vm, composer)
                 "PROMO" -> promoPage(vm, composer)
+                "PAY" -> PaymentScreens.payPage(vm, payments, composer)
+                "SUB" -> PaymentScreens.subscriptionPage(vm, payments, composer)
+                "CARD" -> PaymentScreens.cardsPage(payments, composer)
                 else -> ShellUi.text(composer, route, Colors.textPrimary, 18)
             }
             composer.endReplaceableGroup()

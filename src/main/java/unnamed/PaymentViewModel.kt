@@ -56,4 +56,97 @@ open class PaymentViewModel(@JvmField val payService: FlixApiPayService, @JvmFie
     }
 
     // ---- members added for the account screens (package C)
+
+    // ---- members added for payments (jobs 31-33)
+
+    /** The services that can be bought, the summed price of the chosen ones, the transactions. */
+    @JvmField val servicesFlow = MutableStateFlow<List<com.pelnotix.tv.data.model.ServiceModel>>(emptyList())
+    @JvmField val tariffSummary = MutableStateFlow<com.pelnotix.tv.data.model.SumServicesResponse?>(null)
+    @JvmField val transactionsFlow = MutableStateFlow<List<com.pelnotix.tv.data.model.TransactionModel>>(emptyList())
+    @JvmField val clientProfile = MutableStateFlow<com.pelnotix.tv.data.model.ClientProfileResponse?>(null)
+
+    /** The last card or autopay answer, and a payment page's error. */
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField val paymentErrorState = MutableStateFlow<String?>(null)
+
+    /** Loads the package, the services, the cards and the transactions. */
+    fun refresh() {
+        viewModelScope.launch {
+            val fetch = FetchPayLambda(this@PaymentViewModel)
+            fetch.fetchPaymentInfo()
+            fetch.fetchServices()
+            fetch.fetchSavedCards()
+            cardCount.value = savedCardsFlow.value.size
+            fetch.fetchTransactions()
+            loadClientProfile()
+        }
+    }
+
+    fun refreshCards() = reloadCards()
+
+    /**
+     * A saved card's action ("TOGGLE_ACTIVE", "DELETE"); the answer shows in statusMessage. The
+     * same request as PlaylistActionTask kind 1, which cannot be built yet (its other kinds need
+     * the chat and playlist members).
+     */
+    fun onCardAction(id: Int, action: String) {
+        viewModelScope.launch {
+            try {
+                val response = payApiService.manageSavedCard(com.pelnotix.tv.data.model.ManageCardRequest(id, action))
+                if (response.isSuccessful) {
+                    if (response.body()?.status == "success") {
+                        statusMessage.value = response.body()?.message ?: "Zaktualizowano kart\u0119"
+                        refreshCards()
+                    } else {
+                        statusMessage.value = response.body()?.message ?: "Wyst\u0105pi\u0142 b\u0142\u0105d"
+                    }
+                } else {
+                    statusMessage.value = "B\u0142\u0105d serwera: ${response.code()}"
+                }
+            } catch (e: Exception) {
+                statusMessage.value = "B\u0142\u0105d sieci: ${e.message}"
+            }
+        }
+    }
+
+    /** Sums the chosen services' price (the tariff a purchase would make). */
+    fun calculateTariff(ids: List<Int>) {
+        viewModelScope.launch {
+            try {
+                val response = payService.calculateTariff(com.pelnotix.tv.data.model.SumServicesRequest(ids))
+                val body = response.body()
+                if (response.isSuccessful && body != null && body.status == "success") {
+                    tariffSummary.value = body
+                    paymentErrorState.value = null
+                } else {
+                    paymentErrorState.value = "Nie uda\u0142o si\u0119 obliczy\u0107 ceny."
+                }
+            } catch (e: Exception) {
+                paymentErrorState.value = "B\u0142\u0105d sieci: ${e.message}"
+            }
+        }
+    }
+
+    suspend fun loadClientProfile() {
+        try {
+            val response = payService.getClientProfile()
+            val body = response.body()
+            if (response.isSuccessful && body != null && body.status == "success") clientProfile.value = body
+        } catch (e: Exception) {
+            Log.e("FlixPay", "B\u0142\u0105d pobierania profilu: ${e.message}")
+        }
+    }
+
+    /** Switches automatic payment from the wallet ("portfel") or the card ("karta"). */
+    fun toggleAutopay(kind: String) {
+        viewModelScope.launch {
+            try {
+                val response = payService.toggleAutopay(com.pelnotix.tv.data.model.ToggleAutopayRequest(kind))
+                statusMessage.value = response.body()?.message ?: "B\u0142\u0105d serwera: ${response.code()}"
+                loadClientProfile()
+            } catch (e: Exception) {
+                statusMessage.value = "B\u0142\u0105d sieci: ${e.message}"
+            }
+        }
+    }
 }

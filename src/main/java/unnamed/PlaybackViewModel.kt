@@ -958,4 +958,28 @@ open class PlaybackViewModel(
             ErrorLogger.logError("B\u0142\u0105d zg\u0142oszenia MAC: ", e.message, "FlixSettings")
         }
     }
+
+    // ---- members added for payments (jobs 31-33)
+
+    /** The payment was accepted by the gateway: the payer confirms in the bank app within 120 s. */
+    fun setPaymentWaitingMobileConfirmation(message: String) {
+        paymentState.value = PaymentAwaiting(message)
+        if (timerJob == null) {
+            timerJob = viewModelScope.launch { FlixDataFetchCoroutine(-1, this@PlaybackViewModel).run() }
+        }
+    }
+
+    /** Stops the confirmation timer (a status arrived). */
+    fun cancelPlaybackTimer() {
+        timerJob?.cancel()
+        timerJob = null
+    }
+
+    /** The payment is given up: the timer stops and the state clears. */
+    fun resetPayment() = resetPaymentState()
+
+    /** A card was added on the web page (CARD_ADDED push): the shell reloads the cards. */
+    suspend fun onPaymentCardAdded() {
+        navigationEvents.emit(CardAddedEvent)
+    }
 }

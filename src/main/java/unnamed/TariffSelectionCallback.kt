@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.pelnotix.tv.data.model.SumServicesResponse
+import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.launch
 
 class TariffSelectionCallback(private val viewModel:StreamViewModel,private val price:Double,private val playback:PlaybackViewModel,private val services:SumServicesResponse,private val counter:AdItem):Function1<String,Unit>{

@@ -42,6 +42,7 @@ final class BackendDispatcher extends Dispatcher {
         routes.add(new VodRoutes(this, state));
         routes.add(new PlaybackRoutes(this, state));
         routes.add(new AccountRoutes(this, state));
+        routes.add(pay = new PayRoutes(this, state));
     }
 
     @Override
@@ -97,6 +98,9 @@ final class BackendDispatcher extends Dispatcher {
         /** The answer, or null when the route is not this part's. */
         MockResponse answer(String service, String route, List<String> args, RecordedRequest request);
     }
+
+    /** The pay routes, which a test's own call can ask to finish a pending payment. */
+    PayRoutes pay;
 
     /** The parts' routes, asked in turn for what the switch above does not serve. */
     final List<Routes> routes = new ArrayList<>();

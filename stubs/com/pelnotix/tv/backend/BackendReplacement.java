@@ -90,6 +90,16 @@ public final class BackendReplacement {
         }
     }
 
+    /**
+     * The billing side answers the oldest pending BLIK payment with a status (COMPLETED, FAILED, CANCELED, REJECTED,
+     * TIMEOUT); the id of the order, or null when none is pending. It sets no plan.
+     */
+    public String finishPayment(String status) {
+        synchronized (state) {
+            return dispatcher.pay.finishPayment(status);
+        }
+    }
+
     public void shutdown() throws IOException {
         for (MockWebServer server : servers) {
             server.shutdown();

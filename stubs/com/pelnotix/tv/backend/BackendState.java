@@ -436,4 +436,43 @@ public final class BackendState {
     }
 
     AccountArea accountArea;
+
+    // ─── The pay area (PayRoutes): services and their prices, saved cards, transactions, BLIK payments ───
+
+    static final class PayArea {
+        int tariffType;
+        String periodUnit;
+        /** The services of the account's current tariff. */
+        List<Integer> tariffServices;
+        List<PayService> services;
+        /** Discount percent by the number of services chosen together. */
+        Map<String, Integer> countDiscounts;
+        List<Card> cards;
+        List<Transaction> transactions;
+        boolean autoPortfel, autoKarta;
+        /** Payments started and not yet finished by a test's own call, by extOrderId. */
+        transient Map<String, Transaction> pending = new LinkedHashMap<>();
+        transient int nextOrder = 1;
+    }
+
+    static final class PayService {
+        int ministraId, discountPercent;
+        String nazwa, okres, typ;
+        double cenaRegular;
+    }
+
+    static final class Card {
+        int id;
+        String mask, brand, name;
+        boolean isDefault, isActive;
+    }
+
+    static final class Transaction {
+        double amount;
+        String context, status, date, blikCode, description;
+        int daysAgo;
+        Integer adLevel;
+    }
+
+    PayArea payArea;
 }

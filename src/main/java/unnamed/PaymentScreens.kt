@@ -1,0 +1,211 @@
+package unnamed
+
+import com.pelnotix.tv.data.model.AdLevels
+import com.pelnotix.tv.data.model.PaymentInfoResponse
+import com.pelnotix.tv.data.model.SavedCardModel
+import com.pelnotix.tv.data.model.ServiceModel
+import com.pelnotix.tv.data.model.SumServicesResponse
+import com.pelnotix.tv.data.model.TransactionModel
+import com.pelnotix.tv.data.model.ClientProfileResponse
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The KONTO tab's payment pages: PAY (a tariff made of chosen services, its price with the ad-level
+ * discount, paid by BLIK), SUB (the current package renewed by BLIK) and CARD (saved cards,
+ * autopay, transactions). Each loads the payment data when it opens; a BLIK payment's state is the
+ * player view model's paymentState (the socket's PAYMENT_UPDATE sets it).
+ */
+object PaymentScreens {
+
+    private fun <T> remember(composer: Composer, factory: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === EmptyValue.INSTANCE) {
+            value = factory()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun state(composer: Composer, key: Int, initial: Any?): AnyState {
+        composer.startReplaceableGroup(key)
+        val state = remember(composer) { StateFactory.mutableStateOf(initial, StatePolicies.structural) } as AnyState
+        composer.endReplaceableGroup()
+        return state
+    }
+
+    private fun text(composer: Composer, text: String, size: Int = 14) = ShellUi.text(composer, text, ColorPalette.textPrimary, size)
+
+    private fun muted(composer: Composer, text: String) = ShellUi.text(composer, text, ColorPalette.secondaryText, 12)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: Any, composer: Composer): T = FlowKt2.collectAsState(flow, composer).getValue() as T
+
+    private fun field(composer: Composer, state: AnyState, label: String) {
+        TextFields.outlinedTextField(state.getValue() as String, { v -> state.setValue(v); UnitValue.INSTANCE },
+            ModifierCompanion.INSTANCE, label, false, true, composer)
+    }
+
+    private fun zl(value: Double) = AppHelpers.formatTwoDecimals(value.toFloat()) + " z\u0142"
+
+    private fun load(payments: PaymentViewModel, composer: Composer) {
+        val block: suspend CoroutineScope.() -> Unit = { payments.refresh() }
+        ComposeEffects.launched(composer, block, payments)
+    }
+
+    /** The ad level the price is counted with (login's default), and a button per level. */
+    private fun adLevelPicker(composer: Composer): AdItem {
+        val level = state(composer, 300, AdLevels.defaultLevelId()) as AdItem
+        for (l in AdLevels.levels) {
+            composer.startReplaceableGroup(l.id)
+            val mark = if (level.getInt() == l.id) "\u2713 " else ""
+            ShellUi.button(composer, mark + "Reklamy: " + l.name + " (-" + AdLevels.pct(l.discount) + "%)") { level.setInt(l.id) }
+            composer.endReplaceableGroup()
+        }
+        return level
+    }
+
+    /** The BLIK code field, and the payment's state: waiting for the bank app, then its outcome. */
+    private fun blik(vm: PlaybackViewModel, composer: Composer, label: String, pay: (String) -> Unit) {
+        val payment = collect<Any?>(vm.paymentState, composer)
+        val code = state(composer, 310, "")
+        composer.startReplaceableGroup(if (payment is PaymentAwaiting) 311 else 312)
+        when (payment) {
+            is PaymentAwaiting -> {
+                text(composer, "Oczekiwanie na potwierdzenie BLIK")
+                muted(composer, payment.message)
+            }
+            else -> {
+                when (payment) {
+                    is PaymentCompleted -> text(composer, "P\u0142atno\u015b\u0107 zako\u0144czona: " + payment.message)
+                    is PaymentFailed -> text(composer, "P\u0142atno\u015b\u0107 nieudana: " + payment.message)
+                    is PaymentError -> text(composer, payment.message)
+                }
+                field(composer, code, "Kod BLIK")
+                ShellUi.button(composer, label) {
+                    val c = (code.getValue() as String).trim()
+                    if (!c.matches(Regex("\\d{6}"))) {
+                        vm.showToast("Kod BLIK musi mie\u0107 6 cyfr.", MessageType.WARNING)
+                    } else {
+                        code.setValue("")
+                        pay(c)
+                    }
+                }
+            }
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /** PAY: the current package paid again (as SUB), or a new package made of chosen services. */
+    @JvmStatic
+    fun payPage(vm: PlaybackViewModel, payments: PaymentViewModel, composer: Composer) {
+        val mode = state(composer, 100, 0)
+        ShellUi.button(composer, (if (mode.getValue() == 0) "\u2713 " else "") + "Bie\u017c\u0105cy pakiet") { mode.setValue(0) }
+        ShellUi.button(composer, (if (mode.getValue() == 1) "\u2713 " else "") + "Nowy pakiet") { mode.setValue(1) }
+        composer.startReplaceableGroup(if (mode.getValue() == 0) 101 else 102)
+        if (mode.getValue() == 0) subscriptionPage(vm, payments, composer) else newTariff(vm, payments, composer)
+        composer.endReplaceableGroup()
+    }
+
+    /** A new package: the services to choose, the summed price less the ad-level discount, paid as a new tariff. */
+    private fun newTariff(vm: PlaybackViewModel, payments: PaymentViewModel, composer: Composer) {
+        text(composer, "Nowy pakiet", 18)
+        load(payments, composer)
+        val services = collect<List<ServiceModel>>(payments.servicesFlow, composer)
+        val chosen = state(composer, 200, emptySet<Int>())
+        @Suppress("UNCHECKED_CAST")
+        val ids = chosen.getValue() as Set<Int>
+        for (s in services) {
+            composer.startReplaceableGroup(s.ministraId)
+            val mark = if (s.ministraId in ids) "\u2713 " else ""
+            ShellUi.button(composer, mark + s.nazwa + " \u00b7 " + zl(s.cenaRegular) + " / " + s.okres) {
+                chosen.setValue(if (s.ministraId in ids) ids - s.ministraId else ids + s.ministraId)
+            }
+            composer.endReplaceableGroup()
+        }
+        ShellUi.button(composer, "OBLICZ CEN\u0118") {
+            if (ids.isEmpty()) vm.showToast("Wybierz serwisy.", MessageType.WARNING)
+            else payments.calculateTariff(services.map { it.ministraId }.filter { it in ids })
+        }
+        collect<String?>(payments.paymentErrorState, composer)?.let { text(composer, it) }
+        val summary = collect<SumServicesResponse?>(payments.tariffSummary, composer)
+        composer.startReplaceableGroup(if (summary != null) 201 else 202)
+        if (summary != null) {
+            text(composer, summary.nazwaTaryfy ?: "", 16)
+            muted(composer, "Warto\u015b\u0107 serwis\u00f3w: " + zl(summary.sumaCen) + " \u00b7 rabat -" + summary.rabatProc + "%")
+            val level = adLevelPicker(composer)
+            val discount = AdLevels.discount(level.getInt())
+            val price = summary.doZaplaty * (1.0 - discount / 100.0)
+            text(composer, "Do zap\u0142aty za pierwszy " + (summary.okresJm ?: "okres") + ": " +
+                AppHelpers.formatTwoDecimals(price.toFloat()) + " PLN", 16)
+            blik(vm, composer, "ZAP\u0141A\u0106 BLIK") { c ->
+                TariffSelectionCallback(payments as StreamViewModel, price, vm, summary, level).invoke(c)
+            }
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /** SUB: the current package and its monthly price (the ad-level discount off), renewed by BLIK. */
+    @JvmStatic
+    fun subscriptionPage(vm: PlaybackViewModel, payments: PaymentViewModel, composer: Composer) {
+        text(composer, "Abonament", 18)
+        load(payments, composer)
+        val info = collect<PaymentInfoResponse?>(payments.paymentInfoFlow, composer)
+        composer.startReplaceableGroup(if (info != null) 401 else 402)
+        if (info != null) {
+            text(composer, "Pakiet: " + info.tariffName, 16)
+            val services = info.services ?: emptyList()
+            var total = 0.0
+            for (s in services) {
+                val price = s.regularPrice * (1.0 - s.discountPercent / 100.0)
+                total += price
+                muted(composer, s.name + " \u00b7 " + zl(price))
+            }
+            val level = adLevelPicker(composer)
+            val price = Math.round(total * (1.0 - AdLevels.discount(level.getInt()) / 100.0) * 100.0) / 100.0
+            text(composer, "Do zap\u0142aty za miesi\u0105c: " + AppHelpers.formatTwoDecimals(price.toFloat()) + " PLN", 16)
+            val prefix = if (info.tariffType == 2) "ABON" else "PAKIET"
+            blik(vm, composer, "PRZED\u0141U\u017b BLIK") { c ->
+                payments.viewModelScope.launch { subscribe(vm, prefix, price, c, info.tariffType, info.tariffName, level.getInt(), payments) }
+            }
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /** CARD: the saved cards (switch on/off, delete), automatic payments and the transactions. */
+    @JvmStatic
+    fun cardsPage(payments: PaymentViewModel, composer: Composer) {
+        text(composer, "Karty i p\u0142atno\u015bci", 18)
+        load(payments, composer)
+        collect<String?>(payments.statusMessage, composer)?.let { text(composer, it) }
+        val cards = collect<List<SavedCardModel>>(payments.savedCardsFlow, composer)
+        composer.startReplaceableGroup(if (cards.isEmpty()) 501 else 502)
+        if (cards.isEmpty()) muted(composer, "Brak zapisanych kart.")
+        composer.endReplaceableGroup()
+        for (c in cards) {
+            composer.startReplaceableGroup(c.id)
+            text(composer, c.brand + " " + c.mask + " \u00b7 " + c.name + (if (c.isDefault) " (domy\u015blna)" else ""))
+            muted(composer, if (c.isActive) "Aktywna" else "Wy\u0142\u0105czona")
+            ShellUi.button(composer, (if (c.isActive) "WY\u0141\u0104CZ " else "W\u0141\u0104CZ ") + c.mask) { payments.onCardAction(c.id, "TOGGLE_ACTIVE") }
+            ShellUi.button(composer, "USU\u0143 " + c.mask) { payments.onCardAction(c.id, "DELETE") }
+            composer.endReplaceableGroup()
+        }
+        val profile = collect<ClientProfileResponse?>(payments.clientProfile, composer)
+        if (profile != null) {
+            ShellUi.button(composer, "Autop\u0142atno\u015b\u0107 z portfela: " + (if (profile.autoPortfel == true) "w\u0142." else "wy\u0142.")) {
+                payments.toggleAutopay("portfel")
+            }
+            ShellUi.button(composer, "Autop\u0142atno\u015b\u0107 kart\u0105: " + (if (profile.autoKarta == true) "w\u0142." else "wy\u0142.")) {
+                payments.toggleAutopay("karta")
+            }
+        }
+        AppHelpers.SectionTitle("Transakcje", composer, 6)
+        for ((i, t) in collect<List<TransactionModel>>(payments.transactionsFlow, composer).withIndex()) {
+            composer.startReplaceableGroup(i)
+            muted(composer, (t.date ?: "") + " \u00b7 " + (t.context ?: "") + " \u00b7 " + zl(t.amount) + " \u00b7 " + (t.status ?: ""))
+            composer.endReplaceableGroup()
+        }
+    }
+}

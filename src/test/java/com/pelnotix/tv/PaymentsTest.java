@@ -1,0 +1,125 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import unnamed.PaymentCompleted;
+import unnamed.PlaybackViewModel;
+
+/**
+ * The payment jobs (31-33) in the KONTO tab. The replacement never confirms a payment on its own: a test's own
+ * call finishes it, and the status reaches the app as the socket's PAYMENT_UPDATE handler hands it on.
+ */
+public class PaymentsTest extends AppTest {
+
+    @Before
+    public void openAccount() throws Exception {
+        app.logInToShell();
+        assertTrue(app.screen.dump(), app.screen.click("Konto"));
+        runUntil(() -> dump().contains("Pakiet: Pakiet Start"));
+    }
+
+    private String dump() {
+        return app.screen.dump();
+    }
+
+    private void clickAndWait(String text, String expected) throws InterruptedException {
+        assertTrue(dump(), app.screen.click(text));
+        runUntil(() -> dump().contains(expected));
+        assertTrue(dump(), dump().contains(expected));
+    }
+
+    private String body(String path) throws InterruptedException {
+        runUntil(() -> app.lastRequest(path) != null);
+        RecordedRequest request = app.lastRequest(path);
+        assertNotNull(dump(), request);
+        return request.getBody().clone().readUtf8();
+    }
+
+    /** Chooses two services, the price is summed with their discount, then less the chosen ad level's. */
+    private void newTariffPriced() throws InterruptedException {
+        clickAndWait("Op\u0142a\u0107 pakiet", "Nowy pakiet");
+        clickAndWait("Nowy pakiet", "Nagrania w chmurze");
+        clickAndWait("Telewizja podstawowa", "\u2713 Telewizja podstawowa");
+        clickAndWait("Sport", "\u2713 Sport");
+        clickAndWait("OBLICZ CEN\u0118", "Telewizja podstawowa + Sport");
+        clickAndWait("Reklamy: BEZ REKLAM", "42.73 PLN");
+    }
+
+    /** Job 31: a new package from chosen services, its price with the ad-level discount and the summary. */
+    @Test
+    public void newPackagePricedWithAdLevelDiscount() throws Exception {
+        newTariffPriced();
+        assertEquals("{\"selected_services\":[101,102]}", body("sum_services_for_tarif_pay"));
+        assertTrue(dump(), dump().contains("Warto\u015b\u0107 serwis\u00f3w: 49.98 z\u0142 \u00b7 rabat -5%"));
+        assertTrue(dump(), dump().contains("Do zap\u0142aty za pierwszy miesi\u0105c: 42.73 PLN"));
+        assertNull(app.lastRequest("start_payment"));
+    }
+
+    /** Job 32: the BLIK code is sent, the app waits for the bank app, then the billing side's answer shows. */
+    @Test
+    public void blikPaymentWaitsForBankThenShowsStatus() throws Exception {
+        newTariffPriced();
+        assertTrue(dump(), app.screen.type("Kod BLIK", "123456"));
+        clickAndWait("ZAP\u0141A\u0106 BLIK", "Oczekiwanie na potwierdzenie BLIK");
+        String sent = body("start_payment");
+        for (String part : new String[] {"\"context\":\"NEWTARIF\"", "\"amountPln\":42.73", "\"payType\":\"BLIK\"",
+                "\"blikCode\":\"123456\"", "\"adLevel\":3"}) {
+            assertTrue(sent, sent.contains(part));
+        }
+        runUntil(() -> dump().contains("Potwierd\u017a p\u0142atno\u015b\u0107 w aplikacji bankowej."));
+        // Nothing confirms it on its own: still waiting, and no plan.
+        runUntil(() -> false, 300);
+        assertTrue(dump(), dump().contains("Oczekiwanie na potwierdzenie BLIK"));
+        assertEquals("ORD-1", app.backend.finishPayment("COMPLETED"));
+        // What the socket's PAYMENT_UPDATE COMPLETED handler does with the view model.
+        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+        vm.cancelPlaybackTimer();
+        vm.paymentState.setValue(new PaymentCompleted("Op\u0142acono pakiet.", "NEWTARIF"));
+        runUntil(() -> dump().contains("P\u0142atno\u015b\u0107 zako\u0144czona: Op\u0142acono pakiet."));
+        assertNull(vm.timerJob);
+    }
+
+    /** Job 32: without an answer the bank-app wait ends after 120 s (the looper's clock). */
+    @Test
+    public void blikWaitTimesOutAfter120Seconds() throws Exception {
+        newTariffPriced();
+        assertTrue(dump(), app.screen.type("Kod BLIK", "654321"));
+        clickAndWait("ZAP\u0141A\u0106 BLIK", "Potwierd\u017a p\u0142atno\u015b\u0107 w aplikacji bankowej.");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
+        assertFalse(dump(), dump().contains("Czas na potwierdzenie"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        runUntil(() -> dump().contains("P\u0142atno\u015b\u0107 nieudana: Czas na potwierdzenie p\u0142atno\u015bci min\u0105\u0142."));
+        assertTrue(dump(), dump().contains("Kod BLIK"));
+    }
+
+    /** Job 33: the saved cards (switch off, delete), automatic payment and the transactions. */
+    @Test
+    public void savedCardsToggleDeleteAndTransactions() throws Exception {
+        clickAndWait("Karta klienta", "VISA **** **** **** 4242");
+        runUntil(() -> dump().contains("PAKIET \u00b7 49.98 z\u0142 \u00b7 COMPLETED"));
+        assertTrue(dump(), dump().contains("NEWTARIF \u00b7 19.99 z\u0142 \u00b7 FAILED"));
+        clickAndWait("WY\u0141\u0104CZ **** **** **** 4242", "Karta **** **** **** 4242 zosta\u0142a wy\u0142\u0105czona.");
+        assertEquals("{\"card_id\":7,\"action\":\"TOGGLE_ACTIVE\"}", body("manage_saved_card"));
+        runUntil(() -> dump().contains("W\u0141\u0104CZ **** **** **** 4242"));
+        clickAndWait("USU\u0143 **** **** **** 5100", "Karta **** **** **** 5100 zosta\u0142a usuni\u0119ta.");
+        runUntil(() -> !dump().contains("MASTERCARD"));
+        assertFalse(dump(), dump().contains("MASTERCARD"));
+        clickAndWait("Autop\u0142atno\u015b\u0107 z portfela: wy\u0142.", "Autop\u0142atno\u015b\u0107 z portfela: w\u0142.");
+        assertEquals("{\"rodzaj\":\"portfel\"}", body("toggle_autopay"));
+    }
+}
