@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose's MutableIntState under the name some callers use; the state classes of the
  * stand-in implement it (see AnyState).
  */
-public interface AdItem extends androidx.compose.runtime.MutableState<Object> {
+public interface AdItem extends androidx.compose.runtime.MutableState<Object>, DurationState {
     default int getInt() {
         return ((Number) getValue()).intValue();
     }

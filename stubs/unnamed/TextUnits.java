@@ -20,6 +20,11 @@ public final class TextUnits {
         return EM_TYPE | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** The payment page (PaddedContentLambda's body) under this grab-bag's name: see PaymentScreens.render. */
+    public static void render(PaymentViewModel payments, float padding, Composer composer, int changed) {
+        PaymentScreens.render(payments, padding, composer);
+    }
+
     /** The app's label-and-value row; a tinted value is shown in the accent colour. */
     public static void labelValueRow(String label, String value, boolean tint, Composer composer, int changed) {
         composer.startReplaceableGroup(1542870921);

@@ -49,7 +49,7 @@ object AccountScreen {
                 "WALLET" -> walletPage(vm, composer)
                 "REFER" -> referPage(vm, composer)
                 "PROMO" -> promoPage(vm, composer)
-                "PAY" -> PaymentScreens.payPage(vm, payments, composer)
+                "PAY" -> PaddedContentLambda(payments, 16f).invoke(composer, 0)
                 "SUB" -> PaymentScreens.subscriptionPage(vm, payments, composer)
                 "CARD" -> PaymentScreens.cardsPage(payments, composer)
                 else -> ShellUi.text(composer, route, Colors.textPrimary, 18)

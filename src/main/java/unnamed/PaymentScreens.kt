@@ -7,9 +7,7 @@ import com.pelnotix.tv.data.model.ServiceModel
 import com.pelnotix.tv.data.model.SumServicesResponse
 import com.pelnotix.tv.data.model.TransactionModel
 import com.pelnotix.tv.data.model.ClientProfileResponse
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The KONTO tab's payment pages: PAY (a tariff made of chosen services, its price with the ad-level
@@ -98,6 +96,18 @@ object PaymentScreens {
         composer.endReplaceableGroup()
     }
 
+    /**
+     * The PAY page as PaddedContentLambda draws it (TextUnits.render): the player view model is the
+     * payments' host, which the shell hands over (HostSyncAction kind 21).
+     */
+    @JvmStatic
+    fun render(payments: PaymentViewModel, padding: Float, composer: Composer) {
+        composer.startReplaceableGroup(-1204570142)
+        val host = payments.host
+        if (host != null) payPage(host, payments, composer)
+        composer.endReplaceableGroup()
+    }
+
     /** PAY: the current package paid again (as SUB), or a new package made of chosen services. */
     @JvmStatic
     fun payPage(vm: PlaybackViewModel, payments: PaymentViewModel, composer: Composer) {
@@ -166,9 +176,8 @@ object PaymentScreens {
             val level = adLevelPicker(composer)
             val price = Math.round(total * (1.0 - AdLevels.discount(level.getInt()) / 100.0) * 100.0) / 100.0
             text(composer, "Do zap\u0142aty za miesi\u0105c: " + AppHelpers.formatTwoDecimals(price.toFloat()) + " PLN", 16)
-            val prefix = if (info.tariffType == 2) "ABON" else "PAKIET"
             blik(vm, composer, "PRZED\u0141U\u017b BLIK") { c ->
-                payments.viewModelScope.launch { subscribe(vm, prefix, price, c, info.tariffType, info.tariffName, level.getInt(), payments) }
+                SubscriptionLauncher(info.tariffType, payments as StreamViewModel, price, vm, level).invoke(c)
             }
         }
         composer.endReplaceableGroup()

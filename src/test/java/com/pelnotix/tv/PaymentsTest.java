@@ -94,12 +94,16 @@ public class PaymentsTest extends AppTest {
         assertNull(vm.timerJob);
     }
 
-    /** Job 32: without an answer the bank-app wait ends after 120 s (the looper's clock). */
+    /** Job 32: the current package renewed by BLIK; without an answer the bank-app wait ends after 120 s (the looper's clock). */
     @Test
     public void blikWaitTimesOutAfter120Seconds() throws Exception {
-        newTariffPriced();
+        clickAndWait("Op\u0142a\u0107 pakiet", "Do zap\u0142aty za miesi\u0105c: 47.98 PLN");
         assertTrue(dump(), app.screen.type("Kod BLIK", "654321"));
-        clickAndWait("ZAP\u0141A\u0106 BLIK", "Potwierd\u017a p\u0142atno\u015b\u0107 w aplikacji bankowej.");
+        clickAndWait("PRZED\u0141U\u017b BLIK", "Potwierd\u017a p\u0142atno\u015b\u0107 w aplikacji bankowej.");
+        String sent = body("start_payment");
+        for (String part : new String[] {"\"context\":\"PAKIET\"", "\"amountPln\":47.98", "\"tariffType\":1", "\"adLevel\":1"}) {
+            assertTrue(sent, sent.contains(part));
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
         assertFalse(dump(), dump().contains("Czas na potwierdzenie"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
