@@ -60,6 +60,12 @@ public final class ComposerHelpers {
         return prefix + value;
     }
 
+    /** The prefix, the count and the suffix as one text ("Członków: 3 · PIN: 1234"). */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** The materializer's content start under another name. */
     public static String concat(String a, String b) {
         return a + b;
     }
@@ -151,5 +157,14 @@ public final class ComposerHelpers {
     /** A StringBuilder holding the five parts in order (the caller appends the rest). */
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The compound-key setter and the node ends under the names the featured tiles use. */
+    public static void updateCompositeKeyHash(int key, Composer composer, int value, Function2 setter) {
+        updateKeyHash(key, composer, value, setter);
+    }
+
+    public static void endNodes(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
     }
 }
