@@ -51,7 +51,7 @@ object AccountScreen {
                 "PROMO" -> promoPage(vm, composer)
                 "PAY" -> PaddedContentLambda(payments, 16f).invoke(composer, 0)
                 "SUB" -> PaymentScreens.subscriptionPage(vm, payments, composer)
-                "CARD" -> PaymentScreens.cardsPage(payments, composer)
+                "CARD" -> PaymentScreens.cardsPage(vm, payments, composer)
                 else -> ShellUi.text(composer, route, Colors.textPrimary, 18)
             }
             composer.endReplaceableGroup()

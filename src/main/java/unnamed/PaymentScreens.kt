@@ -185,9 +185,22 @@ object PaymentScreens {
 
     /** CARD: the saved cards (switch on/off, delete), automatic payments and the transactions. */
     @JvmStatic
-    fun cardsPage(payments: PaymentViewModel, composer: Composer) {
+    fun cardsPage(vm: PlaybackViewModel, payments: PaymentViewModel, composer: Composer) {
         text(composer, "Karty i p\u0142atno\u015bci", 18)
         load(payments, composer)
+        // A card is added on the payment operator's web page, opened with this device's id and token
+        // (UiActionRunnable kind 6); the page's CARD_ADDED push then reloads the cards.
+        val duid = state(composer, 520, "")
+        val token = state(composer, 521, "")
+        val session: suspend CoroutineScope.() -> Unit = {
+            duid.setValue(vm.sessionStore.getDuidId() ?: "")
+            token.setValue(vm.sessionStore.getApiToken() ?: "")
+        }
+        ComposeEffects.launched(composer, session, vm)
+        val activity = EmptyState.findActivity(composer.consume(LocalProviders.LocalContext) as android.content.Context)
+        ShellUi.button(composer, "Dodaj kart\u0119 p\u0142atnicz\u0105") {
+            if (activity != null) UiActionRunnable(ActivityHolder(activity), duid, token, 6).invoke()
+        }
         collect<String?>(payments.statusMessage, composer)?.let { text(composer, it) }
         val cards = collect<List<SavedCardModel>>(payments.savedCardsFlow, composer)
         composer.startReplaceableGroup(if (cards.isEmpty()) 501 else 502)

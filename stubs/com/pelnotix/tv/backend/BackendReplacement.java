@@ -100,6 +100,13 @@ public final class BackendReplacement {
         }
     }
 
+    /** The payment operator's web page saved a card for the account (what the app's add-card link opens); its id. */
+    public int addSavedCard(String mask, String brand, String name) {
+        synchronized (state) {
+            return dispatcher.pay.addCard(mask, brand, name);
+        }
+    }
+
     public void shutdown() throws IOException {
         for (MockWebServer server : servers) {
             server.shutdown();

@@ -221,6 +221,23 @@ final class PayRoutes implements BackendDispatcher.Routes {
         return ext;
     }
 
+    /** The operator's web page saved a card (a test's own call stands in for the page); its id. */
+    int addCard(String mask, String brand, String name) {
+        int id = 1;
+        for (BackendState.Card c : state.payArea.cards) {
+            id = Math.max(id, c.id + 1);
+        }
+        BackendState.Card card = new BackendState.Card();
+        card.id = id;
+        card.mask = mask;
+        card.brand = brand;
+        card.name = name;
+        card.isActive = true;
+        card.isDefault = state.payArea.cards.isEmpty();
+        state.payArea.cards.add(card);
+        return id;
+    }
+
     private BackendState.Card activeCard() {
         for (BackendState.Card c : state.payArea.cards) {
             if (c.isActive) {

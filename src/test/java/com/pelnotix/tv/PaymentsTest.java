@@ -8,9 +8,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -125,5 +129,23 @@ public class PaymentsTest extends AppTest {
         assertFalse(dump(), dump().contains("MASTERCARD"));
         clickAndWait("Autop\u0142atno\u015b\u0107 z portfela: wy\u0142.", "Autop\u0142atno\u015b\u0107 z portfela: w\u0142.");
         assertEquals("{\"rodzaj\":\"portfel\"}", body("toggle_autopay"));
+    }
+
+    /** Job 33: a card is added on the operator's page opened with duid and token; the CARD_ADDED push reloads the list. */
+    @Test
+    public void cardAddedThroughWebLinkAndPush() throws Exception {
+        clickAndWait("Karta klienta", "VISA **** **** **** 4242");
+        runUntil(() -> false, 300);
+        assertTrue(dump(), app.screen.click("Dodaj kart\u0119 p\u0142atnicz\u0105"));
+        Intent opened = shadowOf(app.controller.get()).getNextStartedActivity();
+        assertNotNull(opened);
+        String link = opened.getData().toString();
+        assertTrue(link, link.contains("duid=") && link.contains("&token=") && !link.endsWith("token="));
+        app.backend.addSavedCard("**** **** **** 1881", "MAESTRO", "Karta nowa");
+        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+        // What the socket's CARD_ADDED handler calls.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> vm.onPaymentCardAdded(continuation));
+        runUntil(() -> dump().contains("MAESTRO **** **** **** 1881"));
+        assertTrue(dump(), dump().contains("Karta zosta\u0142a dodana pomy\u015blnie!"));
     }
 }
