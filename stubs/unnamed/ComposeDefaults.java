@@ -214,4 +214,11 @@ public final class ComposeDefaults {
     public static void sectionHeader(String title, Composer composer, int changed) {
         AppHelpers.SectionTitle(title, composer, changed);
     }
+
+    /** Arrangement.Top, as the pairing step switch names it. */
+    public static final VerticalArrangement defaultVertical = VerticalArrangement.TOP;
+
+    /** Arrangement.Start and Arrangement.Top, as the pairing cards name them. */
+    public static final RowPolicy rowStart = ScrollState.START;
+    public static final VerticalArrangement columnTop = VerticalArrangement.TOP;
 }

@@ -17,4 +17,6 @@ public final class UnitValue {
     public String toString() {
         return "kotlin.Unit";
     }
+
+    public static final UnitValue unit = INSTANCE;
 }

@@ -27,4 +27,12 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }
+
+    /** Black, white and no colour, as the pairing screen names them. */
+    public static final long black = Color.Black;
+    public static final long white = Color.White;
+    public static final long unspecified = Color.Unspecified;
+
+    public static final long success = ColorPalette.SUCCESS;
+    public static final long warning = ColorPalette.WARNING;
 }

@@ -43,6 +43,7 @@ final class BackendDispatcher extends Dispatcher {
         routes.add(new PlaybackRoutes(this, state));
         routes.add(new AccountRoutes(this, state));
         routes.add(pay = new PayRoutes(this, state));
+        routes.add(new PairRoutes(this, state));
     }
 
     @Override
