@@ -28,8 +28,8 @@ public class AgePinTest extends AppTest {
     public void agedProgrammeAsksForThePin() throws Exception {
         app.logInToShell();
         PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
-        runUntil(() -> app.lastRequest("get-device-settings") != null);
-        // The device's settings as the account screen loads them: rated up to 12, PIN 4321.
+        // Once the device's settings have loaded, they are replaced as if the account screen had set them: rated up to 12, PIN 4321.
+        runUntil(() -> vm.subCategoryState.getValue() != null);
         vm.subCategoryState.setValue(new DeviceSettingsPanelData("Telewizor", 12, "4321",
                 null, null, null, null, null, null, null, null, null, null));
 
