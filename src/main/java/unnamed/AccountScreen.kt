@@ -49,6 +49,9 @@ object AccountScreen {
                 "WALLET" -> walletPage(vm, composer)
                 "REFER" -> referPage(vm, composer)
                 "PROMO" -> promoPage(vm, composer)
+                "PAY" -> PaddedContentLambda(payments, 16f).invoke(composer, 0)
+                "SUB" -> PaymentScreens.subscriptionPage(vm, payments, composer)
+                "CARD" -> PaymentScreens.cardsPage(vm, payments, composer)
                 "PLAYLISTS", "LIVEPL" -> PlaylistsScreen.content(vm, settings, guide, if (route == "LIVEPL") "live" else "vod", onShowPlayer, composer)
                 else -> ShellUi.text(composer, route, Colors.textPrimary, 18)
             }
