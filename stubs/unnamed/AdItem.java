@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose's MutableIntState under the name some callers use; the state classes of the
  * stand-in implement it (see AnyState).
  */
-public interface AdItem extends androidx.compose.runtime.MutableState<Object> {
+public interface AdItem extends androidx.compose.runtime.MutableState<Object>, DurationState {
     default int getInt() {
         return ((Number) getValue()).intValue();
     }
@@ -23,7 +23,11 @@ public interface AdItem extends androidx.compose.runtime.MutableState<Object> {
         setInt(value);
     }
 
-    /** The same setter under another name (a counter's count). */
+    /** The same getter and setter under other names (a counter's count). */
+    default int getCount() {
+        return getInt();
+    }
+
     default void setCount(int value) {
         setInt(value);
     }

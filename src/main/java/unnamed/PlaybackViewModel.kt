@@ -975,12 +975,6 @@ open class PlaybackViewModel(
     @JvmField val watchPartyHashState = MutableStateFlow<String?>(null)
     @JvmField val watchPartyRoleState = MutableStateFlow("NONE")
 
-    /** The BLIK timeout's timer stops (the server's answer came first). */
-    fun cancelPlaybackTimer() {
-        timerJob?.cancel()
-        timerJob = null
-    }
-
     /** The player is held paused (a remote PAUSE_PLAYER, or the watch party's host paused); the player obeys it. */
     @JvmField val playerPaused = MutableStateFlow(false)
 
@@ -1012,8 +1006,6 @@ open class PlaybackViewModel(
     fun playArchive(p: String, chId: Int, timeStart: Long, duration: Int) {
         if (p == watchPartyHashState.value) playChannelAtTime(chId, timeStart, duration)
     }
-
-    suspend fun onPaymentCardAdded() = navigationEvents.emit(CardAddedEvent)
 
     suspend fun onStreamLimitExceeded() = navigationEvents.emit(StreamLimitEvent)
 
@@ -1064,6 +1056,30 @@ open class PlaybackViewModel(
         val acked = java.util.concurrent.atomic.AtomicBoolean(false)
         connection.track("BANNER_EVENT", payload, AdCountCallback(acked, this, payload, 0))
         viewModelScope.launch(block = AdStartWatchdogLambda(this, acked, payload, 1))
+    }
+
+    // ---- members added for payments (jobs 31-33)
+
+    /** The payment was accepted by the gateway: the payer confirms in the bank app within 120 s. */
+    fun setPaymentWaitingMobileConfirmation(message: String) {
+        paymentState.value = PaymentAwaiting(message)
+        if (timerJob == null) {
+            timerJob = viewModelScope.launch { FlixDataFetchCoroutine(-1, this@PlaybackViewModel).run() }
+        }
+    }
+
+    /** Stops the confirmation timer (a status arrived). */
+    fun cancelPlaybackTimer() {
+        timerJob?.cancel()
+        timerJob = null
+    }
+
+    /** The payment is given up: the timer stops and the state clears. */
+    fun resetPayment() = resetPaymentState()
+
+    /** A card was added on the web page (CARD_ADDED push): the shell reloads the cards. */
+    suspend fun onPaymentCardAdded() {
+        navigationEvents.emit(CardAddedEvent)
     }
 
     // ---- members added for pairing a TV

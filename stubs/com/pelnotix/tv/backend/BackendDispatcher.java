@@ -45,6 +45,8 @@ final class BackendDispatcher extends Dispatcher {
         routes.add(new PlaybackRoutes(this, state));
         routes.add(new AccountRoutes(this, state));
         routes.add(sockets);
+        routes.add(new LibraryRoutes(this, state));
+        routes.add(pay = new PayRoutes(this, state));
         routes.add(new PairRoutes(this, state));
     }
 
@@ -82,7 +84,7 @@ final class BackendDispatcher extends Dispatcher {
                 case "GET genres":
                     return activeSession(request) == null ? unauthorized() : args.size() != 1 ? notFound() : genres(args.get(0));
                 case "GET tiles":
-                    return args.size() == 2 && args.get(0).equals("EPISODES") ? routes(service, route, args, request)
+                    return args.size() == 2 && (args.get(0).equals("EPISODES") || args.get(0).equals("MOJE_VOD")) ? routes(service, route, args, request)
                             : activeSession(request) == null ? unauthorized()
                             : args.size() != 2 ? notFound() : categoryTiles(args.get(0), args.get(1));
                 case "GET program-detail":
@@ -101,6 +103,9 @@ final class BackendDispatcher extends Dispatcher {
         /** The answer, or null when the route is not this part's. */
         MockResponse answer(String service, String route, List<String> args, RecordedRequest request);
     }
+
+    /** The pay routes, which a test's own call can ask to finish a pending payment. */
+    PayRoutes pay;
 
     /** The parts' routes, asked in turn for what the switch above does not serve. */
     final List<Routes> routes = new ArrayList<>();

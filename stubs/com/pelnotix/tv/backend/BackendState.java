@@ -450,4 +450,84 @@ public final class BackendState {
     }
 
     AccountArea accountArea;
+
+    // ─── Recordings and playlists (LibraryRoutes) ───
+
+    static final class Library {
+        /** Hours of recordings the account may keep. */
+        double recordQuotaHours;
+        /** Seeded recordings: the programme recorded. */
+        List<Integer> recordedProgrammes;
+        List<Playlist> playlists;
+        transient List<Recording> recordings = new ArrayList<>();
+        transient int nextRecordId = 1, nextItemId = 1, nextPlaylistId = 1;
+    }
+
+    static final class Recording {
+        int id, epgId, chId, duration;
+        long startTime;
+        String title, iconUrl;
+    }
+
+    static final class Playlist {
+        int id;
+        /** "vod" or "live"; none for one made in the app (the request has no type), listed under both. */
+        String type;
+        String name;
+        List<PlaylistItem> items = new ArrayList<>();
+    }
+
+    static final class PlaylistItem {
+        /** The record id the item is changed and deleted by. */
+        int id;
+        /** The channel: of a VOD title's programme, or the one a timed switch goes to. */
+        int itemId;
+        /** Seed only: the programme a VOD title is (its channel and start are taken from it). */
+        int programme;
+        String title;
+        /** A switch's "HH:MM"; a tile's start is tileStart. */
+        String startTime;
+        long tileStart;
+    }
+
+    Library library;
+
+    // ─── The pay area (PayRoutes): services and their prices, saved cards, transactions, BLIK payments ───
+
+    static final class PayArea {
+        int tariffType;
+        String periodUnit;
+        /** The services of the account's current tariff. */
+        List<Integer> tariffServices;
+        List<PayService> services;
+        /** Discount percent by the number of services chosen together. */
+        Map<String, Integer> countDiscounts;
+        List<Card> cards;
+        List<Transaction> transactions;
+        boolean autoPortfel, autoKarta;
+        /** Payments started and not yet finished by a test's own call, by extOrderId. */
+        transient Map<String, Transaction> pending = new LinkedHashMap<>();
+        transient int nextOrder = 1;
+    }
+
+    static final class PayService {
+        int ministraId, discountPercent;
+        String nazwa, okres, typ;
+        double cenaRegular;
+    }
+
+    static final class Card {
+        int id;
+        String mask, brand, name;
+        boolean isDefault, isActive;
+    }
+
+    static final class Transaction {
+        double amount;
+        String context, status, date, blikCode, description;
+        int daysAgo;
+        Integer adLevel;
+    }
+
+    PayArea payArea;
 }
