@@ -16,4 +16,9 @@ public final class CollectionsHelper {
         return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** Stand-in for kotlin's Collection.toMutableList(): a new list with the same elements. */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

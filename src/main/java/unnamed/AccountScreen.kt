@@ -49,6 +49,7 @@ object AccountScreen {
                 "WALLET" -> walletPage(vm, composer)
                 "REFER" -> referPage(vm, composer)
                 "PROMO" -> promoPage(vm, composer)
+                "CHAT" -> ChatScreen.content(chat, composer)
                 else -> ShellUi.text(composer, route, Colors.textPrimary, 18)
             }
             composer.endReplaceableGroup()
@@ -129,6 +130,7 @@ object AccountScreen {
             SettingsMenuLambda(kind, navigate).invoke(composer, composer, 0)
             composer.endReplaceableGroup()
         }
+        ComposeDefaults.settingsItem(AccountIcons.named("Filled.Forum"), "Czat i grupy", "Pokoje, grupy, wsp\u00f3lne ogl\u0105danie", 0L, false, false, NavigationClickAction(7, navigate), composer, 432, 56)
         val unread = collect<List<MessageData>>(vm.settingsListState, composer).count { !it.isRead }
         ComposeDefaults.settingsItem(AccountIcons.named("Filled.Email"), if (unread > 0) "Wiadomo\u015bci ($unread)" else "Wiadomo\u015bci",
             "Centrum wiadomo\u015bci i kontakt", 0L, false, false,

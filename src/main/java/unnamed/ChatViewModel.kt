@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.pelnotix.tv.data.api.FlixApiChatService
 import com.pelnotix.tv.data.model.ResolveJoinRequest
+import com.pelnotix.tv.data.model.ChatMemberItem
+import com.pelnotix.tv.data.model.ChatRoom
+import com.pelnotix.tv.data.model.GroupActionRequest
+import com.pelnotix.tv.ui.viewmodel.ChatMessageItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -81,4 +85,155 @@ open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmF
         onJoined.invoke()
     }
 
+
+    // ---- members added for chat (jobs 38, 39)
+
+    /** The chat's socket.io connection (GroupActionTask kind 0 opens it). */
+    @JvmField var chatSocket: io.socket.client.Socket? = null
+
+    /** The messages of the room open, as history loading and the socket leave them. */
+    @JvmField val users = MutableStateFlow<List<ChatMessageItem>>(emptyList())
+
+    /** The user's own author id (the device id), which marks own messages. */
+    @JvmField var reconnectAttempts: Int = 0
+    var staticStars: Int
+        get() = reconnectAttempts
+        set(value) { reconnectAttempts = value }
+
+    /** The chat's status line (a result or an error of the last action); null: none. */
+    @JvmField val typingUser = MutableStateFlow<String?>(null)
+
+    /** True while a group is being created. */
+    @JvmField val connectedState = MutableStateFlow(false)
+
+    /** True while the socket has announced a join request that is not loaded yet. */
+    @JvmField var cpuUsage: Boolean = false
+
+    /** The members of the room open. */
+    @JvmField val blocked = MutableStateFlow<List<ChatMemberItem>>(emptyList())
+
+    /** The rooms the user can enter: the global, channel and home rooms, then the user's groups. */
+    @JvmField val rooms = MutableStateFlow<List<ChatRoom>>(emptyList())
+
+    /** Loads the rooms (for the channel given, or none). */
+    fun joinRoom(channelId: String?) {
+        viewModelScope.launch {
+            try {
+                val response = chatApiService.getAvailableRooms(channelId?.toIntOrNull())
+                val body = response.body()
+                if (response.isSuccessful && body?.status == "success") {
+                    rooms.value = listOfNotNull(body.globalRoom, body.channelRoom, body.homeRoom) + (body.customRooms ?: emptyList())
+                } else {
+                    typingUser.value = body?.message ?: "Nie uda\u0142o si\u0119 pobra\u0107 pokoj\u00f3w."
+                }
+            } catch (e: Exception) {
+                typingUser.value = "Brak po\u0142\u0105czenia z serwerem."
+            }
+        }
+    }
+
+    /** Loads the join requests that wait and shows the first one. */
+    fun checkForSadMessage() {
+        viewModelScope.launch {
+            try {
+                val response = chatApiService.getPendingRequests()
+                val first = response.body()?.takeIf { response.isSuccessful && it.status == "success" }?.requests?.firstOrNull()
+                if (first != null) lastEvent.value = first
+                cpuUsage = false
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    /** Opens the chat: connects its socket once, loads the rooms and the waiting join requests. */
+    fun openChat() {
+        viewModelScope.launch {
+            if (chatSocket == null) GroupActionTask(0, this@ChatViewModel).run()
+            joinRoom(null)
+            checkForSadMessage()
+        }
+    }
+
+    /** Opens a room: its history and, for a group, its members. */
+    fun openRoom(room: ChatRoom) {
+        select(room.id)
+        joinedRoomHash.value = room.roomHash
+        users.value = emptyList()
+        blocked.value = emptyList()
+        loadRoomDetails(room.id)
+        viewModelScope.launch {
+            GroupActionTask(3, this@ChatViewModel, room.roomHash).run()
+            if (room.roomType == "CUSTOM") GroupActionTask(2, this@ChatViewModel, room.id.toString()).run()
+        }
+    }
+
+    /** Sends a message to the room over the chat socket; the server sends it back as chat_message_received. */
+    fun sendMessage(roomHash: String, text: String) {
+        val socket = chatSocket
+        if (socket == null) {
+            typingUser.value = "Brak po\u0142\u0105czenia z czatem."
+            return
+        }
+        socket.emit("send_chat_message", org.json.JSONObject().put("roomHash", roomHash).put("message", text))
+    }
+
+    /** Removes a member from the group (the group's admin only), then reloads the members. */
+    fun kickMember(roomId: Int, memberId: Int) = groupAction(roomId, memberId)
+
+    /** Deletes the group (its admin only), then goes back to the reloaded room list. */
+    fun deleteGroup(roomId: Int) = groupAction(roomId, null)
+
+    private fun groupAction(roomId: Int, memberId: Int?) {
+        viewModelScope.launch {
+            try {
+                val request = GroupActionRequest(roomId.toString(), memberId)
+                val response = if (memberId != null) chatApiService.kickGroupMember(request) else chatApiService.deleteCustomGroup(request)
+                val body = response.body()
+                val ok = response.isSuccessful && body?.status == "success"
+                typingUser.value = body?.message ?: if (ok) "Gotowe." else "B\u0142\u0105d serwera (Kod: ${response.code()})"
+                if (ok && memberId != null) GroupActionTask(2, this@ChatViewModel, roomId.toString()).run()
+                if (ok && memberId == null) {
+                    select(null)
+                    joinRoom(null)
+                }
+            } catch (e: Exception) {
+                typingUser.value = "Brak po\u0142\u0105czenia z serwerem."
+            }
+        }
+    }
+
+    /** The details of the room open (its PIN and session), as the server has them now. */
+    @JvmField val roomDetails = MutableStateFlow<ChatRoom?>(null)
+
+    fun loadRoomDetails(roomId: Int) {
+        viewModelScope.launch {
+            try {
+                val response = chatApiService.getRoomDetails(roomId)
+                val body = response.body()
+                if (response.isSuccessful && body?.status == "success") roomDetails.value = body.room
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    /**
+     * Starts a watch party in the room with the programme playing on the player: the host shares it
+     * (StartWatchPartyTask); on success the player becomes the party's host.
+     */
+    fun startWatchParty(room: ChatRoom) {
+        val player = host ?: return
+        val channelId = player.currentChannelIdState.value
+        if (channelId == null || channelId <= 0) {
+            player.showToast("Najpierw w\u0142\u0105cz program, kt\u00f3ry chcesz nadawa\u0107.", MessageType.WARNING)
+            return
+        }
+        val timeStart = player.currentStartTimeState.value ?: 0L
+        val duration = player.currentDurationState.value ?: 0
+        val title = player.playerStateHolder.value.title ?: "Wsp\u00f3lny seans"
+        viewModelScope.launch {
+            startSharedSession(room.roomHash, channelId, timeStart, title, duration, this@ChatViewModel,
+                SuccessCallback { player.becomeWatchPartyHost(room.roomHash); loadRoomDetails(room.id); UnitValue.INSTANCE },
+                SettingsActionHandler(player, 9))
+        }
+    }
 }

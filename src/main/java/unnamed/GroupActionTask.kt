@@ -18,6 +18,11 @@ class GroupActionTask(
     private val viewModel: ChatViewModel,
     private val input: String = ""
 ) {
+    /** A task of the last kind: join the group whose PIN is [input]. */
+    constructor(input: String, viewModel: ChatViewModel) : this(4, viewModel, input)
+
+    suspend operator fun invoke() = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {

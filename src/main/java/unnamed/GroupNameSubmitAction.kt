@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.Function1
 
 /**
  * Mode 0 submits the name as given; any other mode rejects blank names before starting the task.

@@ -958,4 +958,17 @@ open class PlaybackViewModel(
             ErrorLogger.logError("B\u0142\u0105d zg\u0142oszenia MAC: ", e.message, "FlixSettings")
         }
     }
+
+    // ---- members added for chat (the watch party, job 39)
+
+    /** The watch party the player is in (its room's hash; null: none) and the player's role in it: HOST, GUEST or NONE. */
+    @JvmField val watchPartyHashState = MutableStateFlow<String?>(null)
+    @JvmField val watchPartyRoleState = MutableStateFlow("NONE")
+
+    /** The server started the party the user asked for: the player now shares its programme with the room. */
+    fun becomeWatchPartyHost(roomHash: String) {
+        watchPartyHashState.value = roomHash
+        watchPartyRoleState.value = "HOST"
+        showToast("Nadajesz obraz do grupy.", MessageType.SUCCESS)
+    }
 }

@@ -42,6 +42,7 @@ final class BackendDispatcher extends Dispatcher {
         routes.add(new VodRoutes(this, state));
         routes.add(new PlaybackRoutes(this, state));
         routes.add(new AccountRoutes(this, state));
+        routes.add(new ChatRoutes(this, state));
     }
 
     @Override

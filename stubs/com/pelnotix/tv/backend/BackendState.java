@@ -436,4 +436,51 @@ public final class BackendState {
     }
 
     AccountArea accountArea;
+
+    // ─── The chat (ChatRoutes): rooms, their members and join requests, messages ───
+
+    static final class ChatArea {
+        List<ChatRoom> rooms = new ArrayList<>();
+        List<ChatMessage> messages = new ArrayList<>();
+        /** Invitations sent by e-mail: room id and address. */
+        transient List<String[]> invites = new ArrayList<>();
+    }
+
+    static final class ChatRoom {
+        int id;
+        String roomType, name, roomHash, inviteCode;
+        Integer channelId;
+        /** The group's admin (an account's user id, or another member's id); 0 for the open rooms. */
+        int adminId;
+        List<ChatMember> members = new ArrayList<>();
+        List<ChatJoin> pending = new ArrayList<>();
+        boolean activeSession;
+        /** Who shares the programme in the active session. */
+        int hostId;
+        Integer activeChId, activeDuration;
+        Long activeTimeStart;
+        String activeTitle;
+    }
+
+    static final class ChatMember {
+        int id;
+        String name, role;
+    }
+
+    /** Someone who asked to join a group: their id, name and device. */
+    static final class ChatJoin {
+        int id;
+        String name, device;
+    }
+
+    static final class ChatMessage {
+        long id;
+        String roomHash, authorName, message;
+        int authorId, minutesAgo;
+        boolean isAdmin;
+        /** When it was written (unix s; seeded ones: minutesAgo before the start). */
+        transient long time;
+    }
+
+    ChatArea chatArea;
 }

@@ -1,0 +1,144 @@
+package unnamed
+
+import com.pelnotix.tv.data.model.ChatMemberItem
+import com.pelnotix.tv.data.model.ChatRoom
+import com.pelnotix.tv.ui.viewmodel.ChatMessageItem
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The chat (KONTO -> CHAT): the rooms (open rooms and the user's groups), creating a group and
+ * joining one by its PIN; a room shows its messages, the message field, the watch party button
+ * (the player's programme shared with the room) and, for a group, its PIN, members, e-mail
+ * invitations and deleting it.
+ */
+object ChatScreen {
+
+    @JvmStatic
+    fun content(chat: ChatViewModel, composer: Composer) {
+        composer.startReplaceableGroup(-1205391457)
+        val open: suspend CoroutineScope.() -> Unit = { chat.openChat() }
+        ComposeEffects.launched(composer, open, UnitValue.INSTANCE)
+        text(composer, "Czat i grupy", 18)
+        val status = collect<String?>(chat.typingUser, composer)
+        composer.startReplaceableGroup(if (status == null) 1 else 2)
+        if (status != null) muted(composer, status)
+        composer.endReplaceableGroup()
+        val rooms = collect<List<ChatRoom>>(chat.rooms, composer)
+        val selected = collect<Int?>(chat.selectedRoomId, composer)
+        val details = collect<ChatRoom?>(chat.roomDetails, composer)
+        val room = details?.takeIf { it.id == selected } ?: rooms.firstOrNull { it.id == selected }
+        composer.startReplaceableGroup(if (room == null) 3 else 4)
+        if (room == null) roomList(chat, rooms, composer) else roomPage(chat, room, composer)
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+    }
+
+    /** remember { factory() } at this point of the composition. */
+    private fun <T> remember(composer: Composer, factory: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === EmptyValue.INSTANCE) {
+            value = factory()
+            composer.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun text(composer: Composer, text: String, size: Int = 14) = ShellUi.text(composer, text, ColorPalette.textPrimary, size)
+
+    private fun muted(composer: Composer, text: String) = ShellUi.text(composer, text, ColorPalette.secondaryText, 12)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> collect(flow: Any, composer: Composer): T = FlowKt2.collectAsState(flow, composer).getValue() as T
+
+    private fun remembered(composer: Composer, key: Int, initial: Any): AnyState {
+        composer.startReplaceableGroup(key)
+        val state = remember(composer) { StateFactory.mutableStateOf(initial, StatePolicies.structural) } as AnyState
+        composer.endReplaceableGroup()
+        return state
+    }
+
+    private fun field(composer: Composer, state: AnyState, label: String) {
+        TextFields.outlinedTextField(state.getValue() as String, { v -> state.setValue(v); UnitValue.INSTANCE },
+            ModifierCompanion.INSTANCE, label, false, true, composer)
+    }
+
+    /** The rooms, then a new group (GroupNameSubmitAction 1) and joining by PIN (GroupNameSubmitAction 0). */
+    private fun roomList(chat: ChatViewModel, rooms: List<ChatRoom>, composer: Composer) {
+        for (r in rooms) {
+            composer.startReplaceableGroup(r.id)
+            val label = if (r.roomType == "CUSTOM") "${r.name} (${r.membersCount} os.)" else r.name
+            ShellUi.button(composer, label) { chat.openRoom(r) }
+            composer.endReplaceableGroup()
+        }
+        val busy = remembered(composer, 10, false)
+        val name = remembered(composer, 11, "")
+        field(composer, name, "Nazwa nowej grupy")
+        ShellUi.button(composer, "UTW\u00d3RZ GRUP\u0118") {
+            GroupNameSubmitAction(chat, busy, 1).invoke((name.getValue() as String).trim())
+            name.setValue("")
+        }
+        val pin = remembered(composer, 12, "")
+        field(composer, pin, "PIN grupy")
+        ShellUi.button(composer, "DO\u0141\u0104CZ") {
+            GroupNameSubmitAction(chat, busy, 0).invoke((pin.getValue() as String).trim())
+            pin.setValue("")
+        }
+    }
+
+    /** One room: its messages and the message field, the watch party, and a group's PIN, members, invitations. */
+    private fun roomPage(chat: ChatViewModel, room: ChatRoom, composer: Composer) {
+        ShellUi.button(composer, "Pokoje") { chat.select(null) }
+        text(composer, room.name, 16)
+        for (m in collect<List<ChatMessageItem>>(chat.users, composer)) {
+            composer.startReplaceableGroup(m.id.toInt())
+            text(composer, (if (m.isMine) "Ty" else m.authorName) + ": " + m.message)
+            muted(composer, m.timestamp)
+            composer.endReplaceableGroup()
+        }
+        val message = remembered(composer, 20, "")
+        field(composer, message, "Wiadomo\u015b\u0107")
+        ShellUi.button(composer, "WY\u015aLIJ") {
+            val text = (message.getValue() as String).trim()
+            if (text.isNotEmpty()) {
+                chat.sendMessage(room.roomHash, text)
+                message.setValue("")
+            }
+        }
+
+        // The watch party: the player's programme shared with the room (the player shows the guests' side).
+        val player = chat.host
+        val role = if (player == null) "NONE" else collect<String>(player.watchPartyRoleState, composer)
+        val hash = if (player == null) null else collect<String?>(player.watchPartyHashState, composer)
+        composer.startReplaceableGroup(if (role == "HOST" && hash == room.roomHash) 21 else 22)
+        if (role == "HOST" && hash == room.roomHash) {
+            text(composer, "Nadajesz obraz do grupy - inni widz\u0105 to samo co Ty.")
+        } else if (room.isActiveSession) {
+            muted(composer, "Trwa seans: " + (room.activeTitle ?: ""))
+        }
+        composer.endReplaceableGroup()
+        ShellUi.button(composer, if (room.isActiveSession) "PRZEJMIJ" else "NADAWAJ") { chat.startWatchParty(room) }
+
+        composer.startReplaceableGroup(if (room.roomType == "CUSTOM") 23 else 24)
+        if (room.roomType == "CUSTOM") group(chat, room, composer)
+        composer.endReplaceableGroup()
+    }
+
+    private fun group(chat: ChatViewModel, room: ChatRoom, composer: Composer) {
+        muted(composer, "PIN do do\u0142\u0105czenia: " + (room.inviteCode ?: ""))
+        text(composer, "Cz\u0142onkowie")
+        for (m in collect<List<ChatMemberItem>>(chat.blocked, composer)) {
+            composer.startReplaceableGroup(m.id)
+            text(composer, m.name + if (m.role == "ADMIN") " (administrator)" else "")
+            if (m.role != "ADMIN") ShellUi.button(composer, "USU\u0143 " + m.name) { chat.kickMember(room.id, m.id) }
+            composer.endReplaceableGroup()
+        }
+        val email = remembered(composer, 30, "")
+        field(composer, email, "E-mail zapraszanej osoby")
+        ShellUi.button(composer, "ZAPRO\u015a") {
+            chat.send(room.id.toString(), (email.getValue() as String).trim())
+            email.setValue("")
+        }
+        ShellUi.button(composer, "USU\u0143 GRUP\u0118") { chat.deleteGroup(room.id) }
+    }
+}
