@@ -39,6 +39,10 @@ public final class StringBuilders {
         ComposerHelpers.invokeMaterializer(changed, materializer, updater, composer, key);
     }
 
+    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        ComposerHelpers.invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
     public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
         ComposerHelpers.invokeMaterializer(changed, materializer, updater, composer, key);
     }

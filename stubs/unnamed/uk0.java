@@ -12,6 +12,9 @@ import okio.BufferedSource;
  * field type, so it has no members yet.
  */
 public interface uk0 {
+    /** Alignment.CenterHorizontally. */
+    km c0 = HorizontalAlign.CENTER;
+
     /** The merged name also holds the end marker of Compose's persistent ordered set (EndOfChain). */
     Object m0 = new Object() {
         @Override

@@ -117,7 +117,11 @@ object ChatScreen {
             muted(composer, "Trwa seans: " + (room.activeTitle ?: ""))
         }
         composer.endReplaceableGroup()
-        ShellUi.button(composer, if (room.isActiveSession) "PRZEJMIJ" else "NADAWAJ") { chat.startWatchParty(room) }
+        // NADAWAJ, or PRZEJMIJ while a session runs (ChatRoomActionRenderer 0).
+        composer.startReplaceableGroup(25)
+        AppLogger.textButton({ chat.startWatchParty(room) }, null, true, null, null, null, null, ChatRoomActionRenderer(room, 0),
+            composer, 0, 4)
+        composer.endReplaceableGroup()
 
         composer.startReplaceableGroup(if (room.roomType == "CUSTOM") 23 else 24)
         if (room.roomType == "CUSTOM") group(chat, room, composer)
@@ -125,7 +129,10 @@ object ChatScreen {
     }
 
     private fun group(chat: ChatViewModel, room: ChatRoom, composer: Composer) {
-        muted(composer, "PIN do do\u0142\u0105czenia: " + (room.inviteCode ?: ""))
+        // The group's PIN for friends to join with (ChatRoomActionRenderer 1).
+        composer.startReplaceableGroup(26)
+        ChatRoomActionRenderer(room, 1).invoke(composer, composer, 0)
+        composer.endReplaceableGroup()
         text(composer, "Cz\u0142onkowie")
         for (m in collect<List<ChatMemberItem>>(chat.blocked, composer)) {
             composer.startReplaceableGroup(m.id)

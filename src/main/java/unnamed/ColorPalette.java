@@ -17,6 +17,7 @@ public final class ColorPalette {
     public static final long surface = argb(0xFF181C24L);
     public static final long SURFACE = surface;
     public static final long CARD_BACKGROUND = surface;
+    public static final long b = surface;
     public static final long tileBackground = argb(0xFF202531L);
     public static final long BORDER = argb(0xFF2C3340L);
     public static final long Black = argb(0xFF000000L);
@@ -34,6 +35,7 @@ public final class ColorPalette {
     public static final long textSecondary = secondaryText;
     public static final long TEXT_SECONDARY = secondaryText;
     public static final long SECONDARY_TEXT = secondaryText;
+    public static final long g = secondaryText;
     public static final long label = secondaryText;
     public static final long LABEL = secondaryText;
     public static final long textMuted = argb(0xFF7D8694L);

@@ -59,7 +59,7 @@ public class ChatTest extends AppTest {
     public void roomHistorySendAndCreateGroup() throws Exception {
         clickAndWait("Rodzina (3 os.)", "Marek: Kto ogl\u0105da dzi\u015b mecz?");
         runUntil(() -> dump().contains("USU\u0143 Ola"));
-        assertTrue(dump(), dump().contains("PIN do do\u0142\u0105czenia: 482913"));
+        assertTrue(dump(), dump().contains("PIN do do\u0142\u0105czenia\n482913"));
         assertTrue(app.lastRequest("chat-messages?roomHash=fam2b8e1") != null);
 
         type("Wiadomo\u015b\u0107", "Zaczyna si\u0119!");
