@@ -21,7 +21,21 @@ public final class BoxLayouts {
     }
 
     /** rememberBoxMeasurePolicy under another name. */
+    public static MeasureRule boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** rememberBoxMeasurePolicy under another name. */
     public static Layouts.Policy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static Layouts.Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier) with no content under the name the featured tiles use. */
+    public static void box(Object modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
     }
 }

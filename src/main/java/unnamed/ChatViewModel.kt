@@ -91,6 +91,16 @@ open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmF
     /** The chat's socket.io connection (GroupActionTask kind 0 opens it). */
     @JvmField var chatSocket: io.socket.client.Socket? = null
 
+    /** Closes the chat socket with the view model. */
+    override fun onCleared() {
+        chatSocket?.let {
+            it.disconnect()
+            it.off()
+        }
+        chatSocket = null
+        super.onCleared()
+    }
+
     /** The messages of the room open, as history loading and the socket leave them. */
     @JvmField val users = MutableStateFlow<List<ChatMessageItem>>(emptyList())
 

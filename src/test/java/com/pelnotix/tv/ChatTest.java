@@ -104,13 +104,13 @@ public class ChatTest extends AppTest {
     @Test
     public void startWatchPartyFromPlayingProgramme() throws Exception {
         PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
-        vm.playChannelAtTime(202, 0L, 0, 0, null);
-        runUntil(() -> app.player().contains("Cisza nad jeziorem"));
+        vm.playChannelAtTime(301, 0L, 0, 0, null);
+        runUntil(() -> app.player().contains("Siatkowka: final"));
         clickAndWait("Rodzina (3 os.)", "NADAWAJ");
         clickAndWait("NADAWAJ", "Nadajesz obraz do grupy - inni widz\u0105 to samo co Ty.");
         String sent = body("start-watch-party");
-        assertTrue(sent, sent.contains("\"roomHash\":\"fam2b8e1\"") && sent.contains("\"chId\":202")
-                && sent.contains("\"title\":\"Cisza nad jeziorem\""));
+        assertTrue(sent, sent.contains("\"roomHash\":\"fam2b8e1\"") && sent.contains("\"chId\":301")
+                && sent.contains("\"title\":\"Siatkowka: final\""));
         assertEquals("HOST", vm.watchPartyRoleState.getValue());
         runUntil(() -> dump().contains("PRZEJMIJ"));
         assertTrue(dump(), dump().contains("PRZEJMIJ"));
