@@ -10,5 +10,8 @@ public final class ConstantsHolder {
     public static final int defaultValue = PathDefaults.fillType;
 
     public static final int tintMode = PathDefaults.fillType;
+
+    /** FontFamily.Monospace (the pairing code's font). */
+    public static final Object codeFont = "Monospace";
     public static final int value = defaultValue;
 }

@@ -5,4 +5,6 @@ public interface TextWeight {
     TextWeight BOLD = FontWeight.Bold;
     TextWeight SEMI_BOLD = FontWeight.SemiBold;
     TextWeight Normal = FontWeight.Normal;
+    /** Bold, as the pairing confirm card names it. */
+    TextWeight strong = FontWeight.Bold;
 }
