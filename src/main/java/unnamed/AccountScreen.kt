@@ -50,6 +50,9 @@ object AccountScreen {
                 "REFER" -> referPage(vm, composer)
                 "PROMO" -> promoPage(vm, composer)
                 "CHAT" -> ChatScreen.content(chat, composer)
+                "PAY" -> PaddedContentLambda(payments, 16f).invoke(composer, 0)
+                "SUB" -> PaymentScreens.subscriptionPage(vm, payments, composer)
+                "CARD" -> PaymentScreens.cardsPage(vm, payments, composer)
                 else -> ShellUi.text(composer, route, Colors.textPrimary, 18)
             }
             composer.endReplaceableGroup()

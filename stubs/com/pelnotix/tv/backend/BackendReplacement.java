@@ -90,6 +90,23 @@ public final class BackendReplacement {
         }
     }
 
+    /**
+     * The billing side answers the oldest pending BLIK payment with a status (COMPLETED, FAILED, CANCELED, REJECTED,
+     * TIMEOUT); the id of the order, or null when none is pending. It sets no plan.
+     */
+    public String finishPayment(String status) {
+        synchronized (state) {
+            return dispatcher.pay.finishPayment(status);
+        }
+    }
+
+    /** The payment operator's web page saved a card for the account (what the app's add-card link opens); its id. */
+    public int addSavedCard(String mask, String brand, String name) {
+        synchronized (state) {
+            return dispatcher.pay.addCard(mask, brand, name);
+        }
+    }
+
     public void shutdown() throws IOException {
         for (MockWebServer server : servers) {
             server.shutdown();
