@@ -496,6 +496,47 @@ public final class BackendState {
 
     ChatArea chatArea;
 
+    // ─── Recordings and playlists (LibraryRoutes) ───
+
+    static final class Library {
+        /** Hours of recordings the account may keep. */
+        double recordQuotaHours;
+        /** Seeded recordings: the programme recorded. */
+        List<Integer> recordedProgrammes;
+        List<Playlist> playlists;
+        transient List<Recording> recordings = new ArrayList<>();
+        transient int nextRecordId = 1, nextItemId = 1, nextPlaylistId = 1;
+    }
+
+    static final class Recording {
+        int id, epgId, chId, duration;
+        long startTime;
+        String title, iconUrl;
+    }
+
+    static final class Playlist {
+        int id;
+        /** "vod" or "live"; none for one made in the app (the request has no type), listed under both. */
+        String type;
+        String name;
+        List<PlaylistItem> items = new ArrayList<>();
+    }
+
+    static final class PlaylistItem {
+        /** The record id the item is changed and deleted by. */
+        int id;
+        /** The channel: of a VOD title's programme, or the one a timed switch goes to. */
+        int itemId;
+        /** Seed only: the programme a VOD title is (its channel and start are taken from it). */
+        int programme;
+        String title;
+        /** A switch's "HH:MM"; a tile's start is tileStart. */
+        String startTime;
+        long tileStart;
+    }
+
+    Library library;
+
     // ─── The pay area (PayRoutes): services and their prices, saved cards, transactions, BLIK payments ───
 
     static final class PayArea {
