@@ -188,21 +188,19 @@ open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmF
     }
 
     /** Removes a member from the group (the group's admin only), then reloads the members. */
-    fun kickMember(roomId: Int, memberId: Int) = groupAction(roomId, memberId)
+    fun kickMember(roomId: Int, memberId: Int) {
+        viewModelScope.launch(block = PlaylistActionTask(memberId, this, roomId.toString()))
+    }
 
     /** Deletes the group (its admin only), then goes back to the reloaded room list. */
-    fun deleteGroup(roomId: Int) = groupAction(roomId, null)
-
-    private fun groupAction(roomId: Int, memberId: Int?) {
+    fun deleteGroup(roomId: Int) {
         viewModelScope.launch {
             try {
-                val request = GroupActionRequest(roomId.toString(), memberId)
-                val response = if (memberId != null) chatApiService.kickGroupMember(request) else chatApiService.deleteCustomGroup(request)
+                val response = chatApiService.deleteCustomGroup(GroupActionRequest(roomId.toString(), null))
                 val body = response.body()
                 val ok = response.isSuccessful && body?.status == "success"
                 typingUser.value = body?.message ?: if (ok) "Gotowe." else "B\u0142\u0105d serwera (Kod: ${response.code()})"
-                if (ok && memberId != null) GroupActionTask(2, this@ChatViewModel, roomId.toString()).run()
-                if (ok && memberId == null) {
+                if (ok) {
                     select(null)
                     joinRoom(null)
                 }

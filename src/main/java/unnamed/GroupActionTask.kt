@@ -17,11 +17,14 @@ class GroupActionTask(
     private val kind: Int,
     private val viewModel: ChatViewModel,
     private val input: String = ""
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** A task of the last kind: join the group whose PIN is [input]. */
     constructor(input: String, viewModel: ChatViewModel) : this(4, viewModel, input)
 
     suspend operator fun invoke() = run()
+
+    /** Launched as a coroutine block (PlaylistActionTask kind 0 reloads the members this way). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (kind) {

@@ -84,29 +84,9 @@ open class PaymentViewModel(@JvmField val payService: FlixApiPayService, @JvmFie
 
     fun refreshCards() = reloadCards()
 
-    /**
-     * A saved card's action ("TOGGLE_ACTIVE", "DELETE"); the answer shows in statusMessage. The
-     * same request as PlaylistActionTask kind 1, which cannot be built yet (its other kinds need
-     * the chat and playlist members).
-     */
+    /** A saved card's action ("TOGGLE_ACTIVE", "DELETE") through PlaylistActionTask kind 1; the answer shows in statusMessage. */
     fun onCardAction(id: Int, action: String) {
-        viewModelScope.launch {
-            try {
-                val response = payApiService.manageSavedCard(com.pelnotix.tv.data.model.ManageCardRequest(id, action))
-                if (response.isSuccessful) {
-                    if (response.body()?.status == "success") {
-                        statusMessage.value = response.body()?.message ?: "Zaktualizowano kart\u0119"
-                        refreshCards()
-                    } else {
-                        statusMessage.value = response.body()?.message ?: "Wyst\u0105pi\u0142 b\u0142\u0105d"
-                    }
-                } else {
-                    statusMessage.value = "B\u0142\u0105d serwera: ${response.code()}"
-                }
-            } catch (e: Exception) {
-                statusMessage.value = "B\u0142\u0105d sieci: ${e.message}"
-            }
-        }
+        viewModelScope.launch(block = PlaylistActionTask(id, action, this))
     }
 
     /** Sums the chosen services' price (the tariff a purchase would make). */

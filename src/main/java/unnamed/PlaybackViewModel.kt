@@ -758,17 +758,7 @@ open class PlaybackViewModel(
     /** Pings the stream token of the channel (first after 10 s, then about every 250 s) while it plays. */
     fun startKeepAlive(chId: Int) {
         PlaybackViewModel.stopKeepAlive()
-        keepAliveJob = viewModelScope.launch {
-            while (isActive) {
-                delay(10_000L)
-                try {
-                    streamService.pingStreamToken(chId)
-                } catch (e: Exception) {
-                    ErrorLogger.log("Błąd wysyłania PING: ", e.message, "FlixKeepAlive")
-                }
-                delay(240_000L)
-            }
-        }
+        keepAliveJob = viewModelScope.launch(block = PlaylistActionTask(chId, this))
     }
 
     /**

@@ -101,7 +101,7 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
 
     /** Opens a playlist: selects it and loads its items (PlaylistActionTask kind 4). */
     fun updatePlaylist(id: Int, name: String) {
-        viewModelScope.launch { loadPlaylistItems(id, name) }
+        viewModelScope.launch(block = PlaylistActionTask(this, id, name, 4))
     }
 
     /** Reloads the items of a playlist of the given type after a change, keeping its name. */
@@ -133,40 +133,7 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
 
     /** Deletes a playlist (PlaylistActionTask kind 3). */
     fun deletePlaylist(id: Int, handler: SettingsActionHandler) {
-        viewModelScope.launch { deletePlaylistNow(id, handler) }
-    }
-
-    /*
-     * TEMPORARY: the bodies of PlaylistActionTask kinds 3 and 4, until PlaylistActionTask.kt
-     * compiles (its kind 0 launches the chat's GroupActionTask, not in the build yet); then the two
-     * launches above become launch(block = PlaylistActionTask(this, id, handler, 3)) and
-     * launch(block = PlaylistActionTask(this, id, name, 4)) and these two go.
-     */
-    private suspend fun deletePlaylistNow(id: Int, handler: SettingsActionHandler) {
-        try {
-            if (settingsService.deletePlaylist(id).isSuccessful) {
-                handler.invoke("Lista usuni\u0119ta.")
-                if (selectedPlaylistId.value == id) {
-                    selectedPlaylistId.value = -1
-                    playlistItems.value = emptyList()
-                }
-                loadPlaylists()
-            } else handler.invoke("B\u0142\u0105d serwera.")
-        } catch (e: Exception) {
-            handler.invoke("B\u0142\u0105d po\u0142\u0105czenia.")
-        }
-    }
-
-    private suspend fun loadPlaylistItems(id: Int, name: String) {
-        selectedPlaylistId.value = id
-        selectedPlaylistName.value = name.uppercase()
-        playlistItems.value = emptyList()
-        try {
-            val response = settingsService.getPlaylistItems(id)
-            if (response.isSuccessful && response.body()?.status == "success") playlistItems.value = response.body()?.items ?: emptyList()
-        } catch (e: Exception) {
-            android.util.Log.e("PlaylistsVM", "B\u0142\u0105d \u0142adowania element\u00f3w playlisty: ${e.message}")
-        }
+        viewModelScope.launch(block = PlaylistActionTask(this, id, handler, 3))
     }
 
     /** Deletes the item at index of the opened playlist. */
