@@ -49,6 +49,7 @@ object AccountScreen {
                 "WALLET" -> walletPage(vm, composer)
                 "REFER" -> referPage(vm, composer)
                 "PROMO" -> promoPage(vm, composer)
+                "CHAT" -> ChatScreen.content(chat, composer)
                 "PAY" -> PaddedContentLambda(payments, 16f).invoke(composer, 0)
                 "SUB" -> PaymentScreens.subscriptionPage(vm, payments, composer)
                 "CARD" -> PaymentScreens.cardsPage(vm, payments, composer)
@@ -133,6 +134,7 @@ object AccountScreen {
             SettingsMenuLambda(kind, navigate).invoke(composer, composer, 0)
             composer.endReplaceableGroup()
         }
+        ComposeDefaults.settingsItem(AccountIcons.named("Filled.Forum"), "Czat i grupy", "Pokoje, grupy, wsp\u00f3lne ogl\u0105danie", 0L, false, false, NavigationClickAction(7, navigate), composer, 432, 56)
         val unread = collect<List<MessageData>>(vm.settingsListState, composer).count { !it.isRead }
         ComposeDefaults.settingsItem(AccountIcons.named("Filled.Email"), if (unread > 0) "Wiadomo\u015bci ($unread)" else "Wiadomo\u015bci",
             "Centrum wiadomo\u015bci i kontakt", 0L, false, false,

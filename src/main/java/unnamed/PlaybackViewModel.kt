@@ -766,17 +766,7 @@ open class PlaybackViewModel(
     /** Pings the stream token of the channel (first after 10 s, then about every 250 s) while it plays. */
     fun startKeepAlive(chId: Int) {
         PlaybackViewModel.stopKeepAlive()
-        keepAliveJob = viewModelScope.launch {
-            while (isActive) {
-                delay(10_000L)
-                try {
-                    streamService.pingStreamToken(chId)
-                } catch (e: Exception) {
-                    ErrorLogger.log("Błąd wysyłania PING: ", e.message, "FlixKeepAlive")
-                }
-                delay(240_000L)
-            }
-        }
+        keepAliveJob = viewModelScope.launch(block = PlaylistActionTask(chId, this))
     }
 
     /**
@@ -971,9 +961,6 @@ open class PlaybackViewModel(
 
     /** The server's promo notification on show (null: none). */
     @JvmField val promoStatusState = MutableStateFlow<com.pelnotix.tv.data.model.PremiumNotification?>(null)
-    /** The watch party this device is in (its room hash, null: none) and its role (HOST, GUEST, NONE). */
-    @JvmField val watchPartyHashState = MutableStateFlow<String?>(null)
-    @JvmField val watchPartyRoleState = MutableStateFlow("NONE")
 
     /** The player is held paused (a remote PAUSE_PLAYER, or the watch party's host paused); the player obeys it. */
     @JvmField val playerPaused = MutableStateFlow(false)
@@ -1056,6 +1043,19 @@ open class PlaybackViewModel(
         val acked = java.util.concurrent.atomic.AtomicBoolean(false)
         connection.track("BANNER_EVENT", payload, AdCountCallback(acked, this, payload, 0))
         viewModelScope.launch(block = AdStartWatchdogLambda(this, acked, payload, 1))
+    }
+
+    // ---- members added for chat (the watch party, job 39)
+
+    /** The watch party the player is in (its room's hash; null: none) and the player's role in it: HOST, GUEST or NONE. */
+    @JvmField val watchPartyHashState = MutableStateFlow<String?>(null)
+    @JvmField val watchPartyRoleState = MutableStateFlow("NONE")
+
+    /** The server started the party the user asked for: the player now shares its programme with the room. */
+    fun becomeWatchPartyHost(roomHash: String) {
+        watchPartyHashState.value = roomHash
+        watchPartyRoleState.value = "HOST"
+        showToast("Nadajesz obraz do grupy.", MessageType.SUCCESS)
     }
 
     // ---- members added for payments (jobs 31-33)
