@@ -67,24 +67,6 @@ object AccountScreen {
         }
     }
 
-    /** remember { factory() } at this point of the composition. */
-    private fun <T> remember(composer: Composer, factory: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === EmptyValue.INSTANCE) {
-            value = factory()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
-    private fun text(composer: Composer, text: String, size: Int = 14) = ShellUi.text(composer, text, ColorPalette.textPrimary, size)
-
-    private fun muted(composer: Composer, text: String) = ShellUi.text(composer, text, ColorPalette.secondaryText, 12)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> collect(flow: Any, composer: Composer): T = FlowKt2.collectAsState(flow, composer).getValue() as T
-
     private fun rememberText(composer: Composer, key: Int): AnyState {
         composer.startReplaceableGroup(key)
         val state = remember(composer) { StateFactory.mutableStateOf("", StatePolicies.structural) } as AnyState

@@ -188,13 +188,6 @@ object PlaylistsScreen {
     private fun date(unixSeconds: Long): String =
         SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.ROOT).format(Date(unixSeconds * 1000))
 
-    private fun text(composer: Composer, text: String, size: Int = 14) = ShellUi.text(composer, text, ColorPalette.textPrimary, size)
-
-    private fun muted(composer: Composer, text: String) = ShellUi.text(composer, text, ColorPalette.secondaryText, 12)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> collect(flow: Any, composer: Composer): T = FlowKt2.collectAsState(flow, composer).getValue() as T
-
     /** remember { mutableStateOf(initial) } in its own group. */
     private fun state(composer: Composer, key: Int, initial: Any?): AnyState {
         composer.startReplaceableGroup(key)
