@@ -3,6 +3,9 @@
 // from BackendState.accountArea and the account; changes last for the run.
 package com.pelnotix.tv.backend;
 
+import static com.pelnotix.tv.backend.BackendDispatcher.string;
+import static com.pelnotix.tv.backend.BackendDispatcher.integer;
+
 import static com.pelnotix.tv.backend.BackendDispatcher.jsonBody;
 import static com.pelnotix.tv.backend.BackendDispatcher.obj;
 
@@ -122,20 +125,6 @@ final class AccountRoutes implements BackendDispatcher.Routes {
 
     private MockResponse error(int code, String message) {
         return d.json(code, obj("status", "error", "message", message));
-    }
-
-    private static String string(JsonObject body, String key) {
-        JsonElement e = body.get(key);
-        return e == null || e.isJsonNull() || !e.isJsonPrimitive() ? null : e.getAsString();
-    }
-
-    private static Integer integer(JsonObject body, String key) {
-        try {
-            JsonElement e = body.get(key);
-            return e == null || !e.isJsonPrimitive() ? null : e.getAsInt();
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     private static double round2(double v) {

@@ -440,4 +440,20 @@ final class BackendDispatcher extends Dispatcher {
     MockResponse notFound() {
         return json(404, obj("status", "error", "message", "Nie znaleziono."));
     }
+
+    /** A string member of a JSON body, or null. */
+    static String string(JsonObject body, String key) {
+        JsonElement e = body.get(key);
+        return e == null || e.isJsonNull() || !e.isJsonPrimitive() ? null : e.getAsString();
+    }
+
+    /** An int member of a JSON body, or null when missing or not a number. */
+    static Integer integer(JsonObject body, String key) {
+        try {
+            JsonElement e = body.get(key);
+            return e == null || !e.isJsonPrimitive() ? null : e.getAsInt();
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -4,6 +4,9 @@
 // payload the socket sends back as chat_message_received.
 package com.pelnotix.tv.backend;
 
+import static com.pelnotix.tv.backend.BackendDispatcher.string;
+import static com.pelnotix.tv.backend.BackendDispatcher.integer;
+
 import static com.pelnotix.tv.backend.BackendDispatcher.jsonBody;
 import static com.pelnotix.tv.backend.BackendDispatcher.obj;
 
@@ -112,20 +115,6 @@ final class ChatRoutes implements BackendDispatcher.Routes {
 
     private MockResponse ok(String message) {
         return d.json(200, obj("status", "success", "message", message));
-    }
-
-    private static String string(JsonObject body, String key) {
-        JsonElement e = body.get(key);
-        return e == null || e.isJsonNull() || !e.isJsonPrimitive() ? null : e.getAsString();
-    }
-
-    private static Integer integer(JsonObject body, String key) {
-        try {
-            JsonElement e = body.get(key);
-            return e == null || !e.isJsonPrimitive() ? null : e.getAsInt();
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     private BackendState.ChatRoom room(String id) {

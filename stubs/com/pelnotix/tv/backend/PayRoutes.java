@@ -4,6 +4,9 @@
 // (BackendReplacement.finishPayment), and no payment ever sets a plan.
 package com.pelnotix.tv.backend;
 
+import static com.pelnotix.tv.backend.BackendDispatcher.string;
+
+
 import static com.pelnotix.tv.backend.BackendDispatcher.jsonBody;
 import static com.pelnotix.tv.backend.BackendDispatcher.obj;
 
@@ -254,11 +257,6 @@ final class PayRoutes implements BackendDispatcher.Routes {
             }
         }
         return null;
-    }
-
-    private static String string(JsonObject body, String key) {
-        JsonElement e = body.get(key);
-        return e != null && e.isJsonPrimitive() ? e.getAsString() : null;
     }
 
     private static double round(double v) {
