@@ -35,17 +35,22 @@ final class BackendDispatcher extends Dispatcher {
     final Map<Integer, String> services = new HashMap<>();
     final List<RecordedRequest> received = Collections.synchronizedList(new ArrayList<>());
     final SocketServer sockets;
+    /** The chat host's socket.io server, and the chat routes (a test's own call stands in for another user's request). */
+    final SocketServer chatSockets;
+    ChatRoutes chat;
     private final Gson gson = new Gson();
 
     BackendDispatcher(BackendState state) {
         this.state = state;
         this.sockets = new SocketServer(this, state);
+        this.chatSockets = new SocketServer(this, state, BackendReplacement.CHAT);
+        routes.add(chatSockets);
         routes.add(new TvRoutes(this, state));
         routes.add(new VodRoutes(this, state));
         routes.add(new PlaybackRoutes(this, state));
         routes.add(new AccountRoutes(this, state));
         routes.add(sockets);
-        routes.add(new ChatRoutes(this, state));
+        routes.add(chat = new ChatRoutes(this, state));
         routes.add(new LibraryRoutes(this, state));
         routes.add(pay = new PayRoutes(this, state));
         routes.add(new PairRoutes(this, state));
@@ -164,6 +169,7 @@ final class BackendDispatcher extends Dispatcher {
     private MockResponse signedIn(BackendState.Registration reg, String token) {
         BackendState.Account a = state.account;
         boolean attached = state.attach(reg);
+        BackendState.Device device = state.device(reg.duid);
         long now = Instant.now().getEpochSecond();
         List<Object> adLevels = new ArrayList<>();
         for (BackendState.AdLevel l : a.adLevels) {
@@ -172,7 +178,7 @@ final class BackendDispatcher extends Dispatcher {
         return json(200, obj(
                 "status", "success",
                 "message", attached ? "Zalogowano." : "Osiągnięto limit urządzeń na koncie.",
-                "auth", obj("api_token", token, "user_id", a.userId, "duid_id", reg.duid),
+                "auth", obj("api_token", token, "user_id", a.userId, "duid_id", device == null ? "" : String.valueOf(device.id)),
                 "permissions", obj(
                         "has_active_plan", a.hasActivePlan,
                         "tariff_id", a.tariffId,

@@ -100,9 +100,22 @@ public final class BackendReplacement {
         return dispatcher.sockets.push(event, json);
     }
 
+    /** The chat host's socket.io server. */
+    public SocketServer chatSockets() {
+        return dispatcher.chatSockets;
+    }
+
+    /** Another user asks to join a group; its admin's app is told on the chat socket. False when there is no such group. */
+    public boolean requestJoin(String roomHash, int id, String name, String device) {
+        synchronized (state) {
+            return dispatcher.chat.requestJoin(roomHash, id, name, device);
+        }
+    }
+
     /**
      * The billing side answers the oldest pending BLIK payment with a status (COMPLETED, FAILED, CANCELED, REJECTED,
-     * TIMEOUT); the id of the order, or null when none is pending. It sets no plan.
+     * TIMEOUT) and tells the devices
+     * over the socket (server_message PAYMENT_UPDATE); the id of the order, or null when none is pending. It sets no plan.
      */
     public String finishPayment(String status) {
         synchronized (state) {
@@ -110,7 +123,8 @@ public final class BackendReplacement {
         }
     }
 
-    /** The payment operator's web page saved a card for the account (what the app's add-card link opens); its id. */
+    /** The payment operator's web page saved a card for the account (what the app's add-card link opens) and tells
+     * the devices (remote_command CARD_ADDED); its id. */
     public int addSavedCard(String mask, String brand, String name) {
         synchronized (state) {
             return dispatcher.pay.addCard(mask, brand, name);

@@ -1,12 +1,15 @@
 // Backend replacement: the chat service's endpoints (rooms, history, create a group, join by PIN, members, kick, delete,
 // invitations by e-mail, join requests, room details, the watch party's start), computed from BackendState.chatArea and
 // the account; changes last for the run. Messages are sent over the chat socket: postMessage stores one and gives the
-// payload the socket sends back as chat_message_received.
+// payload the socket sends back as chat_message_received. The chat identity (members, authors) is the device's numeric
+// id (the login's duid_id; the seed's 503 is the device the tests sign in with); on the chat host's socket a message is
+// stored and sent to the room, and another user's join request (BackendReplacement.requestJoin) reaches the admin.
 package com.pelnotix.tv.backend;
 
 import static com.pelnotix.tv.backend.BackendDispatcher.jsonBody;
 import static com.pelnotix.tv.backend.BackendDispatcher.obj;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -14,9 +17,11 @@ import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -37,6 +42,57 @@ final class ChatRoutes implements BackendDispatcher.Routes {
         for (BackendState.ChatMessage m : state.chatArea.messages) {
             m.time = now - m.minutesAgo * 60L;
         }
+        dispatcher.chatSockets.listen("send_chat_message", this::sent);
+    }
+
+    /**
+     * send_chat_message {roomHash, message} from a device on the chat socket (its id is the device's numeric id, the
+     * chat identity): stored, then sent back as chat_message_received to the room's connected members.
+     */
+    private void sent(String id, JsonElement data) {
+        if (data == null || !data.isJsonObject() || !id.matches("\\d{1,9}")) {
+            return;
+        }
+        String roomHash = string(data.getAsJsonObject(), "roomHash");
+        Map<String, Object> message = postMessage(state, Integer.parseInt(id), roomHash,
+                string(data.getAsJsonObject(), "message"));
+        if (message != null) {
+            d.chatSockets.pushTo(audience(byHash(state, roomHash)), "chat_message_received", new Gson().toJson(message));
+        }
+    }
+
+    /** Who a room's events go to: a group's members (their ids), or everyone connected for the shared rooms. */
+    private Set<String> audience(BackendState.ChatRoom room) {
+        synchronized (state) {
+            if (!"CUSTOM".equals(room.roomType)) {
+                return null;
+            }
+            Set<String> ids = new HashSet<>();
+            for (BackendState.ChatMember m : room.members) {
+                ids.add(String.valueOf(m.id));
+            }
+            return ids;
+        }
+    }
+
+    /**
+     * Another user asks to join a group (a test's own call stands in for that user's app): the request waits for the
+     * group's admin, who is told on the chat socket (chat_pending_event). False when there is no such group.
+     */
+    boolean requestJoin(String roomHash, int id, String name, String device) {
+        BackendState.ChatRoom r = byHash(state, roomHash);
+        if (r == null || !"CUSTOM".equals(r.roomType) || member(r, id) != null) {
+            return false;
+        }
+        BackendState.ChatJoin join = new BackendState.ChatJoin();
+        join.id = id;
+        join.name = name;
+        join.device = device;
+        r.pending.add(join);
+        d.chatSockets.pushTo(Set.of(String.valueOf(r.adminId)), "chat_pending_event", new Gson().toJson(obj(
+                "actionType", "CHAT_PENDING_REQUEST", "roomId", String.valueOf(r.id), "roomName", r.name,
+                "reqDuid", String.valueOf(id), "reqName", name, "reqDevice", device)));
+        return true;
     }
 
     @Override
@@ -48,7 +104,12 @@ final class ChatRoutes implements BackendDispatcher.Routes {
         if (session == null) {
             return d.unauthorized();
         }
-        int me = session.userId;
+        // The chat identity is the device's numeric id (the login's duid_id).
+        BackendState.Device device = state.device(session.duid);
+        if (device == null) {
+            return d.unauthorized();
+        }
+        int me = device.id;
         JsonObject body = route.startsWith("POST") ? jsonBody(request) : null;
         if (route.startsWith("POST") && body == null) {
             return error(400, "Nieprawidłowe żądanie.");

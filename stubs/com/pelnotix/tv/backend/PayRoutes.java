@@ -7,6 +7,7 @@ package com.pelnotix.tv.backend;
 import static com.pelnotix.tv.backend.BackendDispatcher.jsonBody;
 import static com.pelnotix.tv.backend.BackendDispatcher.obj;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -217,8 +218,25 @@ final class PayRoutes implements BackendDispatcher.Routes {
             return null;
         }
         String ext = p.pending.keySet().iterator().next();
-        p.pending.remove(ext).status = status;
+        BackendState.Transaction t = p.pending.remove(ext);
+        t.status = status;
+        // The billing side tells the devices over the api host's socket (the app's PAYMENT_UPDATE server message).
+        d.sockets.push("server_message", new Gson().toJson(obj("actionType", "PAYMENT_UPDATE", "payStatus", status,
+                "message", statusMessage(status, t.context), "context", t.context)));
         return ext;
+    }
+
+    private static String statusMessage(String status, String context) {
+        switch (status) {
+            case "COMPLETED":
+                return "ABON".equals(context) ? "Op\u0142acono abonament." : "Op\u0142acono pakiet.";
+            case "TIMEOUT":
+                return "Czas na potwierdzenie p\u0142atno\u015bci min\u0105\u0142.";
+            case "CANCELED":
+                return "P\u0142atno\u015b\u0107 anulowana.";
+            default:
+                return "P\u0142atno\u015b\u0107 odrzucona przez bank.";
+        }
     }
 
     /** The operator's web page saved a card (a test's own call stands in for the page); its id. */
@@ -235,6 +253,8 @@ final class PayRoutes implements BackendDispatcher.Routes {
         card.isActive = true;
         card.isDefault = state.payArea.cards.isEmpty();
         state.payArea.cards.add(card);
+        // The operator's page tells the devices (the app's CARD_ADDED remote command reloads the cards).
+        d.sockets.push("remote_command", new Gson().toJson(obj("command", "CARD_ADDED", "cardId", id)));
         return id;
     }
 

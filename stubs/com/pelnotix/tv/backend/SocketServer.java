@@ -2,7 +2,8 @@
 // device connects with its duid and api token as query parameters (refused otherwise); the server records every event
 // a device emits, answers the events that ask for an acknowledgement, and lets a caller push an event to the devices.
 // The answers are computed by per-event handlers (AD_PLAY_START counts the ad); other parts (payments, chat) add their
-// own with on(event, handler).
+// own with on(event, handler), or listen to every event with listen(event, listener). The chat host has its own
+// instance: there a device connects with its numeric id (duid_id) in the query and its token in the CONNECT auth.
 package com.pelnotix.tv.backend;
 
 import com.google.gson.JsonArray;
@@ -58,16 +59,34 @@ public final class SocketServer implements BackendDispatcher.Routes {
         JsonElement answer(String duid, JsonElement data, BackendState state);
     }
 
+    /** Acts on an event a device emitted, whether it asks for an acknowledgement or not. */
+    public interface Listener {
+        void event(String duid, JsonElement data);
+    }
+
     private final BackendDispatcher dispatcher;
     private final BackendState state;
+    private final String service;
+    private final Map<String, Listener> listeners = new ConcurrentHashMap<>();
     private final List<Event> events = new CopyOnWriteArrayList<>();
     private final Map<WebSocket, String> clients = new ConcurrentHashMap<>();
     private final Map<String, AckHandler> handlers = new ConcurrentHashMap<>();
 
     SocketServer(BackendDispatcher dispatcher, BackendState state) {
+        this(dispatcher, state, BackendReplacement.API);
+        on("AD_PLAY_START", SocketServer::countAd);
+    }
+
+    /** The socket.io server of another service's host (the chat's). */
+    SocketServer(BackendDispatcher dispatcher, BackendState state, String service) {
         this.dispatcher = dispatcher;
         this.state = state;
-        on("AD_PLAY_START", SocketServer::countAd);
+        this.service = service;
+    }
+
+    /** Sets what the server does with every event of that name. */
+    public void listen(String event, Listener listener) {
+        listeners.put(event, listener);
     }
 
     /** Sets how the server acknowledges an event. */
@@ -77,10 +96,16 @@ public final class SocketServer implements BackendDispatcher.Routes {
 
     /** Sends an event with its JSON data to every connected device; returns how many got it. */
     public int push(String event, String json) {
+        return pushTo(null, event, json);
+    }
+
+    /** Sends an event to the connected devices whose id is among ids (all when null); returns how many got it. */
+    public int pushTo(java.util.Collection<String> ids, String event, String json) {
         String packet = "42" + array(event, json == null ? null : JsonParser.parseString(json));
         int sent = 0;
-        for (WebSocket ws : clients.keySet()) {
-            if (ws.send(packet)) {
+        for (Map.Entry<WebSocket, String> client : clients.entrySet()) {
+            WebSocket ws = client.getKey();
+            if ((ids == null || ids.contains(client.getValue())) && ws.send(packet)) {
                 sent++;
             }
         }
@@ -99,13 +124,13 @@ public final class SocketServer implements BackendDispatcher.Routes {
 
     @Override
     public MockResponse answer(String service, String route, List<String> args, RecordedRequest request) {
-        if (!BackendReplacement.API.equals(service) || !route.equals("GET socket.io")) {
+        if (!this.service.equals(service) || !route.equals("GET socket.io")) {
             return null;
         }
         HttpUrl url = request.getRequestUrl();
         String duid = url.queryParameter("duid"), token = url.queryParameter("token");
-        BackendState.Session session = token == null ? null : state.sessions.get(token);
-        if (session == null || !session.duid.equals(duid) || state.device(duid) == null) {
+        // The chat's token comes with the socket.io CONNECT; the api host's is in the query.
+        if (!BackendReplacement.API.equals(service) ? deviceById(duid) == null : !signedIn(token, duid)) {
             return dispatcher.unauthorized();
         }
         if (!"4".equals(url.queryParameter("EIO")) || !"websocket".equals(url.queryParameter("transport"))) {
@@ -146,7 +171,11 @@ public final class SocketServer implements BackendDispatcher.Routes {
             } else if (text.startsWith("1")) {
                 ws.close(1000, "");
             } else if (text.startsWith("40")) {
-                // socket.io CONNECT to the default namespace
+                // socket.io CONNECT to the default namespace (on the chat host with {token, duidId} as auth)
+                if (!BackendReplacement.API.equals(service) && !signedIn(auth(text.substring(2), "token"), duid)) {
+                    ws.send("44{\"message\":\"Brak autoryzacji.\"}");
+                    return;
+                }
                 clients.put(ws, duid);
                 JsonObject connected = new JsonObject();
                 connected.addProperty("sid", sid + "#io");
@@ -169,6 +198,10 @@ public final class SocketServer implements BackendDispatcher.Routes {
             String name = packet.get(0).getAsString();
             JsonElement data = packet.size() > 1 ? packet.get(1) : null;
             events.add(new Event(duid, name, data));
+            Listener listener = listeners.get(name);
+            if (listener != null) {
+                listener.event(duid, data);
+            }
             if (!ackId.isEmpty()) {
                 AckHandler handler = handlers.get(name);
                 JsonElement reply;
@@ -198,6 +231,38 @@ public final class SocketServer implements BackendDispatcher.Routes {
             if (pings != null) {
                 pings.cancel(false);
             }
+        }
+    }
+
+    /**
+     * Whether the token is a session's and the id names that session's device: its duid, or its numeric id (the
+     * login's duid_id, which the app's sockets send).
+     */
+    private boolean signedIn(String token, String id) {
+        synchronized (state) {
+            BackendState.Session session = token == null ? null : state.sessions.get(token);
+            BackendState.Device device = session == null ? null : state.device(session.duid);
+            return device != null && (session.duid.equals(id) || String.valueOf(device.id).equals(id));
+        }
+    }
+
+    private BackendState.Device deviceById(String id) {
+        synchronized (state) {
+            for (BackendState.Device d : state.devices) {
+                if (String.valueOf(d.id).equals(id)) {
+                    return d;
+                }
+            }
+            return null;
+        }
+    }
+
+    private static String auth(String json, String key) {
+        try {
+            JsonObject o = JsonParser.parseString(json).getAsJsonObject();
+            return o.has(key) ? o.get(key).getAsString() : null;
+        } catch (RuntimeException e) {
+            return null;
         }
     }
 

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.Queue;
-
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import unnamed.ChatEventHandler;
+import com.pelnotix.tv.backend.SocketServer;
+
 import unnamed.ChatViewModel;
-import unnamed.PendingRequest;
 import unnamed.PlaybackViewModel;
 
 /** The chat (job 38) and the watch party (job 39), opened from KONTO -> Czat i grupy. */
@@ -52,8 +49,8 @@ public class ChatTest extends AppTest {
     }
 
     /**
-     * Job 38: a group's history and members show; a message goes out on the chat socket and shows when the socket
-     * brings it back (the handler called as the socket calls it); a new group is created and listed.
+     * Job 38: a group's history and members show; a message goes out on the chat socket and shows when the chat host
+     * sends it back to the room; a new group is created and listed.
      */
     @Test
     public void roomHistorySendAndCreateGroup() throws Exception {
@@ -62,19 +59,19 @@ public class ChatTest extends AppTest {
         assertTrue(dump(), dump().contains("PIN do do\u0142\u0105czenia\n482913"));
         assertTrue(app.lastRequest("chat-messages?roomHash=fam2b8e1") != null);
 
+        // The user's own message in the history is marked as theirs: the chat identity is the login's duid_id.
+        ChatViewModel chat = app.viewModel(ChatViewModel.class);
+        assertTrue(chat.users.getValue().stream().anyMatch(m -> m.isMine() && m.getMessage().startsWith("Ja, o 20:00")));
+
+        runUntil(() -> !app.backend.chatSockets().connected().isEmpty());
         type("Wiadomo\u015b\u0107", "Zaczyna si\u0119!");
         assertTrue(dump(), app.screen.click("WY\u015aLIJ"));
-        runUntil(() -> false, 100);
-        ChatViewModel chat = app.viewModel(ChatViewModel.class);
-        Field buffer = io.socket.client.Socket.class.getDeclaredField("sendBuffer");
-        buffer.setAccessible(true);
-        String sent = String.valueOf(((Queue<?>) buffer.get(chat.chatSocket)).stream()
-                .map(p -> ((io.socket.parser.Packet<?>) p).data).toList());
-        assertTrue(sent, sent.contains("send_chat_message") && sent.contains("Zaczyna si\u0119!") && sent.contains("fam2b8e1"));
-        new ChatEventHandler(chat, 0).call(new Object[] {new PendingRequest("{\"id\":9,\"roomHash\":\"fam2b8e1\","
-                + "\"authorId\":2002,\"authorName\":\"Ola\",\"message\":\"Ju\u017c jestem\",\"timestamp\":\"teraz\"}")});
-        runUntil(() -> dump().contains("Ola: Ju\u017c jestem"));
-        assertTrue(dump(), dump().contains("Ola: Ju\u017c jestem"));
+        // The chat host stores it and sends it back to the room's members; the screen shows the echo.
+        runUntil(() -> dump().contains("widz: Zaczyna si\u0119!"));
+        assertTrue(dump(), dump().contains("widz: Zaczyna si\u0119!"));
+        SocketServer.Event sent = app.backend.chatSockets().received().get(0);
+        assertEquals("send_chat_message {\"roomHash\":\"fam2b8e1\",\"message\":\"Zaczyna si\u0119!\"} ("
+                + app.backend.chatSockets().connected().get(0) + ")", sent.toString());
 
         clickAndWait("Pokoje", "UTW\u00d3RZ GRUP\u0118");
         type("Nazwa nowej grupy", "Kino w sobot\u0119");
@@ -93,11 +90,11 @@ public class ChatTest extends AppTest {
         clickAndWait("DO\u0141\u0104CZ", "Kibice (2 os.)");
         assertEquals("{\"pinCode\":\"705114\"}", body("chat-join"));
 
-        ChatViewModel chat = app.viewModel(ChatViewModel.class);
-        chat.dismissJoinRequest();
-        new ChatEventHandler(chat, 1).call(new Object[] {new PendingRequest("{\"actionType\":\"CHAT_PENDING_REQUEST\","
-                + "\"roomId\":\"3\",\"roomName\":\"Rodzina\",\"reqDuid\":\"2003\",\"reqName\":\"Kuba\",\"reqDevice\":\"Android TV\"}")});
-        assertEquals("Kuba", chat.lastEvent.getValue().get("reqName"));
+        // Another user asks to join the user's group: the chat socket tells the app, which shows the request.
+        runUntil(() -> !app.backend.chatSockets().connected().isEmpty());
+        assertTrue(app.backend.requestJoin("fam2b8e1", 2003, "Kuba", "Android TV"));
+        runUntil(() -> dump().contains("Kuba (Android TV) chce do\u0142\u0105czy\u0107 do grupy \u201eRodzina\u201d."));
+        assertTrue(dump(), dump().contains("Kuba (Android TV) chce do\u0142\u0105czy\u0107 do grupy \u201eRodzina\u201d."));
     }
 
     /** Job 39: with a programme playing, NADAWAJ in a group starts the watch party and the player becomes its host. */

@@ -13,15 +13,11 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
 
-import unnamed.PaymentCompleted;
 import unnamed.PlaybackViewModel;
 
 /**
@@ -89,11 +85,10 @@ public class PaymentsTest extends AppTest {
         // Nothing confirms it on its own: still waiting, and no plan.
         runUntil(() -> false, 300);
         assertTrue(dump(), dump().contains("Oczekiwanie na potwierdzenie BLIK"));
+        runUntil(() -> !app.backend.sockets().connected().isEmpty());
         assertEquals("ORD-1", app.backend.finishPayment("COMPLETED"));
-        // What the socket's PAYMENT_UPDATE COMPLETED handler does with the view model.
+        // The billing side's PAYMENT_UPDATE comes through the socket.
         PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
-        vm.cancelPlaybackTimer();
-        vm.paymentState.setValue(new PaymentCompleted("Op\u0142acono pakiet.", "NEWTARIF"));
         runUntil(() -> dump().contains("P\u0142atno\u015b\u0107 zako\u0144czona: Op\u0142acono pakiet."));
         assertNull(vm.timerJob);
     }
@@ -141,10 +136,8 @@ public class PaymentsTest extends AppTest {
         assertNotNull(opened);
         String link = opened.getData().toString();
         assertTrue(link, link.contains("duid=") && link.contains("&token=") && !link.endsWith("token="));
+        runUntil(() -> !app.backend.sockets().connected().isEmpty());
         app.backend.addSavedCard("**** **** **** 1881", "MAESTRO", "Karta nowa");
-        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
-        // What the socket's CARD_ADDED handler calls.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> vm.onPaymentCardAdded(continuation));
         runUntil(() -> dump().contains("MAESTRO **** **** **** 1881"));
         assertTrue(dump(), dump().contains("Karta zosta\u0142a dodana pomy\u015blnie!"));
     }
