@@ -22,29 +22,6 @@ public class AccountTest extends AppTest {
         runUntil(() -> dump().contains("Pakiet: Pakiet Start"));
     }
 
-    private String dump() {
-        return app.screen.dump();
-    }
-
-    /** Clicks the text and waits until the screen shows what is expected. */
-    private void clickAndWait(String text, String expected) throws InterruptedException {
-        assertTrue(dump(), app.screen.click(text));
-        runUntil(() -> dump().contains(expected));
-        assertTrue(dump(), dump().contains(expected));
-    }
-
-    private void type(String field, String text) throws InterruptedException {
-        assertTrue(dump(), app.screen.type(field, text));
-        runUntil(() -> false, 100);
-    }
-
-    private String body(String path) throws InterruptedException {
-        runUntil(() -> app.lastRequest(path) != null);
-        RecordedRequest request = app.lastRequest(path);
-        assertNotNull(dump(), request);
-        return request.getBody().clone().readUtf8();
-    }
-
     /** Job 23: the overview shows the profile, tariff, wallet and activations from their endpoints. */
     @Test
     public void overviewShowsProfileTariffWalletAndActivations() throws Exception {

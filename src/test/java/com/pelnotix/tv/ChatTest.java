@@ -26,28 +26,6 @@ public class ChatTest extends AppTest {
         clickAndWait("Czat i grupy", "Rodzina (3 os.)");
     }
 
-    private String dump() {
-        return app.screen.dump();
-    }
-
-    private void clickAndWait(String text, String expected) throws InterruptedException {
-        assertTrue(dump(), app.screen.click(text));
-        runUntil(() -> dump().contains(expected));
-        assertTrue(dump(), dump().contains(expected));
-    }
-
-    private void type(String field, String text) throws InterruptedException {
-        assertTrue(dump(), app.screen.type(field, text));
-        runUntil(() -> false, 100);
-    }
-
-    private String body(String path) throws InterruptedException {
-        runUntil(() -> app.lastRequest(path) != null);
-        RecordedRequest request = app.lastRequest(path);
-        assertNotNull(dump(), request);
-        return request.getBody().clone().readUtf8();
-    }
-
     /**
      * Job 38: a group's history and members show; a message goes out on the chat socket and shows when the chat host
      * sends it back to the room; a new group is created and listed.

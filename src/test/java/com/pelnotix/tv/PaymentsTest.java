@@ -33,23 +33,6 @@ public class PaymentsTest extends AppTest {
         runUntil(() -> dump().contains("Pakiet: Pakiet Start"));
     }
 
-    private String dump() {
-        return app.screen.dump();
-    }
-
-    private void clickAndWait(String text, String expected) throws InterruptedException {
-        assertTrue(dump(), app.screen.click(text));
-        runUntil(() -> dump().contains(expected));
-        assertTrue(dump(), dump().contains(expected));
-    }
-
-    private String body(String path) throws InterruptedException {
-        runUntil(() -> app.lastRequest(path) != null);
-        RecordedRequest request = app.lastRequest(path);
-        assertNotNull(dump(), request);
-        return request.getBody().clone().readUtf8();
-    }
-
     /** Chooses two services, the price is summed with their discount, then less the chosen ad level's. */
     private void newTariffPriced() throws InterruptedException {
         clickAndWait("Op\u0142a\u0107 pakiet", "Nowy pakiet");

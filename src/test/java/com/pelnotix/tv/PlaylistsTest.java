@@ -12,14 +12,6 @@ import unnamed.PlaybackViewModel;
 
 /** Job 22: the TV playlists of KONTO (auto-play switch, create, rename, add a timed switch, delete it and the list); a guide title joins a VOD list, which plays. */
 public class PlaylistsTest extends AppTest {
-    private String dump() {
-        return app.screen.dump();
-    }
-
-    private void type(String field, String text) throws InterruptedException {
-        assertTrue(dump(), app.screen.type(field, text));
-        runUntil(() -> false, 100);
-    }
 
     @Test
     public void createRenameAddItemDelete() throws Exception {

@@ -11,9 +11,6 @@ import org.junit.Test;
 
 /** Job 21: NAGRANIA lists the recordings with the storage in use; a guide programme is recorded, a recording removed. */
 public class RecordingsTest extends AppTest {
-    private String dump() {
-        return app.screen.dump();
-    }
 
     @Test
     public void listRecordAndRemove() throws Exception {
