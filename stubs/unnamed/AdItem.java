@@ -31,4 +31,9 @@ public interface AdItem extends androidx.compose.runtime.MutableState<Object>, D
     default void setCount(int value) {
         setInt(value);
     }
+
+    /** The same getter under the name the price summary uses (the chosen ad level's id). */
+    default int getLevelId() {
+        return getInt();
+    }
 }

@@ -35,4 +35,9 @@ public final class BannerComposable {
     public static ImageVector infoIcon() {
         return INFO;
     }
+
+    /** Material's HorizontalDivider(modifier, thickness, color) under this name: a plain line node. */
+    public static void divider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        composer.emitNode(ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("divider", color)), null);
+    }
 }

@@ -15,6 +15,8 @@ public interface CoroutineKeys {
     /** Where the home screen's overlay panel sits in its box. */
     BoxAlignment overlayAlignment = BoxAlignment.BOTTOM_CENTER;
     HorizontalAlign start = HorizontalAlign.START;
+    /** Alignment.End as the price summary names it (a column child at the end). */
+    Alignment END = BoxAlignment.CENTER_END;
     HorizontalAlign startAlignment = start;
     /** The alignments of the loading placeholders' rows, columns and boxes. */
     VerticalAlign BAR_ROW_ALIGNMENT = VerticalAlign.BOTTOM;

@@ -37,6 +37,23 @@ public final class TextUnits {
         composer.endReplaceableGroup();
     }
 
+    /** The price summary's row: label at the start, value at the end, in the given colour (0 = the text colour). */
+    public static void showRow(String label, String value, long color, boolean emphasised, Composer composer, int changed, int mask) {
+        composer.startReplaceableGroup(1542870922);
+        composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("row")), () -> {
+            TextComposables.text(label, null, ColorPalette.secondaryText, sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
+            TextComposables.text(value, null, color == 0L ? ColorPalette.primaryText : color, sp(14), emphasised ? FontWeight.Bold : null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** An amount with two decimals (the app's price format). */
+    public static String formatPrice(double value) {
+        return AppHelpers.formatTwoDecimals((float) value);
+    }
+
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }

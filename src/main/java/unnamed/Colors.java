@@ -35,4 +35,9 @@ public final class Colors {
 
     public static final long success = ColorPalette.SUCCESS;
     public static final long warning = ColorPalette.WARNING;
+
+    /** The price summary's roles: the accent line, the discounts' colour and the muted caption. */
+    public static final long PRIMARY = ColorPalette.accent;
+    public static final long SECONDARY = ColorPalette.secondaryColor;
+    public static final long MUTED = ColorPalette.textMuted;
 }

@@ -174,8 +174,12 @@ object PaymentScreens {
                 muted(composer, s.name + " \u00b7 " + zl(price))
             }
             val level = adLevelPicker(composer)
-            val price = Math.round(total * (1.0 - AdLevels.discount(level.getInt()) / 100.0) * 100.0) / 100.0
-            text(composer, "Do zap\u0142aty za miesi\u0105c: " + AppHelpers.formatTwoDecimals(price.toFloat()) + " PLN", 16)
+            val adDiscount = AdLevels.discount(level.getInt())
+            val price = Math.round(total * (1.0 - adDiscount / 100.0) * 100.0) / 100.0
+            // The first commit's summary: regular price, the package discount, the ad level's and the total a month.
+            val regular = services.sumOf { it.regularPrice }
+            PriceSummaryContent(DoubleHolder(regular), DoubleHolder(total), adDiscount, total - price, price, level)
+                .invoke(ColumnScope.INSTANCE, composer, 0)
             blik(vm, composer, "PRZED\u0141U\u017b BLIK") { c ->
                 SubscriptionLauncher(info.tariffType, payments as StreamViewModel, price, vm, level).invoke(c)
             }

@@ -101,7 +101,7 @@ public class PaymentsTest extends AppTest {
     /** Job 32: the current package renewed by BLIK; without an answer the bank-app wait ends after 120 s (the looper's clock). */
     @Test
     public void blikWaitTimesOutAfter120Seconds() throws Exception {
-        clickAndWait("Op\u0142a\u0107 pakiet", "Do zap\u0142aty za miesi\u0105c: 47.98 PLN");
+        clickAndWait("Op\u0142a\u0107 pakiet", "47.98 PLN");
         assertTrue(dump(), app.screen.type("Kod BLIK", "654321"));
         clickAndWait("PRZED\u0141U\u017b BLIK", "Potwierd\u017a p\u0142atno\u015b\u0107 w aplikacji bankowej.");
         String sent = body("start_payment");

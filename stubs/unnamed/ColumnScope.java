@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: Compose's ColumnScope under its own name (align(alignment) as ColumnContentScope gives it). */
+public interface ColumnScope extends ColumnContentScope {
+    /** The one scope the column content of the app's own pages is called with. */
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
+}
