@@ -5,5 +5,5 @@ package unnamed;
  * so a chain can go wherever the code expects one.
  */
 public interface AnyModifier extends Modifier, TileModifier, ModifierChain, AlignmentCompanion, EmptyModifier,
-        LayoutConstants, i12, l12, UiModifier {
+        LayoutConstants, i12, l12, UiModifier, LayoutModifier {
 }

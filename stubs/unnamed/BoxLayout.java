@@ -15,4 +15,9 @@ public final class BoxLayout {
     public static void box(Object modifier, Composer composer, int changed) {
         BoxPolicies.box(modifier, composer, changed);
     }
+
+    /** The same policy under the name the tariff summary uses. */
+    public static Layouts.Policy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return measurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -23,6 +23,7 @@ public final class ComposeFactories {
     public static final HeadlessSetter SET_KEY_HASH = setCompositeKey;
     public static final HeadlessSetter setModifier = new HeadlessSetter("modifier");
     public static final HeadlessSetter setCompositionLocals = setLocalMap;
+    public static final HeadlessSetter setCompositionLocalMap = setLocalMap;
     public static final HeadlessSetter setCompositeKeyHash = setCompositeKey;
     public static final HeadlessNodeFactory nodeConstructor = HeadlessNodeFactory.INSTANCE;
     /** The node constructor as the tile rows name it (a ComposeFactory that makes the headless node). */

@@ -171,4 +171,13 @@ public final class ComposerHelpers {
     public static void endNodes(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         endGroups(composer, a, b, c, d);
     }
+
+    /** invokeContent and endGroups under the names the tariff summary uses. */
+    public static void renderContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
 }

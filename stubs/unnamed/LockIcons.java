@@ -30,6 +30,10 @@ public final class LockIcons {
     }
 
     /** materializerOf(modifier) under another name. */
+    public static Config materializer(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
+
     public static Config materializerOf(ComposeModifier modifier) {
         return ColumnLayout.materializerOf(modifier);
     }

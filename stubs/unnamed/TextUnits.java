@@ -49,6 +49,15 @@ public final class TextUnits {
         composer.endReplaceableGroup();
     }
 
+    /** The same row under the name the tariff summary uses. */
+    public static void summaryRow(String label, String value, long color, boolean emphasised, Composer composer, int changed, int mask) {
+        showRow(label, value, color, emphasised, composer, changed, mask);
+    }
+
+    public static String formatAmount(double value) {
+        return formatPrice(value);
+    }
+
     /** An amount with two decimals (the app's price format). */
     public static String formatPrice(double value) {
         return AppHelpers.formatTwoDecimals((float) value);

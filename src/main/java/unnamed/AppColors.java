@@ -17,4 +17,9 @@ public class AppColors {
     public static final long textPrimary = ColorPalette.textPrimary;
     public static final long textSecondary = ColorPalette.textSecondary;
     public static final long textMuted = ColorPalette.textMuted;
+
+    /** The tariff summary's discount rows, its divider line and the caption over the total. */
+    public static final long discount = Colors.SECONDARY;
+    public static final long divider = Colors.PRIMARY;
+    public static final long label = Colors.MUTED;
 }

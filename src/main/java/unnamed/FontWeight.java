@@ -44,6 +44,9 @@ public final class FontWeight implements Comparable, TextWeight {
     public static final FontWeight semiBold = SemiBold;
     public static final FontWeight medium = Medium;
     public static final FontWeight bold = Bold;
+    /** The tariff summary's title and total weights. */
+    public static final FontWeight V = SemiBold;
+    public static final FontWeight W = Bold;
     public static final FontWeight headingWeight = Bold;
     public final int value;
 

@@ -135,24 +135,35 @@ object PaymentScreens {
             }
             composer.endReplaceableGroup()
         }
+        // A new calculation drops the old result; the summary shows a spinner until the answer (or an error) comes.
+        val asked = state(composer, 203, false)
         ShellUi.button(composer, "OBLICZ CEN\u0118") {
             if (ids.isEmpty()) vm.showToast("Wybierz serwisy.", MessageType.WARNING)
-            else payments.calculateTariff(services.map { it.ministraId }.filter { it in ids })
+            else {
+                payments.paymentErrorState.value = null
+                payments.tariffSummary.value = null
+                asked.setValue(true)
+                payments.calculateTariff(services.map { it.ministraId }.filter { it in ids })
+            }
         }
-        collect<String?>(payments.paymentErrorState, composer)?.let { text(composer, it) }
+        val error = collect<String?>(payments.paymentErrorState, composer)
+        error?.let { text(composer, it) }
         val summary = collect<SumServicesResponse?>(payments.tariffSummary, composer)
+        val loading = asked.getValue() == true && summary == null && error == null
         composer.startReplaceableGroup(if (summary != null) 201 else 202)
         if (summary != null) {
-            text(composer, summary.nazwaTaryfy ?: "", 16)
-            muted(composer, "Warto\u015b\u0107 serwis\u00f3w: " + zl(summary.sumaCen) + " \u00b7 rabat -" + summary.rabatProc + "%")
             val level = adLevelPicker(composer)
             val discount = AdLevels.discount(level.getInt())
             val price = summary.doZaplaty * (1.0 - discount / 100.0)
-            text(composer, "Do zap\u0142aty za pierwszy " + (summary.okresJm ?: "okres") + ": " +
-                AppHelpers.formatTwoDecimals(price.toFloat()) + " PLN", 16)
+            // The first commit's summary: the tariff's name, the services' value, its discount, the ad level's and the total.
+            TariffSummaryContent(summary, discount, price, StateFactory.mutableStateOf(false, StatePolicies.structural) as MutableValue<*>,
+                level as SelectedLevelState).invoke(ColumnScope.INSTANCE, composer, 0)
             blik(vm, composer, "ZAP\u0141A\u0106 BLIK") { c ->
                 TariffSelectionCallback(payments as StreamViewModel, price, vm, summary, level).invoke(c)
             }
+        } else if (loading) {
+            TariffSummaryContent(null, 0.0, 0.0, StateFactory.mutableStateOf(true, StatePolicies.structural) as MutableValue<*>,
+                state(composer, 204, 0) as SelectedLevelState).invoke(ColumnScope.INSTANCE, composer, 0)
         }
         composer.endReplaceableGroup()
     }

@@ -4,6 +4,8 @@ import com.pelnotix.tv.data.model.AdLevel;
 import com.pelnotix.tv.data.model.AdLevels;
 import com.pelnotix.tv.data.model.SumServicesResponse;
 
+import kotlin.Unit;
+
 /**
  * Summary body drawn inside a column scope; shows a spinner while loading, otherwise the tariff
  * breakdown and total due. Values are captured at construction, so a new instance is needed when

@@ -69,8 +69,8 @@ public class PaymentsTest extends AppTest {
     public void newPackagePricedWithAdLevelDiscount() throws Exception {
         newTariffPriced();
         assertEquals("{\"selected_services\":[101,102]}", body("sum_services_for_tarif_pay"));
-        assertTrue(dump(), dump().contains("Warto\u015b\u0107 serwis\u00f3w: 49.98 z\u0142 \u00b7 rabat -5%"));
-        assertTrue(dump(), dump().contains("Do zap\u0142aty za pierwszy miesi\u0105c: 42.73 PLN"));
+        assertTrue(dump(), dump().contains("Warto\u015b\u0107 serwis\u00f3w\n49.98 z\u0142\nNaliczony rabat\n- 5%"));
+        assertTrue(dump(), dump().contains("Do zap\u0142aty za pierwszy miesi\u0105c\n42.73 PLN"));
         assertNull(app.lastRequest("start_payment"));
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: the app's palette under the name the tariff summary uses (ColorPalette's values). */
+public final class PaletteColors {
+    private PaletteColors() {
+    }
+
+    public static final long title = ColorPalette.titleText;
+}
