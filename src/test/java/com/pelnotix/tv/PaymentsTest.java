@@ -48,8 +48,8 @@ public class PaymentsTest extends AppTest {
     public void newPackagePricedWithAdLevelDiscount() throws Exception {
         newTariffPriced();
         assertEquals("{\"selected_services\":[101,102]}", body("sum_services_for_tarif_pay"));
-        assertTrue(dump(), dump().contains("Warto\u015b\u0107 serwis\u00f3w: 49.98 z\u0142 \u00b7 rabat -5%"));
-        assertTrue(dump(), dump().contains("Do zap\u0142aty za pierwszy miesi\u0105c: 42.73 PLN"));
+        assertTrue(dump(), dump().contains("Warto\u015b\u0107 serwis\u00f3w\n49.98 z\u0142\nNaliczony rabat\n- 5%"));
+        assertTrue(dump(), dump().contains("Do zap\u0142aty za pierwszy miesi\u0105c\n42.73 PLN"));
         assertNull(app.lastRequest("start_payment"));
     }
 
@@ -79,7 +79,7 @@ public class PaymentsTest extends AppTest {
     /** Job 32: the current package renewed by BLIK; without an answer the bank-app wait ends after 120 s (the looper's clock). */
     @Test
     public void blikWaitTimesOutAfter120Seconds() throws Exception {
-        clickAndWait("Op\u0142a\u0107 pakiet", "Do zap\u0142aty za miesi\u0105c: 47.98 PLN");
+        clickAndWait("Op\u0142a\u0107 pakiet", "47.98 PLN");
         assertTrue(dump(), app.screen.type("Kod BLIK", "654321"));
         clickAndWait("PRZED\u0141U\u017b BLIK", "Potwierd\u017a p\u0142atno\u015b\u0107 w aplikacji bankowej.");
         String sent = body("start_payment");
