@@ -17,29 +17,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 object PaymentScreens {
 
-    private fun <T> remember(composer: Composer, factory: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === EmptyValue.INSTANCE) {
-            value = factory()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
     private fun state(composer: Composer, key: Int, initial: Any?): AnyState {
         composer.startReplaceableGroup(key)
         val state = remember(composer) { StateFactory.mutableStateOf(initial, StatePolicies.structural) } as AnyState
         composer.endReplaceableGroup()
         return state
     }
-
-    private fun text(composer: Composer, text: String, size: Int = 14) = ShellUi.text(composer, text, ColorPalette.textPrimary, size)
-
-    private fun muted(composer: Composer, text: String) = ShellUi.text(composer, text, ColorPalette.secondaryText, 12)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> collect(flow: Any, composer: Composer): T = FlowKt2.collectAsState(flow, composer).getValue() as T
 
     private fun field(composer: Composer, state: AnyState, label: String) {
         TextFields.outlinedTextField(state.getValue() as String, { v -> state.setValue(v); UnitValue.INSTANCE },

@@ -2,10 +2,7 @@ package com.pelnotix.tv;
 
 import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
@@ -34,11 +31,10 @@ public class RecordingsTest extends AppTest {
         assertTrue(app.screen.click("Usuń"));
         runUntil(() -> dump().contains("Usunąć nagranie „Ostatni konwoj”?"));
         assertTrue(app.screen.click("Tak, usuń"));
-        runUntil(() -> !dump().contains("Ostatni konwoj"));
+        runUntil(() -> !dump().contains("Ostatni konwoj")
+                && app.lastRequest("add-remove-record").getBody().clone().readUtf8().contains("\"action\":\"REMOVE\""));
         assertFalse(dump(), dump().contains("Ostatni konwoj"));
-        RecordedRequest removed = app.lastRequest("add-remove-record");
-        assertNotNull(removed);
-        assertTrue(removed.getBody().clone().readUtf8().contains("\"action\":\"REMOVE\""));
+        assertTrue(body("add-remove-record").contains("\"action\":\"REMOVE\""));
         assertTrue(dump(), dump().contains("Wiadomosci"));
     }
 }
