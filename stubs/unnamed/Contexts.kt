@@ -6,6 +6,10 @@ package unnamed
  * A Kotlin object, because animate is a suspend function that Kotlin callers call on it.
  */
 object Contexts {
+    /** Size(width, height) packed as Compose packs it (SizeUtils.pack). */
+    @JvmStatic
+    fun pack(width: Float, height: Float): Long = SizeUtils.pack(width, height)
+
     /** The app's tile card click (TileLoadAction kind 0): the programme picked from its row plays. */
     @JvmStatic
     fun openProgram(slot: PlaybackRecord, controller: ChannelActionsController) {

@@ -12,6 +12,9 @@ public final class ColorPalette {
         return value << 32;
     }
 
+    /** Id of the colour space every colour here is in (sRGB, Compose's id 0). */
+    public static final int defaultSpace = 0;
+
     // Backgrounds and surfaces
     public static final long background = argb(0xFF0E1116L);
     public static final long surface = argb(0xFF181C24L);
