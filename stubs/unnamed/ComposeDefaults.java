@@ -9,6 +9,42 @@ import kotlin.jvm.functions.Function3;
  * KONTO tab, menu item, settings item, setting row, info row and labelled section.
  */
 public final class ComposeDefaults {
+    /**
+     * Compose's FontScaleConverterTable lookup: the target value for sourceValue, interpolated
+     * linearly between the table's neighbouring points (from 0 below the first point, scaled by the
+     * last point's ratio beyond the last one); the sign is kept.
+     */
+    public static float interpolate(float sourceValue, float[] sourceValues, float[] targetValues) {
+        float value = Math.abs(sourceValue);
+        float sign = Math.signum(sourceValue);
+        int index = java.util.Arrays.binarySearch(sourceValues, value);
+        if (index >= 0) {
+            return sign * targetValues[index];
+        }
+        int lower = -(index + 1) - 1;
+        float startX;
+        float endX;
+        float startY;
+        float endY;
+        if (lower >= sourceValues.length - 1) {
+            startX = sourceValues[sourceValues.length - 1];
+            startY = targetValues[sourceValues.length - 1];
+            return startX == 0f ? 0f : sourceValue * (startY / startX);
+        } else if (lower == -1) {
+            startX = 0f;
+            startY = 0f;
+            endX = sourceValues[0];
+            endY = targetValues[0];
+        } else {
+            startX = sourceValues[lower];
+            endX = sourceValues[lower + 1];
+            startY = targetValues[lower];
+            endY = targetValues[lower + 1];
+        }
+        float fraction = Math.max(0f, Math.min(1f, (value - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * fraction);
+    }
+
     private ComposeDefaults() {
     }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the owner of a suspend function's continuation frame: the object whose suspending
+ * method is re-entered when the frame resumes (handleResult for StateContinuation, doResume for
+ * SuspendContinuation). No compiled class owns such a frame yet.
+ */
+public interface ContinuationOwner {
+    Object handleResult(StateContinuation frame);
+
+    Object doResume(SuspendContinuation frame);
+}
