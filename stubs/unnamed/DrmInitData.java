@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for media3's DrmInitData (a track's DRM scheme data); compiled code only holds it in format fields.
  */
-public final class DrmInitData {
+public class DrmInitData {
 }
