@@ -11,6 +11,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** require failure with a value and the text after it. */
+    public static void throwIllegalArgument(Object value, String message) {
+        throw new IllegalArgumentException(value + message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }}
