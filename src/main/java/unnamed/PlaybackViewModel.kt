@@ -665,28 +665,13 @@ open class PlaybackViewModel(
             "LOAD_GENRES" -> {
                 contentState.value = LoadingContent
                 contentJob?.cancel()
-                contentJob = viewModelScope.launch { loadGenres(group.id) }
+                @Suppress("UNCHECKED_CAST")
+                val loader = GenresLoader(0, this, group.id, kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {})
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+                contentJob = viewModelScope.launch(block = loader)
             }
             "OPEN_MODAL" -> {}
             else -> loadContent(group.id)
-        }
-    }
-
-    /** The genres of a group; the first one is chosen. A failed request leaves the genres as they were. */
-    private suspend fun loadGenres(groupId: String) {
-        genresLoadState.value = GenresLoading
-        val list = try {
-            apiService.getGenres(groupId).genres ?: emptyList()
-        } catch (e: Exception) {
-            contentState.value = ErrorContent(e.message ?: "")
-            return
-        }
-        genres.value = list
-        genresLoadState.value = null
-        if (list.isNotEmpty()) {
-            selectGenre(groupId, list.first().id)
-        } else {
-            loadContent(groupId)
         }
     }
 
