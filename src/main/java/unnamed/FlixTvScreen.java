@@ -35,19 +35,15 @@ public final class FlixTvScreen {
             vm.loadNavGroups();
             return kotlin.Unit.INSTANCE;
         }), "flixtv");
-        // With no group chosen yet, FILMY (or the first group) is chosen and its genre reset.
-        ComposeEffect.launchedEffect(composer, new ScreenLoadEffect(() -> {
-            if (!visible.isEmpty() && group == null) {
-                NavGroup first = visible.get(0);
-                for (NavGroup g : visible) {
-                    if (g.getId().equals("FILMY")) {
-                        first = g;
-                    }
-                }
-                choose(vm, first, onGroup, onGenre);
-            }
-            return kotlin.Unit.INSTANCE;
-        }), visible);
+        // With no group chosen yet, NavGroupSelector chooses FILMY (or the first group) and resets its genre.
+        ComposeEffect.launchedEffect(composer, new NavGroupSelectEffect(new NavGroupSelector(new ArrayList<>(visible), group,
+                id -> {
+                    onGroup.invoke(id);
+                    return kotlin.Unit.INSTANCE;
+                }, id -> {
+                    onGenre.invoke(id);
+                    return kotlin.Unit.INSTANCE;
+                }, vm)), visible);
         NavGroup selected = null;
         for (NavGroup g : visible) {
             if (g.getId().equals(group)) {

@@ -23,3 +23,10 @@ class BannerRotateEffect(
         }
     }
 }
+
+/** Chooses the FLIXTV start group (NavGroupSelector's rule) once the groups are there. */
+class NavGroupSelectEffect(private val selector: NavGroupSelector) : EffectBlock(null) {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        selector.select(scope)
+    }
+}
