@@ -40,4 +40,9 @@ public final class BannerComposable {
     public static void divider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         composer.emitNode(ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("divider", color)), null);
     }
+
+    /** Compose's areObjectsOfSameType: true when both are of the same class. */
+    public static boolean same(Object a, Object b) {
+        return a == b || (a != null && b != null && a.getClass() == b.getClass());
+    }
 }
