@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's GenericFontFamily: a system family name (e.g. "monospace") and the
  * label it prints as.
  */
-public final class FontFamilyName {
+public final class FontFamilyName implements TypeFamily {
     public final String name;
     public final String fontFamilyName;
 

@@ -13,6 +13,21 @@ public final class AppHelpers {
         return TextUnits.sp(value);
     }
 
+    /** value.sp for a fractional value. */
+    public static long packDoubleToLong(double value) {
+        return TextUnits.sp(value);
+    }
+
+    /** TextUnit.isUnspecified: no unit type in the packed value. */
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xff00000000L) == 0;
+    }
+
+    /** A packed TextUnit of the given unit type bits and value. */
+    public static long packWithType(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     /** A section's title over its content. */
     public static void SectionTitle(String title, Composer composer, int changed) {
         TextComposables.text(title, null, ColorPalette.textPrimary, TextUnits.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
