@@ -28,32 +28,13 @@ open class PaymentViewModel(@JvmField val payService: FlixApiPayService, @JvmFie
     /** Loads the saved cards again (the count follows the list). */
     fun reloadCards() {
         viewModelScope.launch {
-            try {
-                val response = payService.getSavedCards()
-                val body = response.body()
-                if (response.isSuccessful && body != null && body.status == "success") {
-                    val cards = body.cards ?: emptyList()
-                    savedCardsFlow.value = cards
-                    cardCount.value = cards.size
-                }
-            } catch (e: Exception) {
-                Log.e("FlixPay", "Błąd pobierania kart: ${e.message}")
-            }
+            FetchPayLambda(this@PaymentViewModel).fetchSavedCards()
+            cardCount.value = savedCardsFlow.value.size
         }
     }
 
     /** Loads the tariff and its services. */
-    suspend fun loadPaymentInfo() {
-        try {
-            val response = payService.getPaymentInfo()
-            val body = response.body()
-            if (response.isSuccessful && body != null && body.status == "success") {
-                paymentInfoFlow.value = body
-            }
-        } catch (e: Exception) {
-            Log.e("FlixPay", "Błąd pobierania informacji o płatności: ${e.message}")
-        }
-    }
+    suspend fun loadPaymentInfo() = FetchPayLambda(this).fetchPaymentInfo()
 
     // ---- members added for the account screens (package C)
 

@@ -845,8 +845,8 @@ open class PlaybackViewModel(
     /** The message centre's list (the same flow as settingsListState; marking a message read updates it). */
     @JvmField val messagesState = settingsListState
 
-    /** The VOD states LaunchPointsCheck fills: a series' episodes, and a playlist opened on the home rows. */
-    @JvmField val episodesState = MutableStateFlow<Any?>(null)
+    /** The VOD states LaunchPointsCheck fills: a series' episodes (the tile preview's), and a playlist opened on the home rows. */
+    @JvmField val episodesState = tilePreview
     @JvmField val navGroupsState = MutableStateFlow<Any?>(null)
     @JvmField val suggestionsState = MutableStateFlow<List<TileItem>>(emptyList())
     @JvmField val navGroupsFilterState = MutableStateFlow<Any?>(null)
