@@ -21,4 +21,6 @@ public final class Alignments {
     public static final BoxAlignment TOP_START = topStart;
     public static final VerticalAlign CENTER_VERTICALLY = centerVertically;
     public static final HorizontalAlign START = HorizontalAlign.START;
+    public static final BoxAlignment TOP_CENTER = BoxAlignment.TOP_CENTER;
+    public static final BoxAlignment BOTTOM_CENTER = bottomCenter;
 }

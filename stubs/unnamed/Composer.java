@@ -581,6 +581,10 @@ public class Composer implements ContentScope {
         startReusableNode();
     }
 
+    public void t() {
+        end(false);
+    }
+
     public void r(boolean isNode) {
         end(isNode);
     }

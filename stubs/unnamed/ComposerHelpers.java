@@ -56,6 +56,10 @@ public final class ComposerHelpers {
         return composer.rememberedValue();
     }
 
+    public static Object endGroupAndRemember(Composer composer, boolean isNode, int key) {
+        return endThenStart(composer, isNode, key);
+    }
+
     public static String appendInt(int value, String prefix) {
         return prefix + value;
     }

@@ -13,6 +13,11 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** local provides value (a, as the shrunk callers name it). */
+    public un2 a(Object value) {
+        return new un2(this, value);
+    }
+
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }

@@ -17,6 +17,11 @@ public interface ModifierOps extends ComposeModifier {
         return new CombinedModifier(this, other);
     }
 
+    /** then() under its shrunk name. */
+    default AnyModifier k(ComposeModifier other) {
+        return then(other);
+    }
+
     /** Modifier.clip(shape) under this name. */
     static AnyModifier clip(ComposeModifier modifier, Object shape) {
         return AnimatableFactory.clip(modifier, shape);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * composer's endRestartGroup returns, extends it; the restart block is block, or updateBlock under
  * the name other callers write it by.
  */
-public class RestartScope {
+public class RestartScope extends rp2 {
     public Function2 block;
     public Function2 updateBlock;
 }

@@ -32,7 +32,7 @@ class SheetAnchoredState(initial: SheetValue, anchors: Map<SheetValue, Float>, s
  * Stand-in for material3's SheetState under its obfuscated member names: b is the anchored state,
  * a(target) animates to a value, b() shows the sheet, d() hides it.
  */
-class SheetState(
+open class SheetState(
     @JvmField val skipPartiallyExpanded: Boolean,
     initial: SheetValue = SheetValue.Hidden,
 ) {

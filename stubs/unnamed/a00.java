@@ -1,10 +1,31 @@
 package unnamed;
 
-/** Stand-in: Compose's Color constants under an obfuscated name (c: White, f: Transparent). */
-public final class a00 {
-    private a00() {
+/**
+ * Stand-in: Compose's Color under an obfuscated name: the boxed value class (value) and its
+ * constants (b: Black, c: White, f: Transparent); b(alpha, color) is Color.copy(alpha).
+ */
+public class a00 {
+    public final long value;
+
+    public a00(long value) {
+        this.value = value;
     }
 
+    public static final long b = Color.Black;
     public static final long c = Color.White;
     public static final long f = Color.Transparent;
+
+    public static long b(float alpha, long color) {
+        return Color.copyWithAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a00 && ((a00) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's MutableLongState under its obfuscated name (see AnyState).
+ * Stand-in: Compose's mutableLongStateOf state under its obfuscated name; h reads the long, i
+ * writes it.
  */
-public interface fd2 extends androidx.compose.runtime.MutableState<Object> {
+public class fd2 extends SnapshotMutableState implements MutableLongState {
+    public fd2(long value) {
+        super(value, StatePolicy.STRUCTURAL);
+    }
+
+    public long h() {
+        return getLongValue();
+    }
+
+    public void i(long value) {
+        setLongValue(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: Compose's AnimationSpec factories under their obfuscated names: X is tween(duration,
  * delay, easing) with its defaults mask (bit 2: linear-out easing replaced by the default); F is
- * modifierMaterializerOf; k a button content singleton.
+ * modifierMaterializerOf; b is CompositionLocalProvider; k a button content singleton.
  */
 public final class ju3 {
     private ju3() {
@@ -12,6 +12,17 @@ public final class ju3 {
     /** modifierMaterializerOf(modifier): a Materializer is both the composable lambda and the a20 callers take. */
     public static Materializer F(ComposeModifier modifier) {
         return ComposeUtils.materializerOf(modifier);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(un2[] values, ex0 content, Composer composer, int changed) {
+        java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+        for (un2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        composer.startProviders(provided);
+        content.invoke(composer, changed & 0xe);
+        composer.endProviders();
     }
 
     public static gk3 X(int durationMillis, int delayMillis, Object easing, int mask) {

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in: Material's Text under an obfuscated name. */
+/** Stand-in: Material's Text (b) and LocalTextStyle (a) under an obfuscated name. */
 public final class pf3 {
     private pf3() {
     }
+
+    /** LocalTextStyle. */
+    public static final yj0 a = new yj0(fg3::new);
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Modifier.clip (t), Modifier.border (o) and rememberComposableLambda (v) under an obfuscated name. */
+/** Stand-in: Modifier.clip (t), Modifier.border (o) rememberComposableLambda (v) and Animatable(float) (b) under an obfuscated name. */
 public final class qk1 {
     private qk1() {
     }
@@ -11,6 +11,11 @@ public final class qk1 {
 
     public static AnyModifier o(ComposeModifier modifier, float width, long color, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("border", width, color, shape));
+    }
+
+    /** Animatable(initialValue). */
+    public static jb b(float initialValue) {
+        return new jb(initialValue);
     }
 
     public static Config v(Composer composer, int key, Object block) {

@@ -14,6 +14,12 @@ import okio.BufferedSource;
 public interface uk0 {
     /** Alignment.CenterHorizontally. */
     km c0 = HorizontalAlign.CENTER;
+    /** Alignment.TopEnd, CenterStart, Center, CenterEnd and BottomCenter. */
+    BoxAlignment R = BoxAlignment.TOP_END;
+    BoxAlignment S = BoxAlignment.CENTER_START;
+    BoxAlignment T = BoxAlignment.CENTER;
+    BoxAlignment U = BoxAlignment.CENTER_END;
+    BoxAlignment W = BoxAlignment.BOTTOM_CENTER;
 
     /** The merged name also holds the end marker of Compose's persistent ordered set (EndOfChain). */
     Object m0 = new Object() {

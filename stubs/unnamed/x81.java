@@ -10,6 +10,11 @@ public final class x81 {
     private x81() {
     }
 
+    /** composeRuntimeError: the message as an IllegalStateException. */
+    public static void A(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static boolean v(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's mutableStateOf under its obfuscated name (xm3.q); the merged name also
+ * Stand-in: Compose's mutableStateOf (xm3.q), rememberUpdatedState (v) and systemBarsPadding (z) under an obfuscated name; the merged name also
  * holds the Recomposer's removeRunning (x): the info leaves the running recomposers.
  */
 public final class xm3 {
@@ -10,6 +10,21 @@ public final class xm3 {
 
     public static AnyState q(Object value, StatePolicy policy) {
         return new SnapshotMutableState(value, policy);
+    }
+
+    /** mutableStateOf under the policy's other name. */
+    public static AnyState q(Object value, h33 policy) {
+        return q(value, (StatePolicy) policy);
+    }
+
+    /** rememberUpdatedState. */
+    public static AnyState v(Object value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    /** Modifier.systemBarsPadding(). */
+    public static AnyModifier z(ComposeModifier modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("systemBarsPadding"));
     }
 
     public static void x(Object info) {

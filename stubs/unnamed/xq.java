@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the tail helpers of Compose's inline Layout under an obfuscated name, and a five-part string join. */
+/** Stand-in: the tail helpers of Compose's inline Layout under an obfuscated name, and string joins. */
 public final class xq {
     private xq() {
     }
@@ -15,6 +15,31 @@ public final class xq {
 
     public static void w(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         ComposerHelpers.endGroups(composer, a, b, c, d);
+    }
+
+    /** Ends a group, starts the next and reads its first slot (ComposerHelpers.endThenStart). */
+    public static Object d(Composer composer, boolean isNode, int key) {
+        return ComposerHelpers.endThenStart(composer, isNode, key);
+    }
+
+    /** The materializer applied to the new node, then the content group opened. */
+    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        ComposerHelpers.startContent(changed, materializer, updater, composer, key);
+    }
+
+    /** prefix + value. */
+    public static String e(int value, String prefix) {
+        return ComposerHelpers.appendInt(value, prefix);
+    }
+
+    /** prefix + value + suffix. */
+    public static String f(int value, String prefix, String suffix) {
+        return ComposerHelpers.wrap(value, prefix, suffix);
+    }
+
+    /** a + b + c + d + e. */
+    public static String g(String a, int b, String c, int d, String e) {
+        return ComposerHelpers.join(a, b, c, d, e);
     }
 
     public static String j(String a, String b, String c, String d, String e) {

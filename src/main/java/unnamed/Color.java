@@ -157,6 +157,9 @@ public final class Color {
     public static final long transparent = Transparent;
     public static final long b = Black;
     public static final long c = White;
+    public static final long BLACK = Black;
+    public static final long WHITE = White;
+    public static final long TRANSPARENT = Transparent;
 
     public static long withAlpha(float alpha, long color) {
         return copyWithAlpha(alpha, color);
