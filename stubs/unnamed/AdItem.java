@@ -23,6 +23,15 @@ public interface AdItem extends androidx.compose.runtime.MutableState<Object>, D
         setInt(value);
     }
 
+    /** The same getter and setter under their shrunk names. */
+    default int h() {
+        return getInt();
+    }
+
+    default void i(int value) {
+        setInt(value);
+    }
+
     /** The same getter and setter under other names (a counter's count). */
     default int getCount() {
         return getInt();

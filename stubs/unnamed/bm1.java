@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: an R8-merged name used for two things: g is LogResultWriter.DeviceLimitScreen under
- * it, c Compose's GridItemSpan(currentLineSpan) packing.
+ * it, c Compose's GridItemSpan(currentLineSpan) packing,
+ * b AndroidView and r Modifier.then.
  */
 public final class bm1 {
     private bm1() {
@@ -10,6 +11,17 @@ public final class bm1 {
 
     public static void g(PlaybackViewModel viewModel, Composer composer, int changed) {
         LogResultWriter.DeviceLimitScreen((RtViewModel) viewModel, composer, changed);
+    }
+
+    /** AndroidView(factory, modifier, update): LogResultWriter.ImageContentWithDefault under the merged name. */
+    public static void b(ContentFunction factory, Object modifier, ContentFunction update, Composer composer, int changed) {
+        LogResultWriter.ImageContentWithDefault(factory, (TileModifier) modifier, update != null ? update : ModifierComposable.noOp, composer,
+                changed);
+    }
+
+    /** modifier.then(element). */
+    public static AnyModifier r(ComposeModifier modifier, ComposeModifier element) {
+        return ModifierCompanion.INSTANCE.then(modifier).then(element);
     }
 
     public static long c(int currentLineSpan) {

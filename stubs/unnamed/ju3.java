@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: Compose's AnimationSpec factories under their obfuscated names: X is tween(duration,
  * delay, easing) with its defaults mask (bit 2: linear-out easing replaced by the default); F is
- * modifierMaterializerOf; b is CompositionLocalProvider; k a button content singleton.
+ * modifierMaterializerOf; b is CompositionLocalProvider; e the player session composable; k a button content singleton.
  */
 public final class ju3 {
     private ju3() {
@@ -23,6 +23,14 @@ public final class ju3 {
         composer.startProviders(provided);
         content.invoke(composer, changed & 0xe);
         composer.endProviders();
+    }
+
+    /** The player screen's session composable (PlayerScreen.animateSession) under the merged name. */
+    public static void e(androidx.media3.exoplayer.ExoPlayer player, boolean playWhenReady, boolean isLive, long startTimeSec, long durationSec,
+            TrackSelectorHandle onAdEnded, PlayerListenerHandle onEnded, PlaybackSyncCallback onProgress, UnaryFunction onError,
+            Composer composer, int changed) {
+        PlayerScreen.animateSession(player, playWhenReady, isLive, startTimeSec, durationSec, onAdEnded, onEnded, onProgress, onError,
+                (UiComposer) composer, changed);
     }
 
     public static gk3 X(int durationMillis, int delayMillis, Object easing, int mask) {

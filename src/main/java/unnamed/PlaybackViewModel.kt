@@ -1036,6 +1036,20 @@ open class PlaybackViewModel(
     @JvmField val watchPartyHashState = MutableStateFlow<String?>(null)
     @JvmField val watchPartyRoleState = MutableStateFlow("NONE")
 
+    // ---- the states the player screen (StreamPlayerUtils.PlayerScreen) collects, under its names
+
+    @JvmField val playlistStart = playlistStartState
+    @JvmField val currentStartTime = currentStartTimeState
+    @JvmField val currentChannelId = currentChannelIdState
+    /** The end screen is shown (PlaybackSyncCallback sets it when the programme ends). */
+    @JvmField val isBuffering = isBufferingState
+    @JvmField val isFavorite = isFavoriteState
+    @JvmField val watchPartyRole = watchPartyRoleState
+    /** The index of the item playing in the list being played one after another (-1: none). */
+    @JvmField val playlistCursor = MutableStateFlow(-1)
+    /** Where the player was opened from (the player screen sets it; PlaybackSyncCallback reads it). */
+    @JvmField var platform: Platform = Platform.CLASICTV
+
     /** The server started the party the user asked for: the player now shares its programme with the room. */
     fun becomeWatchPartyHost(roomHash: String) {
         watchPartyHashState.value = roomHash

@@ -13,14 +13,14 @@ import com.pelnotix.tv.data.model.StreamResponse;
 public final class PlayerControlsOverlay implements Function3 {
    public final boolean isFullscreen;
    public final FullscreenAction onToggleFullscreen;
-   public final ColorScheme colorScheme;
+   public final LaunchCallbackRunner colorScheme;
    public final boolean isArchive;
    public final boolean isRecording;
    public final StreamResponse streamResponse;
-   public final OsdProgramInfo osdInfo;
+   public final TvActionTask osdInfo;
    public final FloatState adShowing;
    public final FloatState programState;
-   public final Density controlsState;
+   public final ed2 controlsState;
    public final FloatState optionsVisible;
    public final boolean hasPrevious;
    public final boolean canSeekBack;
@@ -29,8 +29,8 @@ public final class PlayerControlsOverlay implements Function3 {
    public final boolean hasNextProgram;
    public final PlayerScope scope;
    public final ExoPlayer player;
-   public final Density seekPositionState;
-   public final Density seekTargetState;
+   public final ed2 seekPositionState;
+   public final ed2 seekTargetState;
    public final FloatState playingState;
    public final FlowSource3 nextChannelState;
    public final LongState durationState;
@@ -44,8 +44,8 @@ public final class PlayerControlsOverlay implements Function3 {
     * The constructor takes FloatState for nextChannelState and channelState while the fields are
     * typed FlowSource3, so FloatState must be assignable to FlowSource3.
     */
-   public PlayerControlsOverlay(boolean isFullscreen, FullscreenAction onToggleFullscreen, ColorScheme colorScheme, boolean isArchive, boolean isRecording, StreamResponse streamResponse, OsdProgramInfo osdInfo, FloatState adShowing, FloatState programState, Density controlsState,
-           FloatState optionsVisible, boolean hasPrevious, boolean canSeekBack, boolean isBuffering, boolean canSeekForward, boolean hasNextProgram, PlayerScope scope, ExoPlayer player, Density seekPositionState, Density seekTargetState,
+   public PlayerControlsOverlay(boolean isFullscreen, FullscreenAction onToggleFullscreen, LaunchCallbackRunner colorScheme, boolean isArchive, boolean isRecording, StreamResponse streamResponse, TvActionTask osdInfo, FloatState adShowing, FloatState programState, ed2 controlsState,
+           FloatState optionsVisible, boolean hasPrevious, boolean canSeekBack, boolean isBuffering, boolean canSeekForward, boolean hasNextProgram, PlayerScope scope, ExoPlayer player, ed2 seekPositionState, ed2 seekTargetState,
            FloatState playingState, FloatState nextChannelState, LongState durationState, LongState positionState, long timeOffset, long liveWindow, Integer channelIndex, FloatState channelState) {
       this.isFullscreen = isFullscreen;
       this.onToggleFullscreen = onToggleFullscreen;
@@ -174,7 +174,7 @@ public final class PlayerControlsOverlay implements Function3 {
       boolean fullscreenChanged = composer.changedBoolean(fullscreen);
       FullscreenAction toggleFullscreen = this.onToggleFullscreen;
       boolean toggleChanged = fullscreenChanged | composer.changed(toggleFullscreen);
-      ColorScheme scheme = this.colorScheme;
+      LaunchCallbackRunner scheme = this.colorScheme;
       boolean backInvalid = toggleChanged | composer.changed(scheme);
       Object backHandler = composer.rememberedValue();
       CompositionMarker empty = ComposerDefaults.EMPTY;
@@ -224,7 +224,7 @@ public final class PlayerControlsOverlay implements Function3 {
       if(showingAd) {
          title = "Reklama · za chwilę wybrany program";
       } else {
-         title = ((BooleanState)programState.getValue()).title;
+         title = ((AppState)programState.getValue()).title;
          if(title == null) {
             title = "";
          }
@@ -234,7 +234,7 @@ public final class PlayerControlsOverlay implements Function3 {
       FontWeight titleFontWeight = FontWeight.TITLE_WEIGHT;
       // The title is limited to two lines. It uses 16 sp in fullscreen and 14 sp otherwise.
       TextComposables.text(title, null, white, fullscreen ? TextUnits.sp(16) : TextUnits.sp(14), titleFontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120786);
-      String subtitle = ((BooleanState)programState.getValue()).subtitle;
+      String subtitle = ((AppState)programState.getValue()).subtitle;
       composer.startReplaceableGroup(605266845);
       // The subtitle is drawn only when it is non-blank and no ad is showing.
       if(subtitle != null && !StringChecks.isBlank(subtitle) && !(Boolean)adShowing.getValue()) {
@@ -245,14 +245,14 @@ public final class PlayerControlsOverlay implements Function3 {
       composer.end(false);
       composer.startReplaceableGroup(1917181600);
       boolean archive = this.isArchive;
-      Density controls = this.controlsState;
+      ed2 controls = this.controlsState;
       // The record button shows only for live, non-recording, non-ad playback whose stream
       // response allows or can record. A null response hides it.
       if(!archive && !this.isRecording && !(Boolean)adShowing.getValue()) {
          StreamResponse response = this.streamResponse;
          if(response != null && response.getAllowRecord() || response != null && response.getCanRecord()) {
             composer.startReplaceableGroup(-1633490746);
-            OsdProgramInfo osdInfo = this.osdInfo;
+            TvActionTask osdInfo = this.osdInfo;
             boolean osdChanged = composer.changed(osdInfo);
             Object recordHandler = composer.rememberedValue();
             // The record handler is recreated only when the OSD info changes. Note that changes to
@@ -349,8 +349,8 @@ public final class PlayerControlsOverlay implements Function3 {
       boolean canSeekBack = this.canSeekBack;
       boolean canSeekForward = this.canSeekForward;
       ExoPlayer player = this.player;
-      Density seekPosition = this.seekPositionState;
-      Density seekTarget = this.seekTargetState;
+      ed2 seekPosition = this.seekPositionState;
+      ed2 seekTarget = this.seekTargetState;
       StreamPlayerUtils.controlButton(replayIcon, "Cofnij 10 s", 44.0F, canSeekBack, false, new SeekAction(canSeekBack, canSeekForward, player, seekPosition, seekTarget, controls, 0), composer, 432, 16);
       FloatState playing = this.playingState;
       boolean isPlaying = (Boolean)playing.getValue();
@@ -414,11 +414,11 @@ public final class PlayerControlsOverlay implements Function3 {
          long totalDuration = duration.getLongValue();
          // time elapsed since the programme started, clamped to the duration
          Long liveEdge;
-         if(!archive && ((BooleanState)programState.getValue()).startTime > 0L) {
+         if(!archive && ((AppState)programState.getValue()).startTime > 0L) {
             // The live edge is elapsed wall time since the programme start, in ms, clamped to [0,
             // duration]. For example, a start 600 s ago with a 3 600 000 ms duration gives 600
             // 000.
-            liveEdge = Ranges.coerceIn((EmptyState.nowSeconds() - ((BooleanState)programState.getValue()).startTime) * 1000L, 0L, duration.getLongValue());
+            liveEdge = Ranges.coerceIn((EmptyState.nowSeconds() - ((AppState)programState.getValue()).startTime) * 1000L, 0L, duration.getLongValue());
          } else {
             liveEdge = null;
          }
@@ -465,7 +465,7 @@ public final class PlayerControlsOverlay implements Function3 {
       if(!(Boolean)adState.getValue()) {
          if(!archive) {
             composer.startReplaceableGroup(2129340215);
-            long startTime = ((BooleanState)programState.getValue()).startTime;
+            long startTime = ((AppState)programState.getValue()).startTime;
             // the live button is highlighted unless playback is more than 30 s behind the live edge
             StreamPlayerUtils.liveButton(!(startTime > 0L && duration.getLongValue() > 0L && (EmptyState.nowSeconds() - startTime) * 1000L - position.getLongValue() > 30000L && this.liveWindow > 0L), canSeekBack,
                     new PlayerClickLambda(14, player, controls), composer, 0);
@@ -477,7 +477,7 @@ public final class PlayerControlsOverlay implements Function3 {
             FlowSource3 channelState = this.channelState;
             // In archive mode the live button is always shown unhighlighted. It returns to the
             // live stream of the channel at channelIndex.
-            StreamPlayerUtils.liveButton(false, true, new OsdProgramInfo(channelIndex, scope, channelState, controls, 8), composer, 54);
+            StreamPlayerUtils.liveButton(false, true, new TvActionTask(channelIndex, scope, channelState, controls, 8), composer, 54);
             Spacer.spacer(composer, androidx.compose.foundation.layout.d.m(modifier, 10.0F));
             composer.end(false);
          }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * back to portrait) and enters it when off (a phone turns to landscape, a tablet just fills the
  * screen).
  */
-public final class StreamCallbacks implements Action {
+public final class StreamCallbacks implements PlaybackControls {
     private final boolean fullscreen;
     private final boolean tablet;
     private final Activity activity;

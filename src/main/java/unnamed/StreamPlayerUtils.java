@@ -634,7 +634,7 @@ public abstract class StreamPlayerUtils {
             // The repository gets the player before the listener is registered, so listener
             // callbacks can reach it.
             repository.player = built;
-            StreamRepositoryListener listener = new StreamRepositoryListener(repository);
+            DrmEventLogger listener = new DrmEventLogger(repository);
             ja0 analytics = built.s;
             analytics.getClass();
             analytics.T.a(listener);
@@ -643,14 +643,14 @@ public abstract class StreamPlayerUtils {
         ExoPlayer player = (ExoPlayer) slot;
         composer.r(false);
         player.getClass();
-        u32 playerState = o12.i(viewModel.playerState, composer);
+        AnyState playerState = o12.i(viewModel.playerState, composer);
         q73 playlistStart = o12.i(viewModel.playlistStart, composer);
-        u32 currentStartTime = o12.i(viewModel.currentStartTime, composer);
-        u32 currentChannelId = o12.i(viewModel.currentChannelId, composer);
-        u32 buffering = o12.i(viewModel.isBuffering, composer);
-        u32 favorite = o12.i(viewModel.isFavorite, composer);
-        u32 playlistCursor = o12.i(viewModel.playlistCursor, composer);
-        u32 watchPartyRole = o12.i(viewModel.watchPartyRole, composer);
+        AnyState currentStartTime = o12.i(viewModel.currentStartTime, composer);
+        AnyState currentChannelId = o12.i(viewModel.currentChannelId, composer);
+        AnyState buffering = o12.i(viewModel.isBuffering, composer);
+        AnyState favorite = o12.i(viewModel.isFavorite, composer);
+        AnyState playlistCursor = o12.i(viewModel.playlistCursor, composer);
+        AnyState watchPartyRole = o12.i(viewModel.watchPartyRole, composer);
         boolean animateSkip = ww1.f(composer);
         composer.S(1849434622);
         slot = composer.I();
@@ -658,7 +658,7 @@ public abstract class StreamPlayerUtils {
             slot = xm3.q(Boolean.TRUE, policy);
             composer.d0(slot);
         }
-        u32 controlsVisible = (u32) slot;
+        AnyState controlsVisible = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             int stateMarker = c4.b;
@@ -671,13 +671,13 @@ public abstract class StreamPlayerUtils {
             slot = xm3.q(Boolean.FALSE, policy);
             composer.d0(slot);
         }
-        u32 settingsVisible = (u32) slot;
+        AnyState settingsVisible = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             slot = xm3.q(Boolean.FALSE, policy);
             composer.d0(slot);
         }
-        u32 playbackError = (u32) slot;
+        AnyState playbackError = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             int stateMarker = c4.b;
@@ -690,7 +690,7 @@ public abstract class StreamPlayerUtils {
             slot = xm3.q(autoPlay, policy);
             composer.d0(slot);
         }
-        u32 autoPlayState = (u32) slot;
+        AnyState autoPlayState = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             int stateMarker = c4.b;
@@ -710,19 +710,19 @@ public abstract class StreamPlayerUtils {
             slot = xm3.q(Boolean.FALSE, policy);
             composer.d0(slot);
         }
-        q73 isLoading = (u32) slot;
+        q73 isLoading = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             slot = xm3.q(null, policy);
             composer.d0(slot);
         }
-        u32 loadedStream = (u32) slot;
+        AnyState loadedStream = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             slot = xm3.q(Boolean.FALSE, policy);
             composer.d0(slot);
         }
-        u32 streamPrepared = (u32) slot;
+        AnyState streamPrepared = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             int stateMarker = c4.b;
@@ -742,31 +742,31 @@ public abstract class StreamPlayerUtils {
             slot = xm3.q(Boolean.FALSE, policy);
             composer.d0(slot);
         }
-        u32 adPlaying = (u32) slot;
+        AnyState adPlaying = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             slot = xm3.q(fm0.e, policy);
             composer.d0(slot);
         }
-        u32 adBreaks = (u32) slot;
+        AnyState adBreaks = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             slot = xm3.q(null, policy);
             composer.d0(slot);
         }
-        u32 currentAd = (u32) slot;
+        AnyState currentAd = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             slot = xm3.q("", policy);
             composer.d0(slot);
         }
-        u32 adLink = (u32) slot;
+        AnyState adLink = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             slot = xm3.q(Boolean.FALSE, policy);
             composer.d0(slot);
         }
-        u32 adTracked = (u32) slot;
+        AnyState adTracked = (AnyState) slot;
         slot = xq.d(composer, false, 1849434622);
         if (slot == empty) {
             int stateMarker = c4.b;
@@ -793,12 +793,12 @@ public abstract class StreamPlayerUtils {
             slot = xm3.q(Boolean.FALSE, policy);
             composer.d0(slot);
         }
-        u32 guestRestricted = (u32) slot;
+        AnyState guestRestricted = (AnyState) slot;
         composer.r(false);
         // The latest response and autoPlay are kept in states that the long-lived starter and
         // collector read, instead of the raw parameters.
-        u32 currentResponse = xm3.v(response, composer);
-        u32 currentAutoPlay = xm3.v(autoPlay, composer);
+        AnyState currentResponse = xm3.v(response, composer);
+        AnyState currentAutoPlay = xm3.v(autoPlay, composer);
         String role = (String) watchPartyRole.getValue();
         composer.S(-1633490746);
         boolean roleChanged = composer.f(watchPartyRole);
@@ -826,7 +826,7 @@ public abstract class StreamPlayerUtils {
         composer.S(1849434622);
         slot = composer.I();
         if (slot == empty) {
-            slot = new HostSyncAction(21);
+            slot = new ModelIdMapper(21);
             composer.d0(slot);
         }
         ax0 disposeEffect = (ax0) slot;
@@ -973,7 +973,7 @@ public abstract class StreamPlayerUtils {
             boolean retryChanged = composer.f(startPlayback);
             slot = composer.I();
             if (retryChanged || slot == empty) {
-                slot = new PlaybackErrorCallback(startPlayback, adPlaying, playbackError, errorPosition, 4);
+                slot = new PlaylistLambda(startPlayback, adPlaying, playbackError, errorPosition, 4);
                 composer.d0(slot);
             }
             ax0 onPlayerError = (ax0) slot;
@@ -1027,7 +1027,7 @@ public abstract class StreamPlayerUtils {
         }
         xq.v(composer, content, composer, zero, 2058660585);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-        bm1.b(new PlayerLambda(6, player), fillMaxSize, null, composer, 48);
+        bm1.b(new TileCallbackHolder(6, player), fillMaxSize, null, composer, 48);
         composer.S(652794216);
         boolean showAd = (Boolean) adPlaying.getValue();
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -1114,7 +1114,7 @@ public abstract class StreamPlayerUtils {
             slot = xm3.q(Boolean.FALSE, policy);
             composer.d0(slot);
         }
-        u32 blackoutNotice = (u32) slot;
+        AnyState blackoutNotice = (AnyState) slot;
         composer.r(false);
         Boolean blackoutKey = isBlackout;
         Boolean archiveKey = isArchive;
@@ -1143,7 +1143,7 @@ public abstract class StreamPlayerUtils {
         androidx.compose.animation.a.d((Boolean) controlsVisible.getValue() && !(Boolean) buffering.getValue(), fillMaxSize,
                 ym0.b(ju3.X(150, 0, null, 6), 2), ym0.c(ju3.X(220, 0, null, 6), 2), null,
                 qk1.v(composer, 345410020,
-                new ShelfContent(isFullscreen, controls, launchCallback, isArchive, isBlackout, response, tvAction, adPlaying,
+                new PlayerControlsOverlay(isFullscreen, controls, launchCallback, isArchive, isBlackout, response, tvAction, adPlaying,
                 playerState, interactionCount, settingsVisible, canRewindProgram, canTimeshift, isGuest, canForward,
                 canForwardProgram, viewModel, player, seekDirection, seekCount, autoPlayState, playlistCursor, adDuration,
                 adPosition, displayStart, startPosition, selectedIndex, currentChannelId)), composer, 200112, 16);
@@ -1174,7 +1174,7 @@ public abstract class StreamPlayerUtils {
             zw0 onDismiss = (zw0) slot;
             composer.t();
             g12.a(onDismiss, null, sheetState, 0.0f, null, ur0.b, 0L, 0.0f, 0L, null, null, null,
-                    qk1.v(composer, 545595509, new PlayerControlsOverlay(player, isArchive, onClose, favorite, selectedIndex,
+                    qk1.v(composer, 545595509, new ExoPlayerOverlay(player, isArchive, onClose, favorite, selectedIndex,
                     viewModel, currentChannelId, playerState, settingsVisible)), composer, 196614, 4058);
         }
         rp2 restartScope = composer.u();
@@ -1342,7 +1342,7 @@ public abstract class StreamPlayerUtils {
             composer.S(1849434622);
             Object cached = composer.I();
             if (cached == s20.a) {
-                cached = new HostSyncAction(22);
+                cached = new ModelIdMapper(22);
                 composer.d0(cached);
             }
             ax0 transitionSpec = (ax0) cached;
@@ -1465,8 +1465,8 @@ public abstract class StreamPlayerUtils {
             composer.N();
         } else {
             long activeColor = ((f00) composer.k(g00.a)).a;
-            u32 currentOnSeek = xm3.v(onSeek, composer);
-            u32 currentOnInteraction = xm3.v(onInteraction, composer);
+            AnyState currentOnSeek = xm3.v(onSeek, composer);
+            AnyState currentOnInteraction = xm3.v(onInteraction, composer);
             composer.S(1849434622);
             Object slot = composer.I();
             uy empty = s20.a;
@@ -1474,13 +1474,13 @@ public abstract class StreamPlayerUtils {
                 slot = xm3.q(Boolean.FALSE, policy);
                 composer.d0(slot);
             }
-            u32 dragging = (u32) slot;
+            AnyState dragging = (AnyState) slot;
             slot = xq.d(composer, false, 1849434622);
             if (slot == empty) {
                 slot = xm3.q(0.0f, policy);
                 composer.d0(slot);
             }
-            u32 dragFraction = (u32) slot;
+            AnyState dragFraction = (AnyState) slot;
             slot = xq.d(composer, false, 1849434622);
             if (slot == empty) {
                 int stateMarker = c4.b;
@@ -1505,7 +1505,7 @@ public abstract class StreamPlayerUtils {
             composer.S(5004770);
             slot = composer.I();
             if (slot == empty) {
-                slot = new PlayerLambda(5, barWidth);
+                slot = new TileCallbackHolder(5, barWidth);
                 composer.d0(slot);
             }
             ax0 onSizeChanged = (ax0) slot;
@@ -1679,7 +1679,7 @@ public abstract class StreamPlayerUtils {
         boolean hasTextCommand = impl.u().w.contains(3);
         x81.o(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(i12.a, 1.0f), 0.0f, 0.0f,
                 0.0f, 24.0f, 7), null, null, false, null, null, null, false,
-                new TrackMenuContent(archiveMode, videoTracks, audioTracks, textTracks, onSelected, extraOptions, tvAction,
+                new ShelfContent(archiveMode, videoTracks, audioTracks, textTracks, onSelected, extraOptions, tvAction,
                 onDismiss, impl, revision, hasTextCommand), composer, 6, 254);
         rp2 restartScope = composer.u();
         if (restartScope != null) {

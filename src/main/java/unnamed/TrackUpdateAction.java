@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TrackUpdateAction implements Action2 {
-    public final TrackSource source;
+    public final TrackOption source;
     public final PlaybackState target;
     public final AdItem counter;
     public final int mode;
 
-    public TrackUpdateAction(TrackSource source, PlaybackState state, AdItem counter, int mode) {
+    public TrackUpdateAction(TrackOption source, PlaybackState state, AdItem counter, int mode) {
         this.mode = mode;
         this.source = source;
         this.target = state;
@@ -18,7 +18,7 @@ public final class TrackUpdateAction implements Action2 {
         int strategy = this.mode;
         UnitValue result = UnitValue.a;
         PlaybackState state = this.target;
-        TrackSource source = this.source;
+        TrackOption source = this.source;
         AdItem counter = this.counter;
 
         // The modes differ only in the update code: mode 0 uses 2, mode 1 uses 1, and the default

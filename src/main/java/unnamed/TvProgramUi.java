@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class TvProgramUi {
+public class TvProgramUi implements zw0 {
 
     /**
      * All three formats use the Polish locale, so day and month names come out in Polish. Times
@@ -903,5 +903,28 @@ public static void editDialog(String title, String content, String value, String
     /** A tile's poster image (its title is the description); nothing is loaded headless. */
     public static void posterImage(String imageUrl, String title, ComposeModifier modifier, int filterQuality, Composer composer, int changed, int defaults) {
         composer.emitNode(ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("poster", imageUrl)), null);
+    }
+
+    // ---- the R8 lambda class of the same name (the player screen's kind 17)
+
+    private final int kind;
+    private final AnyState settingsVisible;
+    private final ed2 interactionCount;
+
+    /** Kind 17: closing the player's settings sheet hides it and counts as an interaction (the controls' hide timer restarts). */
+    public TvProgramUi(int kind, AnyState settingsVisible, ed2 interactionCount) {
+        this.kind = kind;
+        this.settingsVisible = settingsVisible;
+        this.interactionCount = interactionCount;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 17) {
+            throw new IllegalArgumentException("TvProgramUi kind " + kind);
+        }
+        settingsVisible.setValue(Boolean.FALSE);
+        interactionCount.i(interactionCount.h() + 1);
+        return UnitValue.INSTANCE;
     }
 }

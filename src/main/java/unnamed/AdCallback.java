@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The player screen's end of the stream itself (the player session's PlayerListenerHandle): an
+ * archive programme goes on with the next one of the list playing (the view model's archive
+ * buffer); a live stream starts again.
+ */
+public final class AdCallback implements PlayerListenerHandle {
+    private final zw0 startPlayback;
+    private final boolean isArchive;
+    private final PlaybackViewModel viewModel;
+    private final AnyState adPlaying;
+
+    public AdCallback(zw0 startPlayback, boolean isArchive, PlaybackViewModel viewModel, AnyState adPlaying) {
+        this.startPlayback = startPlayback;
+        this.isArchive = isArchive;
+        this.viewModel = viewModel;
+        this.adPlaying = adPlaying;
+    }
+
+    @Override
+    public Object invoke() {
+        if (Boolean.TRUE.equals(adPlaying.getValue())) {
+            return UnitValue.INSTANCE;
+        }
+        if (isArchive) {
+            viewModel.skipBlackoutItems();
+        } else {
+            startPlayback.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * The player session composable of the player screen (StreamPlayerUtils.PlayerScreen calls it as
+ * ju3.e; PlayerSessionAction is its restart block). While the screen shows a stream it keeps the
+ * player's play-when-ready, tells the player's end (onAdEnded while a pre-roll ad plays, onEnded
+ * for the stream) and errors (onError), and reports the position through PlaybackProgressPoller
+ * (from the programme's start, startTimeSec) to onProgress.
+ */
+public final class PlayerScreen {
+    private PlayerScreen() {
+    }
+
+    public static void animateSession(ExoPlayer player, boolean playWhenReady, boolean isLive, long startTimeSec, long durationSec,
+            TrackSelectorHandle onAdEnded, PlayerListenerHandle onEnded, PlaybackSyncCallback onProgress, UnaryFunction onError,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1062334147);
+        AnyState currentProgress = StateFactory.rememberUpdatedState(onProgress, composer);
+        AnyState currentAdEnded = StateFactory.rememberUpdatedState(onAdEnded, composer);
+        AnyState currentEnded = StateFactory.rememberUpdatedState(onEnded, composer);
+        AnyState currentError = StateFactory.rememberUpdatedState(onError, composer);
+        ComposeEffects.disposable(composer, unused -> {
+            player.setPlayWhenReady(playWhenReady);
+            return ComposeEffects.DisposableScope.onDispose(() -> UnitValue.INSTANCE);
+        }, player, playWhenReady);
+        ComposeEffects.disposable(composer, unused -> {
+            Player.Listener listener = new Player.Listener() {
+                @Override
+                public void onPlaybackStateChanged(int playbackState) {
+                    if (playbackState == Player.STATE_ENDED) {
+                        ((TrackSelectorHandle) currentAdEnded.getValue()).invoke();
+                        ((PlayerListenerHandle) currentEnded.getValue()).invoke();
+                    }
+                }
+
+                @Override
+                public void onPlayerError(PlaybackException error) {
+                    ((UnaryFunction) currentError.getValue()).invoke(error);
+                }
+            };
+            player.addListener(listener);
+            return ComposeEffects.DisposableScope.onDispose(() -> {
+                player.removeListener(listener);
+                return UnitValue.INSTANCE;
+            });
+        }, player);
+        ComposeEffects.launched(composer, new PlaybackProgressPoller(player, startTimeSec, currentProgress), player, startTimeSec);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PlayerSessionAction(player, playWhenReady, isLive, startTimeSec, durationSec, onAdEnded, onEnded, onProgress,
+                    onError, changed);
+        }
+    }
+}
