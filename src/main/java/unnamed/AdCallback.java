@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The player screen's end of the stream itself (the player session's PlayerListenerHandle): an
- * archive programme goes on with the next one of the list playing (the view model's archive
- * buffer); a live stream starts again.
+ * The player screen's end of what plays (the player session's PlayerListenerHandle): after a
+ * pre-roll ad the start moves on (the next ad or the stream); an archive programme goes on with the
+ * next one of the list playing (the view model's archive buffer); a live stream starts again.
  */
 public final class AdCallback implements PlayerListenerHandle {
     private final zw0 startPlayback;
@@ -21,9 +21,8 @@ public final class AdCallback implements PlayerListenerHandle {
     @Override
     public Object invoke() {
         if (Boolean.TRUE.equals(adPlaying.getValue())) {
-            return UnitValue.INSTANCE;
-        }
-        if (isArchive) {
+            startPlayback.invoke();
+        } else if (isArchive) {
             viewModel.skipBlackoutItems();
         } else {
             startPlayback.invoke();

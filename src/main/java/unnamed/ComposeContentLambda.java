@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One lambda class serving three call sites; variant picks which constructor's captures are
  * present and how invoke casts them, so fields must match the constructor that set variant.
  */
-public final class ComposeContentLambda implements Invokable, ComposeFunction3 {
+public final class ComposeContentLambda implements Invokable, ComposeFunction3, TrackSelectorHandle {
     public int variant;
     public ValueState firstState;
     public ValueState secondState;

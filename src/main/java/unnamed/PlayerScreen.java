@@ -7,20 +7,20 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * The player session composable of the player screen (StreamPlayerUtils.PlayerScreen calls it as
  * ju3.e; PlayerSessionAction is its restart block). While the screen shows a stream it keeps the
- * player's play-when-ready, tells the player's end (onAdEnded while a pre-roll ad plays, onEnded
- * for the stream) and errors (onError), and reports the position through PlaybackProgressPoller
- * (from the programme's start, startTimeSec) to onProgress.
+ * player's play-when-ready and tells the player's events: playing or not (onPlaying), the end of
+ * what plays (onEnded) and an error with the position it came at (onError); it reports the
+ * position through PlaybackProgressPoller (from the programme's start, startTimeSec) to onProgress.
  */
 public final class PlayerScreen {
     private PlayerScreen() {
     }
 
     public static void animateSession(ExoPlayer player, boolean playWhenReady, boolean isLive, long startTimeSec, long durationSec,
-            TrackSelectorHandle onAdEnded, PlayerListenerHandle onEnded, PlaybackSyncCallback onProgress, UnaryFunction onError,
+            TrackSelectorHandle onPlaying, PlayerListenerHandle onEnded, PlaybackSyncCallback onProgress, UnaryFunction onError,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1062334147);
         AnyState currentProgress = StateFactory.rememberUpdatedState(onProgress, composer);
-        AnyState currentAdEnded = StateFactory.rememberUpdatedState(onAdEnded, composer);
+        AnyState currentPlaying = StateFactory.rememberUpdatedState(onPlaying, composer);
         AnyState currentEnded = StateFactory.rememberUpdatedState(onEnded, composer);
         AnyState currentError = StateFactory.rememberUpdatedState(onError, composer);
         ComposeEffects.disposable(composer, unused -> {
@@ -30,16 +30,20 @@ public final class PlayerScreen {
         ComposeEffects.disposable(composer, unused -> {
             Player.Listener listener = new Player.Listener() {
                 @Override
+                public void onIsPlayingChanged(boolean isPlaying) {
+                    ((TrackSelectorHandle) currentPlaying.getValue()).invoke(isPlaying);
+                }
+
+                @Override
                 public void onPlaybackStateChanged(int playbackState) {
                     if (playbackState == Player.STATE_ENDED) {
-                        ((TrackSelectorHandle) currentAdEnded.getValue()).invoke();
                         ((PlayerListenerHandle) currentEnded.getValue()).invoke();
                     }
                 }
 
                 @Override
                 public void onPlayerError(PlaybackException error) {
-                    ((UnaryFunction) currentError.getValue()).invoke(error);
+                    ((UnaryFunction) currentError.getValue()).invoke(player.getCurrentPosition());
                 }
             };
             player.addListener(listener);
@@ -51,7 +55,7 @@ public final class PlayerScreen {
         ComposeEffects.launched(composer, new PlaybackProgressPoller(player, startTimeSec, currentProgress), player, startTimeSec);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerSessionAction(player, playWhenReady, isLive, startTimeSec, durationSec, onAdEnded, onEnded, onProgress,
+            scope.updateBlock = new PlayerSessionAction(player, playWhenReady, isLive, startTimeSec, durationSec, onPlaying, onEnded, onProgress,
                     onError, changed);
         }
     }

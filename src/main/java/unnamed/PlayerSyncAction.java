@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The player screen's start (StreamPlayerUtils.PlayerScreen's startPlayback): while a pre-roll ad
- * numbered adIndex (from 1) is in the ad list, that ad starts from its beginning; otherwise the
- * stream itself starts.
+ * The player screen's start (StreamPlayerUtils.PlayerScreen's startPlayback), after a pre-roll ad
+ * (adIndex counts the ads started, from 1): the next ad of the list starts; past the last one the
+ * stream itself starts (PlaybackStarter, which also clears the ad state).
  */
-public final class PlayerSyncAction implements zw0 {
+public final class PlayerSyncAction implements zw0, Action {
     private final PlayerStateCollector adPlayer;
     private final PlaybackStarter starter;
     private final AnyState adBreaks;
@@ -28,11 +28,12 @@ public final class PlayerSyncAction implements zw0 {
     @Override
     public Object invoke() {
         List breaks = (List) adBreaks.getValue();
-        int number = adIndex.h();
-        if (breaks != null && number >= 1 && number <= breaks.size()) {
+        int started = adIndex.h();
+        if (breaks != null && started < breaks.size()) {
+            adIndex.i(started + 1);
             adPosition.i(0L);
             adDuration.i(0L);
-            adPlayer.invoke(breaks.get(number - 1));
+            adPlayer.invoke(breaks.get(started));
         } else {
             starter.invoke();
         }

@@ -964,7 +964,7 @@ public abstract class StreamPlayerUtils {
         // Player callbacks are attached only once a response exists. The group opened here is
         // closed after the block either way.
         if (response != null) {
-            FlixAdsLambda onAdEvent = new FlixAdsLambda(autoPlayState, adPlaying, adTracked, currentAd, viewModel, adIndex,
+            ComposeContentLambda onAdEvent = new ComposeContentLambda(autoPlayState, adPlaying, adTracked, currentAd, viewModel, adIndex,
                     adCount, adLink);
             AdCallback onError = new AdCallback(startPlayback, isArchive, viewModel, adPlaying);
             PlaybackSyncCallback onProgress = new PlaybackSyncCallback(viewModel, isArchive, startPosition, player, duration,

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** What the player session composable (PlayerScreen.animateSession) calls when a pre-roll ad ends (FlixAdsLambda is one). */
-public interface TrackSelectorHandle extends Action {
+/**
+ * What the player session composable (PlayerScreen.animateSession) tells whenever the player
+ * starts or stops playing (ComposeContentLambda's visibility variant is one: it reports the
+ * pre-roll ad's start).
+ */
+public interface TrackSelectorHandle extends kotlin.jvm.functions.Function1<Object, Object> {
 }
