@@ -8,6 +8,10 @@ public interface LongState extends androidx.compose.runtime.MutableState<Object>
         return ((Number) getValue()).longValue();
     }
 
+    default void setLong(long value) {
+        setLongValue(value);
+    }
+
     default void setLongValue(long value) {
         setValue(value);
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for media3's ExoPlayerImpl as the DRM store sees it: the player and its playback core. */
-public class PlayerEngine {
-    public final PlayerCore core;
+import androidx.media3.exoplayer.ExoPlayer;
 
-    public PlayerEngine(PlayerCore core) {
-        this.core = core;
+/**
+ * Stand-in: media3's ExoPlayerImpl under the name the DRM store and the player's starters hold the
+ * player by (vo0, the player the screen builds, is one); core is its playback thread, known by the
+ * playback looper.
+ */
+public interface PlayerEngine extends ExoPlayer {
+    default PlayerCore getCore() {
+        return new PlayerCore(getPlaybackLooper());
     }
 }

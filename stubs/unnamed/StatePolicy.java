@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for Compose's SnapshotMutationPolicy: when a written value counts as a change.
+ * Stand-in for Compose's SnapshotMutationPolicy: when a written value counts as a change (an h33,
+ * the policy's obfuscated name).
  */
-public class StatePolicy implements SnapshotPolicy, CoroutineKeys {
+public class StatePolicy extends h33 implements SnapshotPolicy, CoroutineKeys {
     /** Equal values are no change (structuralEqualityPolicy). */
     public static final StatePolicy STRUCTURAL = new StatePolicies(0);
     public static final StatePolicy DEFAULT = STRUCTURAL;

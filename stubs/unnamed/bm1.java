@@ -14,8 +14,8 @@ public final class bm1 {
     }
 
     /** AndroidView(factory, modifier, update): LogResultWriter.ImageContentWithDefault under the merged name. */
-    public static void b(ContentFunction factory, Object modifier, ContentFunction update, Composer composer, int changed) {
-        LogResultWriter.ImageContentWithDefault(factory, (TileModifier) modifier, update != null ? update : ModifierComposable.noOp, composer,
+    public static void b(kotlin.jvm.functions.Function1 factory, Object modifier, ContentFunction update, Composer composer, int changed) {
+        LogResultWriter.ImageContentWithDefault(factory instanceof ContentFunction ? (ContentFunction) factory : factory::invoke, (TileModifier) modifier, update != null ? update : ModifierComposable.noOp, composer,
                 changed);
     }
 

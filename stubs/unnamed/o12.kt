@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * Stand-in: an R8-merged name. D is Compose's updateChangedFlags (how a restart lambda passes its
- * changed flags on: each "same" bit pair that was also "different" becomes "different"). B is
- * snapshotFlow: the headless stand-in does not observe snapshot reads, so the block is read once
+ * changed flags on: each "same" bit pair that was also "different" becomes "different"). i is
+ * collectAsState; B is snapshotFlow: the headless stand-in does not observe snapshot reads, so the block is read once
  * a frame and each new value is emitted.
  */
 object o12 {
@@ -22,6 +22,10 @@ object o12 {
         val highBits = flags and CHANGED_HIGH_BITS
         return (flags and CHANGED_MASK) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
     }
+
+    /** collectAsState of a StateFlow. */
+    @JvmStatic
+    fun i(flow: Any?, composer: Composer): SnapshotMutableState = ComposeEffects.collectAsState(flow, null, composer)
 
     @JvmStatic
     fun B(block: () -> Any?): Flow<Any?> = flow {

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer
  * prepare, N setPlayWhenReady, n the current tracks, u/P the track selection parameters, s the
  * analytics collector.
  */
-class vo0 private constructor(private val player: ExoPlayer) : ExoPlayer by player, PlaybackState {
+class vo0 private constructor(private val player: ExoPlayer) : ExoPlayer by player, PlaybackState, PlayerEngine {
 
     constructor(builder: jo0) : this(builder.build())
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * The player screen's effect (kind 7) keyed on the ad playing and its number, with the player and
  * the start: what it did is not in the first commit, so it does nothing.
  */
-class FlixBackgroundTask private constructor(
+class FlixBackgroundTask(
     private val session: SessionRepository?,
     private val viewModel: PlaybackViewModel?,
     private val navHistory: MutableState<Any?>?,
@@ -19,10 +19,6 @@ class FlixBackgroundTask private constructor(
     completion: Any?,
     private val kind: Int
 ) : EffectBlock(completion) {
-
-    constructor(session: SessionRepository, viewModel: PlaybackViewModel, navHistory: MutableState<Any?>,
-                selectedSection: MutableState<Any?>, completion: Any?, kind: Int) :
-        this(session, viewModel, navHistory, selectedSection, completion, kind)
 
     @Suppress("UNUSED_PARAMETER")
     constructor(player: androidx.media3.exoplayer.ExoPlayer, startPlayback: zw0, adPlaying: MutableState<*>, adIndex: ed2,

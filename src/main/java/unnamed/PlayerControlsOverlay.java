@@ -27,7 +27,7 @@ public final class PlayerControlsOverlay implements Function3 {
    public final boolean isBuffering;
    public final boolean canSeekForward;
    public final boolean hasNextProgram;
-   public final PlayerScope scope;
+   public final PlaybackViewModel scope;
    public final ExoPlayer player;
    public final ed2 seekPositionState;
    public final ed2 seekTargetState;
@@ -45,7 +45,7 @@ public final class PlayerControlsOverlay implements Function3 {
     * typed FlowSource3, so FloatState must be assignable to FlowSource3.
     */
    public PlayerControlsOverlay(boolean isFullscreen, FullscreenAction onToggleFullscreen, LaunchCallbackRunner colorScheme, boolean isArchive, boolean isRecording, StreamResponse streamResponse, TvActionTask osdInfo, FloatState adShowing, FloatState programState, ed2 controlsState,
-           FloatState optionsVisible, boolean hasPrevious, boolean canSeekBack, boolean isBuffering, boolean canSeekForward, boolean hasNextProgram, PlayerScope scope, ExoPlayer player, ed2 seekPositionState, ed2 seekTargetState,
+           FloatState optionsVisible, boolean hasPrevious, boolean canSeekBack, boolean isBuffering, boolean canSeekForward, boolean hasNextProgram, PlaybackViewModel scope, ExoPlayer player, ed2 seekPositionState, ed2 seekTargetState,
            FloatState playingState, FloatState nextChannelState, LongState durationState, LongState positionState, long timeOffset, long liveWindow, Integer channelIndex, FloatState channelState) {
       this.isFullscreen = isFullscreen;
       this.onToggleFullscreen = onToggleFullscreen;
@@ -317,7 +317,7 @@ public final class PlayerControlsOverlay implements Function3 {
       ComposerHelpers.materializeContent(composer, centerContent, composer, zero, 2058660585);
       composer.startReplaceableGroup(153850794);
       boolean hasPrevious = this.hasPrevious;
-      PlayerScope scope = this.scope;
+      PlaybackViewModel scope = this.scope;
       if(hasPrevious) {
          ImageVector previousIcon = TvIcons.skipPrevious;
          // The icon is built lazily once and cached in a static field. Later passes reuse

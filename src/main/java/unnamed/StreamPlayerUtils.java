@@ -2482,4 +2482,123 @@ public abstract class StreamPlayerUtils {
         }
         return new ak2(textPaint, heuristic, breakStrategy, hyphenationFrequency);
     }
+
+    // ---- the names the other files call these members by (one line each)
+
+    /** render = PlayerScreen (PlayerPanelContent). */
+    public static void render(StreamResponse response, PlaybackViewModel viewModel, Integer selectedIndex, Long startTimeOverride,
+            boolean isFullscreen, boolean autoPlay, PlaybackControls controls, LaunchCallbackRunner launchCallback, TvActionTask tvAction,
+            l12 modifier, kotlin.jvm.functions.Function0 onClose, Platform platform, Composer composer, int changed) {
+        PlayerScreen(response, viewModel, selectedIndex, startTimeOverride, isFullscreen, autoPlay, controls, launchCallback, tvAction, modifier,
+                onClose::invoke, platform, (x20) composer, changed);
+    }
+
+    /** show = LiveBadge. */
+    public static void show(boolean live, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        LiveBadge(live, enabled, onClick::invoke, (x20) composer, changed);
+    }
+
+    /** liveButton = LiveBadge. */
+    public static void liveButton(boolean live, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        LiveBadge(live, enabled, onClick::invoke, (x20) composer, changed);
+    }
+
+    /** button = ChannelCard. */
+    public static void button(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onClick, ImageVector icon,
+            String label, boolean selected) {
+        ChannelCard(changed, defaults, (x20) composer, onClick::invoke, asIcon(icon), label, selected);
+    }
+
+    /** controlButton = iconWithLabel. */
+    public static void controlButton(ImageVector icon, String description, float size, boolean enabled, boolean highlighted,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        iconWithLabel(asIcon(icon), description, size, enabled, highlighted, onClick::invoke, (x20) composer, changed, defaults);
+    }
+
+    /** menuItem = selectableOption. */
+    public static void menuItem(String label, kotlin.jvm.functions.Function0 onClick, Object icon, long iconTint, boolean selected,
+            long textColor, Composer composer, int changed, int defaults) {
+        selectableOption(label, onClick::invoke, asIcon(icon), iconTint, selected, textColor, (x20) composer, changed, defaults);
+    }
+
+    /** ListSection = selectableOption. */
+    public static void ListSection(String label, kotlin.jvm.functions.Function0 onClick, Object icon, long iconTint, boolean selected,
+            long textColor, Composer composer, int changed, int defaults) {
+        selectableOption(label, onClick::invoke, asIcon(icon), iconTint, selected, textColor, (x20) composer, changed, defaults);
+    }
+
+    /** renderToggle = selectableOption. */
+    public static void renderToggle(String label, kotlin.jvm.functions.Function0 onClick, Object icon, long iconTint, boolean selected,
+            long textColor, Composer composer, int changed, int defaults) {
+        selectableOption(label, onClick::invoke, asIcon(icon), iconTint, selected, textColor, (x20) composer, changed, defaults);
+    }
+
+    /** sectionHeader = uppercaseHeader. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        uppercaseHeader(title, (x20) composer, changed);
+    }
+
+    /** progressBar = seekBar. */
+    public static void progressBar(long position, long duration, Long bufferedPosition, boolean enabled, kotlin.jvm.functions.Function0 onInteraction,
+            SeekCallback onSeek, Object modifier, Composer composer, int changed) {
+        seekBar(position, duration, bufferedPosition, enabled, onInteraction::invoke, onSeek, (l12) modifier, (x20) composer, changed);
+    }
+
+    /** videoPlayer = trackMenu. */
+    public static void videoPlayer(ExoPlayer player, boolean archiveMode, boolean extraOptions, TvActionTask tvAction,
+            kotlin.jvm.functions.Function0 onSelected, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        trackMenu(player, archiveMode, extraOptions, tvAction, onSelected::invoke, onDismiss::invoke, (x20) composer, changed);
+    }
+
+    /** seekPlayer = seekBy. */
+    public static void seekPlayer(boolean canRewind, boolean canForward, ExoPlayer player, AdItem direction, AdItem count, AdItem interactions,
+            long offsetMs) {
+        seekBy(canRewind, canForward, player, (ed2) direction, (ed2) count, (ed2) interactions, offsetMs);
+    }
+
+    /** update = prepareStream (Images.startPlayback too). */
+    public static void update(ExoPlayer player, Object isPlayerReady, Object currentStartTime, Object playlistStart, Object isFavorite,
+            StreamResponse response) {
+        prepareStream(player, (u32) isPlayerReady, (fd2) currentStartTime, (fd2) playlistStart, (q73) isFavorite, response);
+    }
+
+    /** isStreaming = getBooleanValue. */
+    public static boolean isStreaming(Object state) {
+        return getBooleanValue((u32) state);
+    }
+
+    /** offset = packOffset. */
+    public static long offset(float x, float y) {
+        return packOffset(x, y);
+    }
+
+    /** pack: two ints packed as IntOffset / IntSize are (OffsetPacker). */
+    public static long pack(int first, int second) {
+        return OffsetPacker.pack(first, second);
+    }
+
+    /** replay10Icon = getReplay10Icon. */
+    public static d51 replay10Icon() {
+        return getReplay10Icon();
+    }
+
+    /** notFavoriteIcon = getStarBorderIcon. */
+    public static d51 notFavoriteIcon() {
+        return getStarBorderIcon();
+    }
+
+    /** getTvIcon = getStarBorderIcon (the channel not yet among the favourites). */
+    public static d51 getTvIcon() {
+        return getStarBorderIcon();
+    }
+
+    /** watchPartyIcon = getPlayCircleIcon. */
+    public static d51 watchPartyIcon() {
+        return getPlayCircleIcon();
+    }
+
+    /** An icon the callers built as an ImageVector, under the d51 type the composables take. */
+    private static d51 asIcon(Object icon) {
+        return icon == null || icon instanceof d51 ? (d51) icon : new d51(((ImageVector) icon).name);
+    }
 }

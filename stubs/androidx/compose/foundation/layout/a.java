@@ -32,6 +32,8 @@ public class a {
     public static AnyModifier e(ComposeModifier m, Object... args) { return plain("wrapContentSize", m, args); }
     public static AnyModifier f(ComposeModifier m, Object... args) { return plain("wrapContentHeight", m, args); }
     public static AnyModifier h(ComposeModifier m, Object... args) { return plain("padding", m, args); }
+    /** Modifier.offset(x, y) on the empty chain. */
+    public static AnyModifier h(float x, float y) { return plain("offset", unnamed.ModifierCompanion.INSTANCE, x, y); }
     public static AnyModifier i(ComposeModifier m, Object... args) { return plain("padding", m, args); }
     public static AnyModifier j(ComposeModifier m, Object... args) { return plain("padding", m, args); }
     public static AnyModifier k(ComposeModifier m, Object... args) { return plain("padding", m, args); }
