@@ -16,9 +16,17 @@ public final class AnimationSource {
     public static final int marker = INIT_MARKER;
 
     public final long packedValue;
+    /** The packed value under the name the player's tap seek reads. */
+    public final long rawValue;
 
     public AnimationSource(long packedValue) {
         this.packedValue = packedValue;
+        this.rawValue = packedValue;
+    }
+
+    /** The x half of a packed offset (the player's tap seek reads it so). */
+    public static float toFloat(long packed) {
+        return x(packed);
     }
 
     public static long pack(float x, float y) {

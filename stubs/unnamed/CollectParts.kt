@@ -16,6 +16,8 @@ open class AnimatableHolder(@JvmField val animatable: FloatAnimatable = FloatAni
 open class TargetHolder(block: suspend PointerEventReceiver.() -> Unit) {
     @JvmField val node = PointerInputHandler(block)
     @JvmField var size: Long = 0L
+    /** The same packed size under the name the player's tap seek reads (PlaybackTask); nothing lays out headless, so both stay 0. */
+    @JvmField var packedSize: Long = 0L
 
     /** Hands a pointer event of one pass to the node (PointerInputModifierNode.onPointerEvent). */
     fun dispatchUpdate(event: TileList, pass: Dispatchers2, bounds: Long) {

@@ -25,6 +25,12 @@ public final class x81 {
         LazyScope.lazyList(modifier != null ? modifier : ModifierCompanion.INSTANCE, content, composer);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, default). */
+    public static void o(ComposeModifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyScope.lazyList(modifier != null ? modifier : ModifierCompanion.INSTANCE, content, composer);
+    }
+
     public static void I(ye3 state) {
         state.inputSession = null;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 // Seeks back 10 s on a tap in the left half and forward 10 s on a tap in the right half.
 public final class PlaybackTask implements Function1 {
     public final boolean backwardEnabled;

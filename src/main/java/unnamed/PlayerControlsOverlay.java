@@ -5,6 +5,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.pelnotix.tv.data.model.StreamResponse;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the player overlay: a full-size gradient box holding a top bar, a centre row
  * of playback buttons and a bottom column with progress and time. Each invoke rebuilds the tree

@@ -989,7 +989,7 @@ public abstract class StreamPlayerUtils {
         // Keyed on response and selectedIndex, so a new stream or channel index relaunches the
         // loading block.
         wk0.d(response, selectedIndex,
-                new PlaybackBlock(response, selectedIndex, player, stateCollector, playbackStarter, loadedStream,
+                new PreRollAdsLoader(response, selectedIndex, player, stateCollector, playbackStarter, loadedStream,
                 streamPrepared, playbackError, adPosition, adDuration, adPlaying, adBreaks, adIndex, adCount, currentAd,
                 adStartPosition, watchPartyRole, guestRestricted, settingsVisible, null), composer);
         long black = a00.b;
