@@ -8,6 +8,9 @@ public final class BannerComposable {
     private BannerComposable() {
     }
 
+    /** Under the same grab-bag name, the cache of Material's Icons.Filled.Fullscreen, built once. */
+    public static ComposeState fullscreen;
+
     public static long pack(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
@@ -37,6 +40,11 @@ public final class BannerComposable {
     }
 
     /** Material's HorizontalDivider(modifier, thickness, color) under this name: a plain line node. */
+    /** divider under the name the watch party row uses. */
+    public static void Banner(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        divider(modifier, thickness, color, composer, changed, mask);
+    }
+
     public static void divider(ComposeModifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         composer.emitNode(ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("divider", color)), null);
     }

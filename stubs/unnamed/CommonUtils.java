@@ -35,6 +35,12 @@ public final class CommonUtils {
     public static final int[] clipPathStyleable = {android.R.attr.name, android.R.attr.pathData};
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node holding its content. */
+    /** Material's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name the watch party row uses. */
+    public static void ActionButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, mask);
+    }
+
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         Buttons.emit(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);

@@ -247,6 +247,16 @@ public final class ComposeDefaults {
     }
 
     /** The app's section header. */
+    /** The watch party's icon (StreamPlayerUtils.watchPartyIcon) under the name its menu row uses. */
+    public static ImageVector defaultIcon() {
+        return StreamPlayerUtils.watchPartyIcon();
+    }
+
+    /** Material's close icon under the name the player's close button uses ("Zamknij"). */
+    public static ImageVector openIcon() {
+        return ComposeIcons.close();
+    }
+
     public static void sectionHeader(String title, Composer composer, int changed) {
         AppHelpers.SectionTitle(title, composer, changed);
     }

@@ -14,4 +14,5 @@ public final class ConstantsHolder {
     /** FontFamily.Monospace (the pairing code's font). */
     public static final Object codeFont = "Monospace";
     public static final int value = defaultValue;
+    public static final int DEFAULT = defaultValue;
 }

@@ -11,6 +11,11 @@ public final class IconButtonComposables {
         ImageModifiers.icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }
 
+    /** Icon under the name the player's fullscreen and close buttons use. */
+    public static void IconButton(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+        icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
         ImageModifiers.icon(image, contentDescription, modifier, tint, composer, changed, mask);
     }

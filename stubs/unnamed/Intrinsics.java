@@ -20,6 +20,11 @@ public final class Intrinsics {
         return BACK;
     }
 
+    /** The back arrow under the name the player's close button uses ("Wróć" while fullscreen). */
+    public static ImageVector closeIcon() {
+        return backIcon();
+    }
+
     /**
      * Under the same grab-bag name, Compose's LazyColumn(modifier, state, contentPadding, reverseLayout,
      * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): all items are composed.

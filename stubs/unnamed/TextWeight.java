@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's FontWeight under the name some callers use (FontWeight implements it). */
-public interface TextWeight {
+public interface TextWeight extends dw0 {
     TextWeight BOLD = FontWeight.Bold;
     TextWeight SEMI_BOLD = FontWeight.SemiBold;
     TextWeight Normal = FontWeight.Normal;

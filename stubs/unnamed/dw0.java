@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose's FontWeight constants under an obfuscated name (V: SemiBold, W: Bold). */
-public final class dw0 {
-    private dw0() {
-    }
-
-    public static final FontWeight V = FontWeight.SemiBold;
-    public static final FontWeight W = FontWeight.Bold;
+/**
+ * Stand-in: Compose's FontWeight under an obfuscated name (the type: FontWeight is one, through
+ * TextWeight) with its constants (V: SemiBold, W: Bold).
+ */
+public interface dw0 {
+    FontWeight V = FontWeight.SemiBold;
+    FontWeight W = FontWeight.Bold;
 }
