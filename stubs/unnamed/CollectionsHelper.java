@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin's Iterable.joinToString(separator, prefix, postfix, limit, truncated,
- * transform) with its defaults: a null prefix, postfix or transform takes the default.
+ * transform) with its defaults: a null prefix, postfix or transform takes the default; and other
+ * collection helpers of kotlin's (getOrNull, toList, first, plus, toMutableList).
  */
 public final class CollectionsHelper {
     private CollectionsHelper() {
@@ -15,6 +16,37 @@ public final class CollectionsHelper {
             Function1<Object, ? extends CharSequence> transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** kotlin's List.getOrNull(index). */
+    public static Object getOrNull(int index, java.util.List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** kotlin's Iterable.toList(): a read-only copy. */
+    public static java.util.List<Object> toList(Iterable<?> items) {
+        java.util.ArrayList<Object> copy = new java.util.ArrayList<>();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return java.util.Collections.unmodifiableList(copy);
+    }
+
+    /** kotlin's List.first(): the first element, or NoSuchElementException for an empty list. */
+    public static Object first(java.util.List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** kotlin's Collection.plus(Iterable): a new list with both in order. */
+    public static java.util.ArrayList<Object> concat(java.util.Collection<?> first, Iterable<?> second) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>(first);
+        for (Object item : second) {
+            out.add(item);
+        }
+        return out;
     }
 
     /** Stand-in for kotlin's Collection.toMutableList(): a new list with the same elements. */

@@ -8,6 +8,11 @@ public final class IndexChecks extends Preconditions {
     private IndexChecks() {
     }
 
+    /** kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE while counting. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static int checkIndex(int index, int size) {
         return checkElementIndex(index, size);
     }

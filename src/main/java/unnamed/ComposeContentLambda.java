@@ -183,8 +183,8 @@ public final class ComposeContentLambda implements Invokable, ComposeFunction3, 
                         MutableStateFlow adPrefsState = AdPrefs.state;
                         // The shown time is recorded even when building or sending the event
                         // failed.
-                        long currentTimeMillis = AdPrefs.lastShownAt = System.currentTimeMillis();
-                        SharedPreferences sharedPreferences = AdPrefs.preferences;
+                        long currentTimeMillis = AdPrefs.lastAdShownAt = System.currentTimeMillis();
+                        SharedPreferences sharedPreferences = AdPrefs.prefs;
                         SharedPreferences.Editor edit;
                         SharedPreferences.Editor putLong;
                         // Saving is skipped when preferences are not set; the in-memory time is

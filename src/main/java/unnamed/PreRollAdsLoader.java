@@ -180,7 +180,7 @@ public final class PreRollAdsLoader extends SuspendBlock implements CoroutineFun
                 }
             }
             if (!queue.isEmpty() && !(Boolean) this.adsDisabled.getValue()) {
-                MutableStateFlow adState = AdTimers.state;
+                MutableStateFlow adState = AdPrefs.state;
                 StreamResponse delayResponse = this.streamResponse;
                 Double preRollDelay;
                 if (delayResponse != null) {
@@ -200,7 +200,7 @@ public final class PreRollAdsLoader extends SuspendBlock implements CoroutineFun
                 // For example, a 5-minute delay with the last ad 2 minutes ago leaves 180000 ms.
                 // No delay, no recorded ad, a clock behind that ad, or an expired window all give
                 // 0.
-                if (delayMinutes <= 0.0 || AdTimers.lastAdShownAt <= 0L || (elapsed = System.currentTimeMillis() - AdTimers.lastAdShownAt) < 0L
+                if (delayMinutes <= 0.0 || AdPrefs.lastAdShownAt <= 0L || (elapsed = System.currentTimeMillis() - AdPrefs.lastAdShownAt) < 0L
                         || (remaining = (long) (delayMinutes * 60000.0) - elapsed) < 0L) {
                     remaining = 0L;
                 }
