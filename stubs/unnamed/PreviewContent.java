@@ -13,6 +13,29 @@ public abstract class PreviewContent {
     /** The account menu's cached Logout icon (built on first use). */
     public static ComposeState cachedLogout;
 
+    /**
+     * The player track menu's section headers and empty message: the video quality's is the first
+     * commit's (GroupScreenLambdas' default kind); the audio's, the subtitles' and the message are
+     * not in the first commit.
+     */
+    public static final Config primaryHeader = new Config(false, 1011989305, new GroupScreenLambdas(29));
+    public static final Config secondaryHeader = new Config(false, 1011989306, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (scope, composer, changed) -> {
+                StreamPlayerUtils.sectionHeader("Ścieżka dźwiękowa", (Composer) composer, 6);
+                return UnitValue.INSTANCE;
+            });
+    public static final Config tertiaryHeader = new Config(false, 1011989307, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (scope, composer, changed) -> {
+                StreamPlayerUtils.sectionHeader("Napisy", (Composer) composer, 6);
+                return UnitValue.INSTANCE;
+            });
+    public static final Config emptyMessage = new Config(false, 1011989308, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (scope, composer, changed) -> {
+                TextComposables.text("Brak ścieżek do wyboru", null, ColorPalette.textMuted, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+                return UnitValue.INSTANCE;
+            });
+
     public abstract void apply(WindowInsetsHolder statusBarStyle, WindowInsetsHolder navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
 
