@@ -24,4 +24,5 @@ public final class Arrangements {
     }
     public static final ScrollState ROW_START = start;
     public static final VerticalArrangement COLUMN_TOP = top;
+    public static final VerticalArrangement TOP = top;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in: Compose's MutableState under the name some callers use.
  */
-public interface BooleanState extends MutableState<Object>, FlowSource3, FloatState, ReadableState {
+public interface BooleanState extends MutableState<Object>, FlowSource3, FloatState, ReadableState, MutableValue<Object> {
 }

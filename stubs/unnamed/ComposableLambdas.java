@@ -11,6 +11,11 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, block): one lambda per call site, its block kept current. */
+    /** rememberComposableLambda under the name the player's buttons use. */
+    public static Config rememberLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     public static Config composableLambda(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object lambda = composer.rememberedValue();

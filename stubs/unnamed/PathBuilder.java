@@ -71,6 +71,10 @@ public class PathBuilder {
     public void close() {
         nodes.add(new Node('Z'));
     }
+    public void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
     public void relativeLineTo(float dx, float dy) {
         nodes.add(new Node('l', dx, dy));
     }

@@ -13,6 +13,9 @@ public final class TvIcons {
 
     private static final ImageVector TV = new ImageVector("Filled.Tv");
 
+    /** The cache of Material's Icons.Filled.SkipPrevious, built once by the player's controls. */
+    public static ImageVector skipPrevious;
+
     public static VectorIcon tv() {
         return TV;
     }

@@ -8,6 +8,11 @@ public final class WeightModifiers {
     private WeightModifiers() {
     }
 
+    /** The same weight under the name the player's title and time row use. */
+    public static AnyModifier fillRemaining() {
+        return fillWeight();
+    }
+
     public static AnyModifier fillWeight() {
         return ModifierCompanion.INSTANCE.then(new NodeElements.Plain("weight", 1f, true));
     }

@@ -13,6 +13,16 @@ public final class EmptyState {
     private EmptyState() {
     }
 
+    /** The current unix time in seconds (TvProgramUi.currentTimeSeconds), as the player's controls read it. */
+    public static long nowSeconds() {
+        return TvProgramUi.currentTimeSeconds();
+    }
+
+    /** A position in ms as "mm:ss" or "h:mm:ss" (TvProgramUi.formatDuration), as the player's time label shows it. */
+    public static String formatTime(long ms) {
+        return TvProgramUi.formatDuration(ms);
+    }
+
     public static Activity findActivity(Context context) {
         return TvProgramUi.findActivity(context);
     }

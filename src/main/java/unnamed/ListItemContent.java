@@ -22,8 +22,8 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         TrackOption option = (TrackOption) options.get((Integer) index);
-        StreamPlayerUtils.selectableOption(option.label, new TrackUpdateAction(option, player, revision, kind), null, 0L, option.selected, 0L,
-                (x20) composer, 0, 12);
+        StreamPlayerUtils.menuItem(option.label, new TrackUpdateAction(option, player, revision, kind), null, 0L, option.selected, 0L,
+                (Composer) composer, 0, 12);
         return UnitValue.INSTANCE;
     }
 }
