@@ -5,7 +5,7 @@ public final class BrushFactory {
     private BrushFactory() {
     }
 
-    public static Object gradient(Pair[] colorStops) {
+    public static Object gradient(kotlin.Pair[] colorStops) {
         return new NodeElements.Plain("verticalGradient", (Object[]) colorStops);
     }
 }

@@ -19,10 +19,8 @@ class SolidColorPaint(color: Long) : SolidColor(color)
 /** Stand-in: ShaderBrush(shader). */
 class ShaderPaint(@JvmField val shader: Shader) : Brush("shader", arrayOf<Any?>(shader))
 
-/** Stand-in: PathBuilder under the name the pairing icons use. */
-class PathNodesBuilder(capacity: Int) : PathBuilder(capacity) {
-    fun lineToRelative(dx: Float, dy: Float) = relativeLineTo(dx, dy)
-}
+/** Stand-in: PathBuilder under the name the pairing icons use (lineToRelative is PathBuilder's). */
+class PathNodesBuilder(capacity: Int) : PathBuilder(capacity)
 
 /** Stand-in: PathNode.MoveTo, RelativeMoveTo and RelativeArcTo. */
 class MoveToNode(x: Float, y: Float) : PathBuilder.Node('M', x, y)

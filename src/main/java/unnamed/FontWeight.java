@@ -48,6 +48,7 @@ public final class FontWeight implements Comparable, TextWeight {
     public static final FontWeight V = SemiBold;
     public static final FontWeight W = Bold;
     public static final FontWeight headingWeight = Bold;
+    public static final FontWeight TITLE_WEIGHT = SemiBold;
     public final int value;
 
     public FontWeight(int i) {

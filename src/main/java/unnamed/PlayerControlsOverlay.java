@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.pelnotix.tv.data.model.StreamResponse;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

@@ -3,9 +3,9 @@ package unnamed;
 /** Kind 15: the player controls' settings button opens the settings sheet. */
 public final class ToggleStateLambda implements Action {
     private final int kind;
-    private final MutableValue state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public ToggleStateLambda(int kind, MutableValue state) {
+    public ToggleStateLambda(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
