@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in: kotlin's Function0 under the name some callers use; an Action, so either name passes
  * where the other is expected.
  */
-public interface Action2 extends Action {
+public interface Action2 extends Action, ChannelEntry {
 }

@@ -32,6 +32,11 @@ public class AnimationSpecKt {
     }
 
     /** Compose's materializerOf(modifier) of a layout under another name. */
+    /** tween(duration, delay, easing) with its defaults mask. */
+    public static Animations.Spec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return ComposeUtils.tween(durationMillis, delayMillis, easing, mask);
+    }
+
     public static Config layoutContent(ComposeModifier modifier) {
         return ColumnLayout.materializerOf(modifier);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose's RoundedCornerShape (a radius in dp, or a percent for a circle); nothing
- * is drawn headless, so it keeps its size.
+ * is drawn headless, so it keeps its size. ShimmerHolder, the shape with its four corners, is one.
  */
-public final class CornerShape implements DefaultShape {
+public class CornerShape implements DefaultShape, RoundedShape {
     public final float size;
     public final boolean percent;
 

@@ -10,6 +10,8 @@ public interface CoroutineKeys {
     CoroutineKeys identity = StatePolicy.REFERENTIAL;
     BoxAlignment boxAlignment = BoxAlignment.TOP_START;
     BoxAlignment topStart = BoxAlignment.TOP_START;
+    /** Alignment.Top. */
+    VerticalAlign TOP = VerticalAlign.TOP;
     BoxAlignment topEnd = BoxAlignment.TOP_END;
     BoxAlignment center = BoxAlignment.CENTER;
     /** Where the home screen's overlay panel sits in its box. */

@@ -5,6 +5,11 @@ public final class DefaultModifiers {
     private DefaultModifiers() {
     }
 
+    /** Modifier.weight(1f) in a row (WeightModifiers.fillWeight). */
+    public static AnyModifier fill() {
+        return WeightModifiers.fillWeight();
+    }
+
     public static AnyModifier get() {
         return LabelModifiers.create();
     }

@@ -30,6 +30,10 @@ public final class LockIcons {
     }
 
     /** materializerOf(modifier) under another name. */
+    public static Config materialize(ComposeModifier modifier) {
+        return materializer(modifier);
+    }
+
     public static Config materializer(ComposeModifier modifier) {
         return ColumnLayout.materializerOf(modifier);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in: a composable-singleton holder; buttonContent is the "Nowa grupa" button's content (SettingsSectionLambda kind 28). */
+/** Stand-in: a composable-singleton holder; buttonContent is the watch party button's content (GroupScreenLambdas kind 6). */
 public final class SharedComposables {
     private SharedComposables() {
     }
 
-    public static final Config buttonContent = new Config(false, -1407218291, new SettingsSectionLambda(28));
+    public static final Config buttonContent = new Config(false, -1407218291, new GroupScreenLambdas(6));
 }

@@ -4,11 +4,12 @@ package unnamed;
  * Stand-in for Compose's RoundedCornerShape (and CircleShape, 50 percent) under the name some
  * callers use: one corner size for all four corners, in dp or in percent of the shorter side.
  */
-public class ShimmerHolder implements ResultFactory, RoundedShape {
+public class ShimmerHolder extends CornerShape implements ResultFactory, RoundedShape {
     public final float corner;
     public final boolean percent;
 
     public ShimmerHolder(float corner, boolean percent) {
+        super(corner, percent);
         this.corner = corner;
         this.percent = percent;
         CornerSizeSpec size = percent ? new RelativeCorner(corner) : new FixedCorner(corner);
@@ -28,6 +29,7 @@ public class ShimmerHolder implements ResultFactory, RoundedShape {
     public final CornerSizeSpec bottomStart;
 
     public ShimmerHolder(CornerSizeSpec topStart, CornerSizeSpec topEnd, CornerSizeSpec bottomEnd, CornerSizeSpec bottomStart) {
+        super(0f, false);
         this.corner = 0f;
         this.percent = false;
         this.topStart = topStart;

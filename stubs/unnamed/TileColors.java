@@ -14,4 +14,6 @@ public interface TileColors extends kotlin.jvm.functions.Function0<Object>, kotl
     TileColors DEFAULT = null;
     /** Arrangement.spacedBy's alignment of the items as the tile rows name it (none: start). */
     TileColors alignment = null;
+    /** The same under the name the button pairs use (the buttons share the row's width). */
+    TileColors HORIZONTAL = null;
 }

@@ -40,4 +40,7 @@ public final class Colors {
     public static final long PRIMARY = ColorPalette.accent;
     public static final long SECONDARY = ColorPalette.secondaryColor;
     public static final long MUTED = ColorPalette.textMuted;
+    /** A favourite's star; the main text. */
+    public static final long HIGHLIGHT = ColorPalette.FAVORITE_ON;
+    public static final long TEXT = ColorPalette.textPrimary;
 }

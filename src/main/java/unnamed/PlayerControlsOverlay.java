@@ -7,6 +7,7 @@ import com.pelnotix.tv.data.model.StreamResponse;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of the player overlay: a full-size gradient box holding a top bar, a centre row

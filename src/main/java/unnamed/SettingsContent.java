@@ -46,7 +46,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     boolean changed = composer.changed(channel) | composer.changed(onToggle);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new SuccessCallback(15, channel, onToggle);
+                        remembered = new SuccessLambda(15, channel, onToggle);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;

@@ -20,6 +20,14 @@ public final class a {
     private static final ComposableHolder SCOPE = new ComposableHolder() {
     };
 
+    /**
+     * AnimatedVisibility(visibleState, modifier, enter, exit, label) as the TV pairing's
+     * confirmation calls it (no content is given): one node marks it.
+     */
+    public static void b(Object visibleState, Object modifier, Object enter, Object exit, String label, Composer composer, int changed) {
+        composer.emitNode(ModifierCompanion.INSTANCE.then((ComposeModifier) modifier).then(new NodeElements.Plain("animatedVisibility", visibleState)), null);
+    }
+
     @SuppressWarnings("unchecked")
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int mask) {
