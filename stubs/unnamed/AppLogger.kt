@@ -66,6 +66,10 @@ object AppLogger {
     @JvmStatic
     fun cardIcon(): ImageVector = AccountIcons.named("Filled.CreditCard")
 
+    /** Material's Icons.Filled.Email, the empty invitation list's icon. */
+    @JvmStatic
+    fun invitationsIcon(): ImageVector = AccountIcons.named("Filled.Email")
+
     /** Material's Icons.Filled.Redeem (the promo code's icon). */
     @JvmStatic
     fun promoCodeIcon(): ImageVector = AccountIcons.named("Filled.Redeem")

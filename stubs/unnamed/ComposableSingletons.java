@@ -19,6 +19,11 @@ public final class ComposableSingletons {
         return a == b;
     }
 
+    /** Material's Icons.Filled.Add. */
+    public static ImageVector addIcon() {
+        return AccountIcons.named("Filled.Add");
+    }
+
     /** Material's Icons.Filled.GroupAdd. */
     public static ImageVector groupIcon() {
         return AccountIcons.named("Filled.GroupAdd");

@@ -252,6 +252,11 @@ public final class ComposeDefaults {
         return StreamPlayerUtils.watchPartyIcon();
     }
 
+    /** Material's Icons.Filled.Groups, the empty group list's icon. */
+    public static ImageVector groupsIcon() {
+        return AccountIcons.named("Filled.Groups");
+    }
+
     /** Material's close icon under the name the player's close button uses ("Zamknij"). */
     public static ImageVector openIcon() {
         return ComposeIcons.close();

@@ -13,6 +13,11 @@ public abstract class PreviewContent {
     /** The account menu's cached Logout icon (built on first use). */
     public static ComposeState cachedLogout;
 
+    /** A composable of GroupScreenLambdas kind 12 whose body no first-commit file holds (nothing shows that kind), so reaching it is an error. */
+    public static void content(int changed, Composer composer) {
+        throw new IllegalStateException("PreviewContent.content: this composable is not in the first commit");
+    }
+
     /**
      * The player track menu's section headers and empty message: the video quality's is the first
      * commit's (GroupScreenLambdas' default kind); the audio's, the subtitles' and the message are

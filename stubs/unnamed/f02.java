@@ -14,6 +14,9 @@ public final class f02 {
     }
 
     /** Material's Icons.Filled.PlaylistAdd (an empty playlist's icon) under the same merged name. */
+    /** The cache of Material's Icons.Filled.Stop, built once by the watch party's end button. */
+    public static d51 c;
+
     public static ImageVector s() {
         return AccountIcons.named("Filled.PlaylistAdd");
     }

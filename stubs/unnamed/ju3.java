@@ -14,6 +14,9 @@ public final class ju3 {
         return ComposeUtils.materializerOf(modifier);
     }
 
+    /** The cache of Material's Icons.Filled.Login, built once by the PIN join button. */
+    public static d51 E;
+
     /** CompositionLocalProvider(values, content). */
     public static void b(un2[] values, ex0 content, Composer composer, int changed) {
         java.util.Map<Object, Object> provided = new java.util.HashMap<>();
