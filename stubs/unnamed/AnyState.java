@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface AnyState extends BooleanState, MutableState<Object>, ObservableValue<Object>, MutableValue<Object>,
         FlowSource3, ValueState, ReadableState, q73, UnsignedInts4<Object>, hd2<Object>, MutableValueState,
-        MutableObservableState, ObservableState, u32<Object>, AdItem, TrackMenu, SelectedLevelState, StateSource, FloatState, LongState, IntValueState,
+        MutableObservableState, ObservableState, u32<Object>, AdItem, TrackMenu, IntState, SelectedLevelState, StateSource, FloatState, LongState, IntValueState,
         StateHolder<Object>, MutableStateHolder<Object> {
     @Override
     Object getValue();

@@ -4,13 +4,15 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for ComposeUiNode's setters (SetMeasurePolicy, SetModifier, ...): each writes one
- * value into the node it is applied to. The names the code gives them are interfaces of this.
+ * value into the node it is applied to. The names the code gives them are interfaces of this, and
+ * NodeUpdater, the name some callers give the setter's type (it holds no composer here).
  */
-public class HeadlessSetter extends ComposeLambda implements MaterialKey, TileColors, NodeCallback, NodeSetter, KeyHashSetter, ComposerFactory, cb, ComposeFunction2, UpdateFunction,
+public class HeadlessSetter extends NodeUpdater implements MaterialKey, TileColors, NodeCallback, NodeSetter, KeyHashSetter, ComposerFactory, cb, ComposeFunction2, UpdateFunction,
         ComposeLambdas {
     public final String field;
 
     public HeadlessSetter(String field) {
+        super(null);
         this.field = field;
     }
 

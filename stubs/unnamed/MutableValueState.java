@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in: Compose's MutableState under the name some callers use.
  */
-public interface MutableValueState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValueState extends androidx.compose.runtime.MutableState<Object>, ValueState {
 }

@@ -4,9 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: Compose's Updater.set under the name some callers use; as an object it is the
- * SkippableUpdater a materializer gets.
+ * SkippableUpdater a materializer gets, and the type of the node setters (HeadlessSetter) as some
+ * callers name it. CENTER_ALIGN and ITEM_ALIGNMENT are the alignment of an Arrangement.spacedBy's
+ * items under those callers' names (none: start).
  */
 public class NodeUpdater extends ComposerUpdater {
+    public static final TileColors CENTER_ALIGN = null;
+    public static final TileColors ITEM_ALIGNMENT = null;
+
     public NodeUpdater(Composer composer) {
         super(composer);
     }

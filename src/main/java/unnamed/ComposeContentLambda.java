@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Invokable, ComposeFunction3, 
     public int kind;
     public Object content;
     public Object player;
-    public ValueState sessionState;
+    public BooleanState sessionState;
     public Object navigator;
     public Object actions;
     public Object secondary;
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements Invokable, ComposeFunction3, 
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         // Read once into a local so every branch sees the same field; its value type differs by
         // kind (String, Number or Boolean state).
-        final ValueState sessionState = this.sessionState;
+        final BooleanState sessionState = this.sessionState;
         final AlignmentCompanion modifier = AlignmentCompanion.INSTANCE;
         final UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements Invokable, ComposeFunction3, 
                 return unit;
             }
             case 1: {
-                final ValueState streamState = (BooleanState) this.content;
+                final BooleanState streamState = (BooleanState) this.content;
                 final PlaybackViewModel viewModelPlayback2 = (PlaybackViewModel) this.navigator;
                 final ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 final MutableLongState errorState = (MutableLongState) this.actions;
