@@ -22,5 +22,11 @@ public final class Alignments {
     public static final VerticalAlign CENTER_VERTICALLY = centerVertically;
     public static final HorizontalAlign START = HorizontalAlign.START;
     public static final BoxAlignment TOP_CENTER = BoxAlignment.TOP_CENTER;
+    /** A column's and a row's alignments and a box's centre under the names the watch party sheet and the end card use. */
+    public static final HorizontalAlign columnStart = HorizontalAlign.START;
+    public static final HorizontalAlign columnCenter = HorizontalAlign.CENTER;
+    public static final VerticalAlign rowTop = VerticalAlign.TOP;
+    public static final VerticalAlign rowCenter = VerticalAlign.CENTER;
+    public static final BoxAlignment boxCenter = BoxAlignment.CENTER;
     public static final BoxAlignment BOTTOM_CENTER = bottomCenter;
 }

@@ -24,4 +24,7 @@ public final class ColorUtils {
     public static final long disabledContent = Color.copyWithAlpha(0.38f, Color.White);
     /** The theme's text colour. */
     public static final long FOREGROUND = ColorPalette.textPrimary;
+    /** The main text and the end card's backdrop. */
+    public static final long TEXT = ColorPalette.textPrimary;
+    public static final long BACKDROP = Color.Black;
 }

@@ -257,6 +257,11 @@ public final class ComposeDefaults {
         return AccountIcons.named("Filled.Groups");
     }
 
+    /** Material's close icon under the name the end card uses. */
+    public static ImageVector closeIcon() {
+        return ComposeIcons.close();
+    }
+
     /** Material's close icon under the name the player's close button uses ("Zamknij"). */
     public static ImageVector openIcon() {
         return ComposeIcons.close();

@@ -6,6 +6,10 @@ package unnamed
  * A Kotlin object, because animate is a suspend function that Kotlin callers call on it.
  */
 object Contexts {
+    /** Material's Icons.Filled.SkipNext under the name the end card uses (Spacer.skipNextIcon). */
+    @JvmStatic
+    fun nextIcon(): ImageVector = Spacer.skipNextIcon()
+
     /** Size(width, height) packed as Compose packs it (SizeUtils.pack). */
     @JvmStatic
     fun pack(width: Float, height: Float): Long = SizeUtils.pack(width, height)

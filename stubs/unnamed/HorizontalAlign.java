@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal): a bias from -1 (start)
  * to 1 (end). KeyList is the name other callers give it.
  */
-public final class HorizontalAlign implements KeyList, HorizontalAlignment, ComposeState, km {
+public final class HorizontalAlign implements KeyList, HorizontalAlignment, ComposeState, km, VerticalAlignment {
     public static final HorizontalAlign START = new HorizontalAlign(-1f);
     public static final HorizontalAlign CENTER = new HorizontalAlign(0f);
     public static final HorizontalAlign END = new HorizontalAlign(1f);

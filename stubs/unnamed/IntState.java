@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's MutableIntState under the name the ad start report reads the ad's number and count by (see AnyState). */
-public interface IntState extends AdItem {
+public interface IntState extends AdItem, ValueState {
 }

@@ -10,6 +10,11 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** listOf(item): a one-element list. */
+    public static List<Object> listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static <T> List<T> listOf(T[] items) {
         return Arrays.asList(items);
     }

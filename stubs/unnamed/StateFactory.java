@@ -64,6 +64,11 @@ public final class StateFactory implements Func0 {
         return mutableStateOf(value, policy);
     }
 
+    /** A modifier the watch party sheet and the channel list pass on as it is (what they add is not read headless). */
+    public static AnyModifier decorate(ComposeModifier modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier);
+    }
+
     /** rememberUpdatedState(value): one state per call site, updated on every pass. */
     public static AnyState rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceableGroup(-1058319986);

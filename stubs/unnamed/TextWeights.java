@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class TextWeights {
     public static final TextWeights STRONG = new TextWeights(FontWeight.Bold);
+    public static final TextWeights BOLD = STRONG;
 
     public final FontWeight weight;
 

@@ -5,7 +5,7 @@ package unnamed;
  * ...): the headless stand-in does not lay out, so an arrangement is only its name. Ways is the
  * name other callers give it.
  */
-public class VerticalArrangement implements Ways, UiArrangement {
+public class VerticalArrangement implements Ways, UiArrangement, HorizontalArrangement {
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");
     public static final VerticalArrangement CENTER = new VerticalArrangement("Center");
     public static final VerticalArrangement BOTTOM = new VerticalArrangement("Bottom");

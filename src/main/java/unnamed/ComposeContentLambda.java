@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements Invokable, ComposeFunction3, 
                         // active room sees both.
                         if (chatRoom.isHost()) {
                             final PlaybackActions hostAction = new PlaybackActions(viewModelPlayback, viewModelChat, chatRoom, actionPlay, roomState);
-                            ButtonComposables.textButton(hostAction, null, false, null, null, null, null, ComposableLambdas.composableLambda(composer, -2063218640, new HostControlsLambda(chatRoom, 0)), composer, 805306368, 510);
+                            ButtonComposables.textButton(hostAction, null, false, null, null, null, null, ComposableLambdas.composableLambda(composer, -2063218640, new ChatRoomActionRenderer(chatRoom, 0)), composer, 805306368, 510);
                         }
                         // Closes the inner text column, the row and the per-room group opened at
                         // the top of the loop.
@@ -541,7 +541,7 @@ public final class ComposeContentLambda implements Invokable, ComposeFunction3, 
                 ComposerHelpers.materialize(composer, compose5, composer, zero, 2058660585);
                 final long lcp = ColorUtils.TEXT;
                 TextComposables.text("Odtwarzanie zakończone", null, lcp, TextUnits.sp(18), TextWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                final String title = ((AudioInfo) streamState.getValue()).title;
+                final String title = ((AppState) streamState.getValue()).title;
                 composer.startGroup(627073430);
                 // The title is shown only when it is non-blank, capped at two lines.
                 if (title != null && !StringUtils.isBlank(title)) {
@@ -573,10 +573,10 @@ public final class ComposeContentLambda implements Invokable, ComposeFunction3, 
                 compose6.invoke(new SkippableUpdate(composer), composer, zero);
                 composer.startGroup(2058660585);
                 final IconVector replayIcon = PlayerUi.replayIcon();
-                StreamPlayerUtils.button(432, 0, composer, new PlayerAction(viewModelPlayback2, exoPlayer, errorState, isError, 9), replayIcon, "Od początku", true);
+                StreamPlayerUtils.button(432, 0, composer, new TvActionTask(viewModelPlayback2, exoPlayer, errorState, isError, 9), replayIcon, "Od początku", true);
                 // With no next item, the fallback next button appears only when the numeric state
                 // is zero or more; a negative value hides it.
-                if (((AudioInfo) streamState.getValue()).nextItem != null) {
+                if (((AppState) streamState.getValue()).nextItem != null) {
                     composer.startGroup(764575741);
                     final IconVector nextIcon = Contexts.nextIcon();
                     StreamPlayerUtils.button(432, 0, composer, new VoidCallback(viewModelPlayback2, 12), nextIcon, "Następny", true);

@@ -1045,6 +1045,9 @@ open class PlaybackViewModel(
     @JvmField val isBuffering = isBufferingState
     @JvmField val isFavorite = isFavoriteState
     @JvmField val watchPartyRole = watchPartyRoleState
+    /** The channel and start playing under the names the ad start report reads. */
+    @JvmField val channelId = currentChannelIdState
+    @JvmField val timeStart = currentStartTimeState
     /** The index of the item playing in the list being played one after another (-1: none). */
     @JvmField val playlistCursor = MutableStateFlow(-1)
     /** Where the player was opened from (the player screen sets it; PlaybackSyncCallback reads it). */

@@ -2504,7 +2504,7 @@ public abstract class StreamPlayerUtils {
     }
 
     /** button = ChannelCard. */
-    public static void button(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onClick, ImageVector icon,
+    public static void button(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onClick, Object icon,
             String label, boolean selected) {
         ChannelCard(changed, defaults, (x20) composer, onClick::invoke, asIcon(icon), label, selected);
     }
