@@ -7,6 +7,10 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
+    public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return columnPolicy(arrangement, alignment, composer);
+    }
+
     public static Layouts.Policy columnPolicy(Object arrangement, Object alignment, Composer composer) {
         return RowPolicies.columnPolicy(arrangement, alignment, composer);
     }

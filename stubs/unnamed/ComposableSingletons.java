@@ -19,6 +19,21 @@ public final class ComposableSingletons {
         return a == b;
     }
 
+    /**
+     * The section headers of ComposeContentLambda variant 0 (a settings list that nothing
+     * constructs): their bodies are not in the first commit, so reaching them is an error.
+     */
+    public static final Config firstSectionItem = unreachableSection(1);
+    public static final Config secondSectionItem = unreachableSection(2);
+    public static final Config thirdSectionItem = unreachableSection(3);
+    public static final Config fourthSectionItem = unreachableSection(4);
+
+    private static Config unreachableSection(int index) {
+        return new Config(false, 1570200000 + index, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            throw new IllegalStateException("ComposableSingletons section item " + index + ": not in the first commit");
+        });
+    }
+
     /** Material's Icons.Filled.Add. */
     public static ImageVector addIcon() {
         return AccountIcons.named("Filled.Add");

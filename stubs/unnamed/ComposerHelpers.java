@@ -45,6 +45,10 @@ public final class ComposerHelpers {
         composer.end(d);
     }
 
+    public static void closeGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
     public static void endRow(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         endGroups(composer, a, b, c, d);
     }

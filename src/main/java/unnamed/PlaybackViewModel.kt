@@ -496,6 +496,7 @@ open class PlaybackViewModel(
                 .on(SERVER_MESSAGE_EVENT, RemoteMessageHandler(this, 0))
                 .on(REMOTE_COMMAND_EVENT, RemoteMessageHandler(this, 1))
             socket = created
+            tracker = created
             created.connect()
         } catch (e: java.net.URISyntaxException) {
             android.util.Log.e("FlixWebSocket", "Zły adres gniazda: $url", e)
@@ -505,6 +506,7 @@ open class PlaybackViewModel(
     override fun onCleared() {
         socket?.disconnect()
         socket = null
+        tracker = null
         super.onCleared()
     }
 
@@ -993,7 +995,8 @@ open class PlaybackViewModel(
     @JvmField var adSkipCooldownMs = 10_000L
     /** The socket, as the ad watchdog (its streamStopped: connected) and the ad player read it. */
     val adRetryQueue: a63? get() = socket
-    val tracker: AnalyticsTracker? get() = socket
+    /** The same socket under the name the ad start report reads (set with socket). */
+    @JvmField var tracker: AnalyticsTracker? = null
 
     fun enqueueAdRetry(payload: EventPayload) {
         adEventQueue.add(payload)
