@@ -25,4 +25,6 @@ public final class Arrangements {
     public static final ScrollState ROW_START = start;
     public static final VerticalArrangement COLUMN_TOP = top;
     public static final VerticalArrangement TOP = top;
+    public static final ScrollState rowStart = start;
+    public static final VerticalArrangement columnTop = top;
 }

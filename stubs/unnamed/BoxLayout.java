@@ -7,6 +7,10 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    public static Layouts.Policy policy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return measurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
     public static Layouts.Policy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }

@@ -5,7 +5,7 @@ public final class BrushFactory {
     private BrushFactory() {
     }
 
-    public static Object gradient(kotlin.Pair[] colorStops) {
-        return new NodeElements.Plain("verticalGradient", (Object[]) colorStops);
+    public static Brush gradient(kotlin.Pair[] colorStops) {
+        return new Brush("verticalGradient", colorStops);
     }
 }

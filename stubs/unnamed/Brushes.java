@@ -6,4 +6,9 @@ public final class Brushes {
     }
 
     public static final RectangleShape fillShape = RectangleShape.INSTANCE;
+
+    /** Brush.linearGradient(colors): kept as a plain value, since nothing is drawn. */
+    public static Brush gradient(java.util.List<?> colors) {
+        return new Brush("linearGradient", colors.toArray());
+    }
 }

@@ -8,6 +8,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Intrinsics.areEqual under the name the account screens use. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static <T> T checkNotNull(String message, T value) {
         if (value == null) {
             throw new IllegalStateException(message);

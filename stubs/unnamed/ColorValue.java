@@ -7,6 +7,14 @@ package unnamed;
  */
 public final class ColorValue implements p60 {
     public final long value;
+
+    /** Color.copy(alpha) of a packed colour; the light (white) colour and Color.Unspecified as the account screens name them. */
+    public static long withAlpha(float alpha, long color) {
+        return Color.copyWithAlpha(alpha, color);
+    }
+
+    public static final long light = Color.White;
+    public static final long unspecified = Color.Unspecified;
     private final float x1;
     private final float y1;
     private final float x2;

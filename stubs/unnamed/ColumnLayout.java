@@ -15,6 +15,10 @@ public final class ColumnLayout {
     }
 
     /** Column's measure policy (vertical arrangement, horizontal alignment). */
+    public static Layouts.Policy policy(Object arrangement, Object alignment, Composer composer) {
+        return measurePolicy(arrangement, alignment, composer);
+    }
+
     public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
         return RowPolicies.columnMeasurePolicy(arrangement, alignment, composer);
     }

@@ -10,9 +10,11 @@ public final class ComposeFactories {
 
     public static final HeadlessNodeFactory constructor = HeadlessNodeFactory.INSTANCE;
     public static final HeadlessNodeFactory CONSTRUCTOR = HeadlessNodeFactory.INSTANCE;
+    public static final HeadlessNodeFactory create = CONSTRUCTOR;
     public static final HeadlessNodeFactory nodeFactory = HeadlessNodeFactory.INSTANCE;
     public static final HeadlessSetter setMeasurePolicy = new HeadlessSetter("measurePolicy");
     public static final HeadlessSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final HeadlessSetter setPolicy = setMeasurePolicy;
     public static final HeadlessSetter SET_POLICY = setMeasurePolicy;
     public static final HeadlessSetter setLocalMap = new HeadlessSetter("localMap");
     public static final HeadlessSetter setLocals = setLocalMap;

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Stand-in for Compose's CompositionLocalMap: the locals in force where a node is created.
  */
-public class ComposeNodeInfo implements LocalMap, LocalValues, LocalValuesMap, LocalValueMap, af2, CompositionLocalMap {
+public class ComposeNodeInfo implements LocalMap, LocalValues, LocalValuesMap, LocalValueMap, af2, CompositionLocalMap, LocalsMap {
     public final Map<Object, Object> values;
 
     public ComposeNodeInfo(Map<Object, Object> values) {

@@ -12,6 +12,19 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Modifier.clip(shape), Modifier.border(width, color, shape) and rememberComposableLambda under the names the account screens use. */
+    public static AnyModifier clip(ComposeModifier modifier, Object shape) {
+        return AnimatableFactory.clip(modifier, shape);
+    }
+
+    public static AnyModifier border(ComposeModifier modifier, float width, long color, Object shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
+
+    public static Config lambda(Composer composer, int key, Object block) {
+        return ComposableLambdas.composableLambda(composer, key, block);
+    }
+
     /** areEqual of a remembered value and a composite key hash. */
     public static boolean matchesKey(Object remembered, int keyHash) {
         return areEqual(remembered, keyHash);

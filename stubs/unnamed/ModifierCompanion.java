@@ -5,7 +5,7 @@ package unnamed;
  * (AlignmentCompanion.INSTANCE, EmptyModifier.instance, LayoutConstants.EMPTY, i12.a, ...) hold
  * this same object.
  */
-public final class ModifierCompanion implements AnyModifier {
+public final class ModifierCompanion implements AnyModifier, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

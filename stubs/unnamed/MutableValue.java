@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in: Compose's MutableState under the name some callers use.
  */
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, ObservableValue<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, ObservableValue<T>, ObservedValue {
 }

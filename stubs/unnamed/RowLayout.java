@@ -7,6 +7,10 @@ public final class RowLayout {
     private RowLayout() {
     }
 
+    public static Layouts.Policy policy(Object arrangement, Object alignment, Composer composer) {
+        return measurePolicy(arrangement, alignment, composer);
+    }
+
     public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
         return Layouts.rowPolicy(arrangement, alignment, composer);
     }

@@ -8,6 +8,7 @@ public final class ShapeFactory {
     }
 
     public static final CornerShape CIRCLE = new CornerShape(50f, true);
+    public static final CornerShape circle = CIRCLE;
 
     public static CornerShape rounded(float radius) {
         return new CornerShape(radius, false);

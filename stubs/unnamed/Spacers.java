@@ -11,6 +11,10 @@ public final class Spacers {
         SpacerHelpers.spacer(composer, modifier);
     }
 
+    public static void add(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(Composer composer, Object modifier) {
         SpacerHelpers.spacer(composer, modifier);
     }

@@ -7,6 +7,10 @@ public final class TextJoin {
     private TextJoin() {
     }
 
+    public static String concat(String a, String b, String c) {
+        return join(a, b, c);
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }

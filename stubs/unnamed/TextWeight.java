@@ -7,4 +7,5 @@ public interface TextWeight extends dw0 {
     TextWeight Normal = FontWeight.Normal;
     /** Bold, as the pairing confirm card names it. */
     TextWeight strong = FontWeight.Bold;
+    TextWeight bold = FontWeight.Bold;
 }

@@ -9,6 +9,15 @@ import java.util.Map;
  * the host makes is a ComposerHandle, the last of the chain, so it passes under every name).
  */
 public class UiComposer extends CompositionWriter {
+    /** rememberedValue and updateRememberedValue under the names the account screens use. */
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
     public UiComposer(LayoutNode rootNode, Map<Object, Object> rootLocals) {
         super(rootNode, rootLocals);
     }

@@ -6,4 +6,5 @@ public final class UiNode {
     }
 
     public static final UiNodeSetters COMPANION = UiNodeSetters.INSTANCE;
+    public static final UiNodeSetters companion = COMPANION;
 }

@@ -17,6 +17,8 @@ public class AppColors {
     public static final long textPrimary = ColorPalette.textPrimary;
     public static final long textSecondary = ColorPalette.textSecondary;
     public static final long textMuted = ColorPalette.textMuted;
+    /** The end of the profile card's gradient. */
+    public static final long gradientEnd = ColorPalette.surface;
 
     /** The tariff summary's discount rows, its divider line and the caption over the total. */
     public static final long discount = Colors.SECONDARY;

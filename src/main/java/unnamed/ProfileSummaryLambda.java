@@ -366,7 +366,7 @@ public final class ProfileSummaryLambda implements ComposeFunction3 {
                     // The estimate is rate times amount, e.g. 200 points at 0.0125 is 2.5 zł.
                     if(amount > 0 && rate != null && rate > 0.0f) {
                         String estimate = TextJoin.concat("Otrzymasz ok. ", UiKit.formatAmount(rate * amount), " zł");
-                        TextComposables.text(estimate, androidx.compose.foundation.layout.a.n(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), AppColors.accent, UiKit.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                        TextComposables.text(estimate, androidx.compose.foundation.layout.a.n(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), AppColors.primary, UiKit.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                     }
                     composer.endGroup(false);
                     Spacers.add(composer, androidx.compose.foundation.layout.d.e(base, 10.0f));
@@ -374,7 +374,7 @@ public final class ProfileSummaryLambda implements ComposeFunction3 {
                     RoundedShape buttonShape = ShapeFactory.rounded(10.0f);
                     ComposeModifier buttonModifier = androidx.compose.foundation.layout.d.d(base, 1.0f);
                     // The click object keeps this composition's parsed amount.
-                    RedeemPointsClick redeemClick = new RedeemPointsClick(amount, walletPoints, viewModel, amountInput);
+                    ActionTask2 redeemClick = new ActionTask2(amount, walletPoints, viewModel, amountInput);
                     Buttons.button(redeemClick, buttonModifier, enabled, buttonShape, null, null, null, null, null, UiBlocks.buttonContent, composer, 805306416, 496);
                 }
                 return unit;
@@ -392,7 +392,7 @@ public final class ProfileSummaryLambda implements ComposeFunction3 {
                 }
                 else {
                     WalletPointsResponse walletPoints = (WalletPointsResponse)wallet.getValue();
-                    UiKit.card(null, ComposeUtils.lambda(composer, 1351499359, new WalletCardContent(4, walletPoints)), composer, 48, 1);
+                    UiKit.card(null, ComposeUtils.lambda(composer, 1351499359, new ComposeSwitchLambda(4, walletPoints)), composer, 48, 1);
                     // The second card reuses this class with variant 3, passing the already-read
                     // wallet value as first.
                     UiKit.card(null, ComposeUtils.lambda(composer, 584179080, new ProfileSummaryLambda(walletPoints, amountInput, viewModel, 3)), composer, 48, 1);

@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * The theme's colours: the primary (accent) colour the user picked, and the fixed scheme.
+ * The theme's colours: the primary (accent) colour the user picked, and the fixed scheme. local is
+ * the composition local that provides them (ThemeLocals.localColors); colorFor reads a colour of
+ * the scheme by its token (the headless theme has the primary only).
  */
-public class ThemeColors extends ColorScheme {
+public class ThemeColors extends ThemePalette {
+    public static final LocalKey local = ThemeLocals.localColors;
+
+    public static long colorFor(ThemePalette palette, int token) {
+        return palette.primary;
+    }
+
     public final long accent;
     public final long background;
     public final long surface;

@@ -750,6 +750,11 @@ public static void slidingPanel(ToastMessage message, Action2 onDismiss, TileMod
         }
     }
 
+    /** coloredTag under the name the profile card's tariff badge uses. */
+    public static void tariffBadge(String title, long color, TileModifier tileModifier, Composer composer, int changed, int defaults) {
+        coloredTag(title, color, tileModifier, composer, changed, defaults);
+    }
+
     public static void coloredTag(String title, long color, TileModifier tileModifier, Composer $composer, int $changed,
                                    int $default) {
         $composer.startRestartGroup(-1758746298);

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The navigation rail item's colours (material3's NavigationRailItemColors). */
+public final class RailItemColors {
+    public final long selectedIcon;
+    public final long selectedText;
+    public final long indicator;
+    public final long unselectedIcon;
+    public final long unselectedText;
+    public final long disabledIcon;
+    public final long disabledText;
+
+    public RailItemColors(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, long disabledIcon,
+            long disabledText) {
+        this.selectedIcon = selectedIcon;
+        this.selectedText = selectedText;
+        this.indicator = indicator;
+        this.unselectedIcon = unselectedIcon;
+        this.unselectedText = unselectedText;
+        this.disabledIcon = disabledIcon;
+        this.disabledText = disabledText;
+    }
+}
