@@ -40,4 +40,12 @@ public class AnimationSpecKt {
     public static Config layoutContent(ComposeModifier modifier) {
         return ColumnLayout.materializerOf(modifier);
     }
+
+    /** Under the same grab-bag name, the cache of Material's Icons.Filled.Forum (built once by its first user). */
+    public static ImageVector forumIcon;
+
+    /** materializerOf(modifier) under the name the screen sections use. */
+    public static Materializer modifierMaterializer(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
 }

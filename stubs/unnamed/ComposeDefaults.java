@@ -277,4 +277,14 @@ public final class ComposeDefaults {
     /** Arrangement.Start and Arrangement.Top, as the pairing cards name them. */
     public static final RowPolicy rowStart = ScrollState.START;
     public static final VerticalArrangement columnTop = VerticalArrangement.TOP;
+
+    /** Arrangement.Start and Arrangement.Top under the names the screen sections use. */
+    public static final ScrollState START = ScrollState.START;
+    public static final VerticalArrangement TOP = VerticalArrangement.TOP;
+
+    /** settingsItem under the name the chat settings row uses. */
+    public static void toggleRow(ImageVector icon, String title, String subtitle, long color, boolean selected, boolean badge,
+            kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int mask) {
+        settingsItem(icon, title, subtitle, color, selected, badge, onClick::invoke, composer, changed, mask);
+    }
 }

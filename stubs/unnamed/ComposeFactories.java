@@ -56,4 +56,9 @@ public final class ComposeFactories {
     public static final HeadlessSetter policySetter = setMeasurePolicy;
     public static final HeadlessSetter updateBlock = setCompositeKey;
     public static final HeadlessSetter setLocalScope = setLocalMap;
+
+    // The node constructor and setters under the names the screen sections use.
+    public static final HeadlessNodeFactory applier = HeadlessNodeFactory.INSTANCE;
+    public static final HeadlessSetter setDensity = setLocalMap;
+    public static final HeadlessSetter setCompositeHash = setCompositeKey;
 }

@@ -14,4 +14,7 @@ public final class ComposeRuntime {
 
     public static final ComposeRuntime instance = companion;
     public static final ComposeRuntime INSTANCE = companion;
+
+    /** The companion under the name the screen sections use. */
+    public static final ComposeRuntime current = companion;
 }

@@ -42,4 +42,12 @@ public interface ComposerFactory extends Function2<Object, Object, Object> {
     static void updateNode(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }
+
+    /**
+     * FeaturedCarousel (ViewModelScopeKt.kt:97, wt-vod's, not compiled yet) under the name the home
+     * hero section uses; the lead points this at it when both compile (it takes the navigator as mw1).
+     */
+    static void renderList(java.util.List<?> items, Object navigator, Composer composer, int changed) {
+        throw new IllegalStateException("ComposerFactory.renderList: FeaturedCarousel is not compiled yet");
+    }
 }

@@ -8,4 +8,9 @@ public final class RoundedShapes {
     public static ShimmerHolder rounded(float size) {
         return CornerShapes.createRoundedCorners(size);
     }
+
+    /** CircleShape (50 percent corners) under the name the playlists header uses. */
+    public static ShimmerHolder defaultShape() {
+        return CornerShapes.pill();
+    }
 }

@@ -8,4 +8,8 @@ public final class RowWeights {
     public static AnyModifier fillWeight() {
         return WeightModifiers.fillWeight();
     }
+
+    public static AnyModifier fill() {
+        return fillWeight();
+    }
 }

@@ -184,4 +184,22 @@ public final class StringBuilders {
     public static void materializeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
         ComposerHelpers.invokeMaterializer(changed, materializer, updater, composer, key);
     }
+
+    // The Layout tail under the names the screen sections use.
+    public static void setCompositeHash(int key, Composer composer, int value, Object setter) {
+        applyKeyHash(key, composer, value, setter);
+    }
+
+    public static void invokeContentWithScope(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
+
+    /** prefix + value + suffix (kotlin's string template). */
+    public static String concat(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
 }

@@ -97,4 +97,9 @@ public final class TextUnits {
     public static ImageVector playlistIcon() {
         return PlaylistIcons.playlistIcon();
     }
+
+    /** sectionHeader under the name the tariff's services list uses. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        ComposeDefaults.sectionHeader(title, composer, changed);
+    }
 }

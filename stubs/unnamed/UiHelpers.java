@@ -23,4 +23,21 @@ public final class UiHelpers extends OffsetPacker {
         TextComposables.icon(new ImageVector("Filled.PlayArrow"), "Oglądaj razem", null, ColorPalette.accent, (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     };
+
+    /** Intrinsics.areEqual(value, Integer.valueOf(key)) under the name the screen sections use. */
+    public static boolean valueEquals(Object value, int key) {
+        return java.util.Objects.equals(value, key);
+    }
+
+    /** iconButton under the name the chat room header uses. */
+    public static void actionIcon(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** The chat room header's icon button content: Material's back arrow (its description is not in the first commit). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_CONTENT = (composer, changed) -> {
+        TextComposables.icon(Intrinsics.backIcon(), null, null, ColorPalette.TEXT_PRIMARY, (Composer) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    };
 }

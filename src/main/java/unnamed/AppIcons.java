@@ -13,4 +13,9 @@ public final class AppIcons {
     public static ImageVector leadingIcon() {
         return LEADING;
     }
+
+    /** Material's Icons.Filled.Add under the name the playlist sections use. */
+    public static ImageVector add() {
+        return ComposableSingletons.addIcon();
+    }
 }

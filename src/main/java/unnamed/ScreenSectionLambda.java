@@ -10,6 +10,8 @@ import com.pelnotix.tv.data.model.ServiceItemModel;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Compose content lambda shared by ten screen sections; variant picks the body, first and
  * second carry that body's two captured values, and the three invoke() arguments are the receiver
@@ -37,7 +39,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
         switch (i) {
             case 0: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj5;
-                Function1 function1 = (Function1) obj4;
+                ContentFunction function1 = (ContentFunction) obj4;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -92,7 +94,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
                     boolean f = composer.changed(function1);
                     Object objI = composer.rememberedValue();
                     if (f || objI == EmptyValues.EMPTY) {
-                        objI = new CallbackLambda(7, function1);
+                        objI = new NavigationClickAction(7, function1);
                         composer.updateRememberedValue(objI);
                     }
                     Function0 function0 = (Function0) objI;
@@ -105,7 +107,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
             }
             case 1: {
                 ReminderStore reminderStore = (ReminderStore) obj5;
-                NewListHandler newListHandler = (NewListHandler) obj4;
+                SettingsActionHandler newListHandler = (SettingsActionHandler) obj4;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
@@ -224,28 +226,28 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
             case 3: {
                 ToastMessage toastMessage = (ToastMessage) obj5;
                 Function0 function05 = (Function0) obj4;
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                ComposableHolder animatedScope = (ComposableHolder) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 animatedScope.getClass();
                 // A null toast draws nothing, which lets the animation render an empty frame while
                 // it hides.
                 if (toastMessage != null) {
-                    MessageType messageType = toastMessage.type;
+                    MessageType messageType = toastMessage.getType();
                     composer4.startReplaceableGroup(-1746719539);
                     long accentColor;
                     // Every message type maps to one accent colour; INFO follows the current
                     // content colour, and any other type raises the "no when branch" error and
                     // returns null.
                     if (messageType == MessageType.INFO) {
-                        accentColor = ((ContentColorHolder) composer4.consume(LocalContentColor.key)).color;
+                        accentColor = ((ColorValue) composer4.consume(ContentColorLocals.LocalContentColor)).value;
                     } else if (messageType == MessageType.WARNING) {
                         accentColor = ColorPalette.WARNING;
                     } else if (messageType == MessageType.ERROR) {
                         accentColor = ColorPalette.ERROR;
                     } else {
                         if (messageType != MessageType.SUCCESS) {
-                            NoWhenBranch.raise();
+                            Exhaustive.fail();
                             return null;
                         }
                         accentColor = ColorPalette.SUCCESS;
@@ -256,8 +258,8 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
                     // Width is limited to 480 and clipped to 12-unit rounded corners before the
                     // background is drawn, so the fill follows the rounded edge.
                     Modifier modifierT = ModifierFactory.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.n(modifierCompanion, 480.0f, 1)), RoundedShapes.rounded(12.0f));
-                    long jB = UiUtils.colorOf(4061865521L);
-                    ShapeType shapeType = ComposeStatics.RECTANGLE;
+                    long jB = BannerComposable.pack(4061865521L);
+                    RectangleShape shapeType = RectangleShape.INSTANCE;
                     Modifier modifierB = androidx.compose.foundation.a.b(modifierT, jB, shapeType);
                     composer4.startReplaceableGroup(5004770);
                     boolean zF = composer4.changed(function05);
@@ -265,7 +267,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
                     // The tap callback wraps function05 and is cached until that function changes;
                     // tapping the toast calls it.
                     if (zF || objI == EmptyValues.EMPTY) {
-                        objI = new ClickLambda(3, function05);
+                        objI = new TapAction(3, function05);
                         composer4.updateRememberedValue(objI);
                     }
                     Function0 function06 = (Function0) objI;
@@ -296,7 +298,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
                     // A 4-wide strip at full height, filled with the accent colour, marks the
                     // toast type at its leading edge.
                     BoxPolicies.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.m(modifierCompanion, 4.0f), 1.0f), accentColor, shapeType), composer4, 0);
-                    String str = toastMessage.message;
+                    String str = toastMessage.getMessage();
                     long jC2 = BaseColors.WHITE;
                     long jJ = TextUnits.sp(14);
                     TextComposables.text(str, androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f, 14.0f), jC2, jJ, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3504, 0, 131056);
@@ -322,7 +324,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
             case 5: {
                 PaymentInfoResponse paymentInfoResponse = (PaymentInfoResponse) obj5;
                 List list = (List) obj4;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                ContentScope scopeReceiver = (ContentScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 Integer integer = 0;
@@ -346,7 +348,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
                         // i7 could only turn negative after int overflow, so a list longer than
                         // Integer.MAX_VALUE raises an error instead of drawing wrong numbers.
                         if (i7 < 0) {
-                            ComposeStatics.throwIndexOverflow();
+                            IndexChecks.throwIndexOverflow();
                             throw null;
                         }
                         ServiceItemModel serviceItemModel = (ServiceItemModel) obj6;
@@ -488,11 +490,11 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
                 if ((iIntValue6 & 81) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ProgramDetailUiState value = (ProgramDetailUiState) detailState.getValue();
+                    ProgramLoadState value = (ProgramLoadState) detailState.getValue();
                     // Only a loaded detail state yields program data; loading or error states
                     // leave it null and the title falls back to the channel.
                     ProgramDetailState programDetailState = value instanceof ProgramDetailState ? (ProgramDetailState) value : null;
-                    ProgramDetailResponse programDetailResponse = programDetailState != null ? programDetailState.detail : null;
+                    ProgramDetailResponse programDetailResponse = programDetailState != null ? programDetailState.response : null;
                     Modifier modifierJ2 = androidx.compose.foundation.layout.a.j(modifierCompanion, 16.0f);
                     composer8.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA7 = ColumnPolicies.columnMeasurePolicy(ComposeDefaults.TOP, Alignments.START, composer8);
@@ -571,7 +573,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
                     // group.
                     StringBuilders.endNode(composer8, false, false, true, false);
                     composer8.endReplaceableGroup(false);
-                    UiUtils.divider(null, 0.0f, ColorPalette.BORDER, composer8, 384, 3);
+                    BannerComposable.divider(null, 0.0f, ColorPalette.BORDER, composer8, 384, 3);
                     long mutedColor = ColorPalette.TEXT_MUTED;
                     long labelSize = TextUnits.sp(12);
                     long letterSpacing = TextUnits.sp(1);
@@ -582,7 +584,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
             case 8: {
                 List list2 = (List) obj5;
                 ChannelActionsController channelActionsController = (ChannelActionsController) obj4;
-                ListScope listScope = (ListScope) obj;
+                ComposeScope listScope = (ComposeScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 listScope.getClass();
@@ -594,9 +596,9 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
                 return unitValue;
             }
             default: {
-                CategoryItem categoryItem = (CategoryItem) obj5;
+                RowData categoryItem = (RowData) obj5;
                 ChannelActionsController channelActionsController2 = (ChannelActionsController) obj4;
-                ListScope listScope2 = (ListScope) obj;
+                ComposeScope listScope2 = (ComposeScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 listScope2.getClass();
@@ -624,7 +626,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
                         StringBuilders.setCompositeHash(i14, composer10, i14, setCompositeHash7);
                     }
                     StringBuilders.invokeContentWithScope(0, composeLambdaF10, new TileRowLambda(composer10), composer10, 2058660585);
-                    String str4 = categoryItem.name;
+                    String str4 = categoryItem.categoryTitle;
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps case mapping the same on every device locale. For example,
                     // "SPORT" becomes "Sport"; an empty name stays empty.
@@ -639,7 +641,7 @@ public final class ScreenSectionLambda implements ComposeFunction3 {
                     TileStyle tileStyle = new TileStyle(10.0f, true, NodeUpdater.ITEM_ALIGNMENT);
                     // Each category gets a horizontal lazy row of tiles spaced 10 apart; the items
                     // and their actions come from the category and controller passed in.
-                    UiHelpers.lazyRow(null, null, androidx.compose.foundation.layout.a.a(2, 4.0f), tileStyle, null, null, false, new CategoryLambda(13, categoryItem, channelActionsController2), composer10, 24960, 235);
+                    UiHelpers.lazyRow(null, null, androidx.compose.foundation.layout.a.a(2, 4.0f), tileStyle, null, null, false, new ProgressListener(13, categoryItem, channelActionsController2), composer10, 24960, 235);
                     StringBuilders.endNode(composer10, false, true, false, false);
                 }
                 return unitValue;

@@ -34,6 +34,8 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
     /** The auto-play switches as stored on the device. */
     @JvmField val autoLivePlayState = MutableStateFlow(false)
     @JvmField val autoDayPlayState = MutableStateFlow(false)
+    /** Whether the chat section is on (the settings row shows it; the first commit holds no writer). */
+    @JvmField val chatSectionState = MutableStateFlow(false)
 
     /** The playlists screen's mode, and the playlist type ("live" or "vod") it lists. */
     @JvmField val screenModeState = MutableStateFlow<ScreenMode?>(null)

@@ -892,6 +892,12 @@ public static void editDialog(String title, String content, String value, String
     /** A small count badge: a coloured tag. */
     public static void badge(String text, long color, TileModifier modifier, Composer composer, int changed, int mask) { coloredTag(text, color, modifier, composer, changed, mask); }
 
+    /**
+     * The programme detail's "TERAZ" badge (modifier, text, highlighted; mask bits 1 and 4 default the
+     * first and third): the coloured tag in the accent colour (the first commit holds no body).
+     */
+    public static void badge(TileModifier modifier, String text, boolean highlighted, Composer composer, int changed, int mask) { coloredTag(text, ColorPalette.ACCENT, (mask & 1) != 0 ? null : modifier, composer, 0, (mask & 1) != 0 ? 4 : 0); }
+
     /** A channel's logo (its name as the description). */
     public static void channelLogo(String url, String name, TileModifier modifier, Object scale, Composer composer, int changed, int mask) { remoteImage(url, name, modifier, null, composer, 0, 0); }
 
