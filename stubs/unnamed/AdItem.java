@@ -32,6 +32,15 @@ public interface AdItem extends androidx.compose.runtime.MutableState<Object>, D
         setInt(value);
     }
 
+    /** The same getter and setter under their shrunk names (the renewal period's months, CounterAction). */
+    default int h() {
+        return getInt();
+    }
+
+    default void i(int value) {
+        setInt(value);
+    }
+
     /** The same getter under the name the price summary uses (the chosen ad level's id). */
     default int getLevelId() {
         return getInt();

@@ -14,6 +14,11 @@ public final class AnimatableFactory {
     }
 
     /** Modifier.clip(shape): nothing is drawn, so it only adds a plain element. */
+    /** RowScope's Modifier.weight(1f) clipped to the shape, as a wallet top-up chip takes it. */
+    public static AnyModifier padded(Object rowScope, Object shape) {
+        return clip(WeightModifiers.fillWeight(), shape);
+    }
+
     public static AnyModifier clip(ComposeModifier modifier, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("clip", shape));
     }

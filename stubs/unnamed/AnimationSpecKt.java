@@ -35,4 +35,20 @@ public class AnimationSpecKt {
     public static Config layoutContent(ComposeModifier modifier) {
         return ColumnLayout.materializerOf(modifier);
     }
+
+    public static Config materializer(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
+
+    /** Material's Icons.Filled.AccountBalanceWallet, the wallet top-up's icon. */
+    public static VectorIcon getIcon() {
+        return AccountIcons.walletIcon();
+    }
+
+    /**
+     * The wallet top-up field's label and suffix, compiler singleton lambdas whose texts are not
+     * in the code: the field shows neither.
+     */
+    public static final Object LEADING_ICON = null;
+    public static final Object TRAILING_ICON = null;
 }

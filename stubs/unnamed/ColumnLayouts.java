@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static MeasureRule columnPolicy(Object arrangement, Object alignment, Composer composer) {
         return new Layouts.Policy("column", arrangement, alignment);
     }
+
+    public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return new Layouts.Policy("column", arrangement, alignment);
+    }
 }

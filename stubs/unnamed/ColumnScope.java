@@ -5,4 +5,8 @@ public interface ColumnScope extends ColumnContentScope {
     /** The one scope the column content of the app's own pages is called with. */
     ColumnScope INSTANCE = new ColumnScope() {
     };
+
+    static ColumnScope getInstance() {
+        return INSTANCE;
+    }
 }

@@ -11,9 +11,11 @@ public final class ComposeFactories {
     public static final HeadlessNodeFactory constructor = HeadlessNodeFactory.INSTANCE;
     public static final HeadlessNodeFactory CONSTRUCTOR = HeadlessNodeFactory.INSTANCE;
     public static final HeadlessNodeFactory nodeFactory = HeadlessNodeFactory.INSTANCE;
+    public static final HeadlessNodeFactory SCREEN_FACTORY = HeadlessNodeFactory.INSTANCE;
     public static final HeadlessSetter setMeasurePolicy = new HeadlessSetter("measurePolicy");
     public static final HeadlessSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final HeadlessSetter SET_POLICY = setMeasurePolicy;
+    public static final HeadlessSetter setPolicy = setMeasurePolicy;
     public static final HeadlessSetter setLocalMap = new HeadlessSetter("localMap");
     public static final HeadlessSetter setLocals = setLocalMap;
     public static final HeadlessSetter SET_LOCAL_MAP = setLocalMap;
@@ -37,6 +39,8 @@ public final class ComposeFactories {
     public static final HeadlessSetter localMapSetter = setLocalMap;
     public static final HeadlessSetter keyHashSetter = setCompositeKey;
     public static final HeadlessSetter setNodeInfo = setLocalMap;
+    public static final HeadlessSetter SET_NODE_INFO = setLocalMap;
+    public static final HeadlessSetter SET_COMPOSITE_KEY = setCompositeKey;
 
     /** The layout's modifier materializer, tween and infiniteRepeatable under this grab-bag name. */
     public static Materializer materializerOf(ComposeModifier modifier) {

@@ -53,6 +53,7 @@ public class Composer implements ContentScope {
     public int P;
     public int compositeKey;
     public int keyHash;
+    public int groupKey;
     /** Set by code that starts a node group by hand; the stand-in needs no flag. */
     public boolean nodeExpected;
 
@@ -168,6 +169,7 @@ public class Composer implements ContentScope {
         P = hash;
         compositeKey = hash;
         keyHash = hash;
+        groupKey = hash;
     }
 
     private Group start(int key, Object dataKey) {
@@ -258,6 +260,10 @@ public class Composer implements ContentScope {
         end(false);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endGroup() {
         end(false);
     }
@@ -335,6 +341,10 @@ public class Composer implements ContentScope {
         return rememberedValue();
     }
 
+    public Object currentValue() {
+        return rememberedValue();
+    }
+
     public void updateRememberedValue(Object value) {
         Group group = current();
         int index = Math.max(group.cursor - 1, 0);
@@ -353,6 +363,15 @@ public class Composer implements ContentScope {
     }
 
     public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** updateRememberedValue under the names the wallet top-up uses (a double stored by its changed check). */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateDoubleValue(double value) {
         updateRememberedValue(value);
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in: a layout scope (RowScope/ColumnScope) under the name some callers use.
  */
 public interface ContentScope extends CardScope, SwitchItemHolder, ComposeModifierHolder, ColumnScopeLite, ColumnContentScope,
-        VisibilityScope, mv2, de1 {
+        VisibilityScope, mv2, de1, TransactionScope {
 }

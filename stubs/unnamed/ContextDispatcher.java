@@ -32,6 +32,17 @@ public final class ContextDispatcher {
      * colors) under this name: a text-input node holding the value and the change callback, with
      * the supporting text (e.g. the error message) as its content.
      */
+    /** textField under the name the wallet top-up calls. */
+    public static void TextField(String value, Function1<Object, ?> onValueChange, Object modifier, boolean readOnly, Object label,
+            Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int mask) {
+        textField(value, onValueChange, modifier, readOnly, label, textStyle, placeholder, leadingIcon, trailingIcon, prefix, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                colors, composer, changed, changed1, mask);
+    }
+
     @SuppressWarnings("unchecked")
     public static void textField(String value, Function1<Object, ?> onValueChange, Object modifier, boolean readOnly, Object label,
             Object textStyle, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,

@@ -21,6 +21,19 @@ public interface CoroutineKeys {
     /** The alignments of the loading placeholders' rows, columns and boxes. */
     VerticalAlign BAR_ROW_ALIGNMENT = VerticalAlign.BOTTOM;
     VerticalAlign ROW_ALIGNMENT = VerticalAlign.CENTER;
+    /** The transaction rows' vertical alignment (centred). */
+    AlignmentValue verticalAlignment = VerticalAlign.CENTER;
+    /** The wallet top-up's alignments: its header row and chip row centred vertically, its text column at the start, a chip's label at the top start. */
+    CompositionLocalRef columnLocal = VerticalAlign.CENTER;
+    VerticalAlign centerBoxLocal = VerticalAlign.CENTER;
+    HorizontalAlign rowLocal = HorizontalAlign.START;
+    Alignment topStartAlignment = BoxAlignment.TOP_START;
+
+    /** TextFieldDefaults.colors under the name the wallet top-up's field uses. */
+    static TextFieldColorSet textColors(long focusedTextColor, long unfocusedTextColor, long c2, long c3, long c4, long c5, long c6,
+            long c7, long c8, long c9, Composer composer, int mask) {
+        return textFieldColors(focusedTextColor, unfocusedTextColor, c2, c3, c4, c5, c6, c7, c8, c9, composer, mask);
+    }
     HorizontalAlign COLUMN_ALIGNMENT = HorizontalAlign.START;
     BoxAlignment BOX_ALIGNMENT = BoxAlignment.CENTER;
     /** Where the player panel and the player sit in their boxes. */

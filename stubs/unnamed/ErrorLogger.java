@@ -51,4 +51,8 @@ public final class ErrorLogger {
     public static String concat(String a, String b, Object c) {
         return a + b + c;
     }
+
+    public static String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
 }

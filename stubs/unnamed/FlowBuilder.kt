@@ -27,6 +27,13 @@ object FlowBuilder {
     @JvmStatic
     fun reminderIcon(): ImageVector = REMINDER
 
+    /** updateChangedFlags under the names the payment pages' restart lambdas use. */
+    @JvmStatic
+    fun updateFlags(flags: Int): Int = updateChangedFlags(flags)
+
+    @JvmStatic
+    fun resolveFlags(flags: Int): Int = updateChangedFlags(flags)
+
     /** StateFlow.collectAsState(). */
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Composer): AnyState = FlowStates.collect(flow, composer)

@@ -15,6 +15,11 @@ public final class KeyboardOptionsSpec {
         this.mask = mask;
     }
 
+    /** The same name is KeyboardOptions(keyboardType, imeAction) for the wallet top-up's amount (nothing is typed through a keyboard headless). */
+    public KeyboardOptionsSpec(int keyboardType, int imeAction, int mask) {
+        this('\u2022');
+    }
+
     public String filter(String text) {
         return text == null ? "" : String.valueOf(mask).repeat(text.length());
     }

@@ -13,4 +13,11 @@ public final class ListFactory {
     public static <T> List<T> listOf(T[] items) {
         return Arrays.asList(items);
     }
+
+    public static <T> List<T> asList(T[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** RectangleShape, the shape Modifier.background takes by default. */
+    public static final Object SHAPE = RectangleShape.INSTANCE;
 }

@@ -137,6 +137,21 @@ object UiUtils {
     @JvmStatic
     fun verticalScroll(modifier: ComposeModifier, state: Any?): AnyModifier =
         ModifierCompanion.INSTANCE.then(modifier).then(NodeElements.Plain("verticalScroll", state))
+
+    /** The app's section title (AppHelpers.SectionTitle), the sp unit and the price format, as the payment sections name them. */
+    @JvmStatic
+    fun sectionTitle(title: String, composer: Composer, changed: Int) = AppHelpers.SectionTitle(title, composer, changed)
+
+    @JvmStatic
+    fun sp(value: Int): Long = TextUnits.sp(value.toDouble())
+
+    @JvmStatic
+    fun formatAmount(value: Double): String = TextUnits.formatAmount(value)
+
+    /** Material's Surface as the payment sections use it: the app's card around the content. */
+    @JvmStatic
+    fun surface(modifier: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) =
+        AppHelpers.ContentCard(modifier, content, composer, changed, mask)
 }
 
 /** Stand-in: Material's Button and OutlinedButton, and AnimatedContent. */

@@ -8,4 +8,8 @@ public final class RowLayouts {
     public static MeasureRule rowPolicy(Object arrangement, Object alignment, Composer composer) {
         return new Layouts.Policy("row", arrangement, alignment);
     }
+
+    public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return new Layouts.Policy("row", arrangement, alignment);
+    }
 }

@@ -113,6 +113,19 @@ public final class StringBuilders {
         endGroups(composer, a, b, c, d);
     }
 
+    /** The Layout tail helpers under the names the wallet top-up and the saved-card list use. */
+    public static void endNodeGroup(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    public static void invokeContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
+        ComposerHelpers.startContent(composer, materializer, same, changed, key);
+    }
+
+    public static void setCompositeKeyHash(int key, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposerHelpers.updateKeyHash(key, composer, value, setter);
+    }
+
     public static void endContent(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         endGroups(composer, a, b, c, d);
     }

@@ -26,6 +26,12 @@ public final class TextUnits {
     }
 
     /** The app's label-and-value row; a tinted value is shown in the accent colour. */
+    /** The payment pages' BLIK section (PaymentScreens.valueEditor) under the name its restart lambda DoubleParamContent calls. */
+    public static void content(double price, TextStyle paymentState, PlaybackViewModel vm, kotlin.jvm.functions.Function1 onPay, Action onReset,
+            SuccessCallback onSuccess, Composer composer, int changed) {
+        PaymentScreens.valueEditor(price, paymentState, vm, onPay, onReset, onSuccess, composer);
+    }
+
     public static void labelValueRow(String label, String value, boolean tint, Composer composer, int changed) {
         composer.startReplaceableGroup(1542870921);
         composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("row")), () -> {

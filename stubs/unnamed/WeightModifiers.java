@@ -11,4 +11,8 @@ public final class WeightModifiers {
     public static AnyModifier fillWeight() {
         return ModifierCompanion.INSTANCE.then(new NodeElements.Plain("weight", 1f, true));
     }
+
+    public static AnyModifier fill() {
+        return fillWeight();
+    }
 }

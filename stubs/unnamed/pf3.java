@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: Material's Text under an obfuscated name. */
-public final class pf3 {
-    private pf3() {
+public class pf3 {
+    protected pf3() {
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: the tail helpers of Compose's inline Layout under an obfuscated name, and a five-part string join. */
-public final class xq {
-    private xq() {
+public class xq {
+    protected xq() {
     }
 
     public static void s(int key, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wallet top-up card: a header, four preset amount chips and a free-amount text field, all bound
  * to balanceState.
@@ -42,7 +44,7 @@ public final class AmountSelectorContent implements ComposeFunction3 {
             ColorScheme nodeFactory = ComposeFactories.SCREEN_FACTORY;
             AlignmentCompanion baseModifier = AlignmentCompanion.INSTANCE;
             ComposeLambda headerContent = AnimationSpecKt.materializer(baseModifier);
-            composer.endGroup();
+            composer.startReusableNode();
             // A node is created on first composition; on recomposition the existing node is
             // reused.
             if (composer.inserting) {
@@ -71,7 +73,7 @@ public final class AmountSelectorContent implements ComposeFunction3 {
             int textKey = composer.compositeKey;
             ComposeNodeInfo textInfo = composer.getNodeInfo();
             ComposeLambda textContent = AnimationSpecKt.materializer(baseModifier);
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -104,7 +106,7 @@ public final class AmountSelectorContent implements ComposeFunction3 {
             int amountsKey = composer.compositeKey;
             ComposeNodeInfo amountsInfo = composer.getNodeInfo();
             ComposeLambda amountsContent = AnimationSpecKt.materializer(fillWidth);
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -159,7 +161,7 @@ public final class AmountSelectorContent implements ComposeFunction3 {
                 ComposeRuntime.Companion.getClass();
                 ColorScheme chipFactory = ComposeFactories.SCREEN_FACTORY;
                 ComposeLambda chipContent = AnimationSpecKt.materializer(chipModifier);
-                composer.endGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(chipFactory);
                 } else {

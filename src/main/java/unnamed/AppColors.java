@@ -22,4 +22,8 @@ public class AppColors {
     public static final long discount = Colors.SECONDARY;
     public static final long divider = Colors.PRIMARY;
     public static final long label = Colors.MUTED;
+
+    /** The wallet top-up's description and its amount chips that are not chosen. */
+    public static final long subtitle = ColorPalette.secondaryText;
+    public static final long secondary = ColorPalette.tileBackground;
 }

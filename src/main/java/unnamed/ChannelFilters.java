@@ -901,6 +901,8 @@ public abstract class ChannelFilters {
 
    public static final void playerScreen(PlaybackViewModel vm, CategoryViewModel categoryVm, ClasicSpyViewModel network, RecordsViewModel recorder, SettingsViewModel reminderStore, PaymentViewModel streamVm, ChatViewModel premium, Composer composer, int changed) { mainScreen(vm, categoryVm, (Dispatcher)network, (ReminderRecorder)recorder, (ReminderStore)reminderStore, (StreamViewModel)streamVm, (PortfelPurchaseHandler)premium, composer, changed); }
 
+   public static final void ToggleContent(String card, boolean willEnable, ToggleHost host, Action onConfirm, Action onDismiss, Composer composer, int changed) { PaymentScreens.toggleContent(card, willEnable, host, onConfirm, onDismiss, composer, changed); }
+
    public static final void handleSessionChange(PlaybackViewModel vm, Activity activity, MutableState playerVisible, MutableState fullscreenRequested) { stopStream(vm, activity, playerVisible, fullscreenRequested); }
 
    public static final void apply(PlaybackViewModel vm, Activity activity, MutableState playerVisible, MutableState fullscreenRequested) { stopStream(vm, activity, playerVisible, fullscreenRequested); }

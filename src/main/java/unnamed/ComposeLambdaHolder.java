@@ -5,7 +5,7 @@ package unnamed;
  * 7: the header icon with its badge dot; kind 6: the text of a pending join request). The work is
  * ScreenContentLambda's; this only passes the call on.
  */
-public final class ComposeLambdaHolder implements SuspendFunction2 {
+public class ComposeLambdaHolder implements SuspendFunction2 {
     private final ScreenContentLambda target;
 
     public ComposeLambdaHolder(int kind, Object captured) {

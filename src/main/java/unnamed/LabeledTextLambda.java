@@ -7,7 +7,7 @@ public final class LabeledTextLambda implements SuspendFunction2 {
     public final Action onClick;
     public final String hint;
     public final Object subject;
-    public final Callback callback;
+    public final Object callback;
     public final int changedFlags;
     public final int defaultFlags;
 

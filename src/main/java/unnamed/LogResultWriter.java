@@ -1155,6 +1155,11 @@ public abstract class LogResultWriter {
         MessageDialog((ImageVector) icon, title, message, confirm, cancelType, cancel, composer, flags, specialFlags);
     }
 
+    /** MessageDialog under the name its restart lambda LabeledTextLambda calls. */
+    public static final void fieldRow(ComposeState icon, String title, String message, Action confirm, String cancelType, Action cancel, Composer composer, int flags, int specialFlags) {
+        MessageDialog((ImageVector) icon, title, message, confirm, cancelType, cancel, composer, flags, specialFlags);
+    }
+
     public static final void idleScreen(boolean z, ViewModelAction retry, Composer composer, int i) {
         OfflineScreen(z, retry, composer, i);
     }

@@ -32,7 +32,7 @@ object PaymentScreens {
     private fun zl(value: Double) = AppHelpers.formatTwoDecimals(value.toFloat()) + " z\u0142"
 
     private fun load(payments: PaymentViewModel, composer: Composer) {
-        val block: suspend CoroutineScope.() -> Unit = { payments.refresh() }
+        val block: suspend CoroutineScope.() -> Unit = { launchScopeAction(payments, 1) }
         ComposeEffects.launched(composer, block, payments)
     }
 
@@ -48,35 +48,56 @@ object PaymentScreens {
         return level
     }
 
-    /** The BLIK code field, and the payment's state: waiting for the bank app, then its outcome. */
-    private fun blik(vm: PlaybackViewModel, composer: Composer, label: String, pay: (String) -> Unit) {
-        val payment = collect<Any?>(vm.paymentState, composer)
+    /**
+     * The BLIK section of a purchase (ValueEditor; TextUnits.content, its restart lambda being
+     * DoubleParamContent): while the payment waits for the bank app, its message; otherwise the
+     * last payment's outcome, the code field and the pay button, which clears the old outcome
+     * (onReset) and hands the 6-digit code to onPay.
+     */
+    @JvmStatic
+    fun valueEditor(price: Double, paymentState: Any?, vm: PlaybackViewModel, onPay: (String) -> Any?,
+                    onReset: () -> Any?, onSuccess: Any?, composer: Composer) {
         val code = state(composer, 310, "")
-        composer.startReplaceableGroup(if (payment is PaymentAwaiting) 311 else 312)
-        when (payment) {
+        composer.startReplaceableGroup(if (paymentState is PaymentAwaiting) 311 else 312)
+        when (paymentState) {
             is PaymentAwaiting -> {
                 text(composer, "Oczekiwanie na potwierdzenie BLIK")
-                muted(composer, payment.message)
+                muted(composer, paymentState.message)
             }
             else -> {
-                when (payment) {
-                    is PaymentCompleted -> text(composer, "P\u0142atno\u015b\u0107 zako\u0144czona: " + payment.message)
-                    is PaymentFailed -> text(composer, "P\u0142atno\u015b\u0107 nieudana: " + payment.message)
-                    is PaymentError -> text(composer, payment.message)
+                when (paymentState) {
+                    is PaymentCompleted -> text(composer, "P\u0142atno\u015b\u0107 zako\u0144czona: " + paymentState.message)
+                    is PaymentFailed -> text(composer, "P\u0142atno\u015b\u0107 nieudana: " + paymentState.message)
+                    is PaymentError -> text(composer, paymentState.message)
                 }
                 field(composer, code, "Kod BLIK")
-                ShellUi.button(composer, label) {
+                ShellUi.button(composer, "ZAP\u0141A\u0106 BLIK") {
                     val c = (code.getValue() as String).trim()
                     if (!c.matches(Regex("\\d{6}"))) {
                         vm.showToast("Kod BLIK musi mie\u0107 6 cyfr.", MessageType.WARNING)
                     } else {
                         code.setValue("")
-                        pay(c)
+                        onReset.invoke()
+                        onPay.invoke(c)
                     }
                 }
             }
         }
         composer.endReplaceableGroup()
+    }
+
+    /**
+     * A saved card's switch asks first (ChannelFilters.ToggleContent, its restart lambda being
+     * SavedCardToggleAction): the card's label, switched on or off by onConfirm.
+     */
+    @JvmStatic
+    fun toggleContent(card: String, willEnable: Boolean, host: ToggleHost, onConfirm: Action, onDismiss: Action, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1932417745)
+        TvProgramUi.showTitledDialog(if (willEnable) "W\u0142\u0105czy\u0107 kart\u0119?" else "Wy\u0142\u0105czy\u0107 kart\u0119?", card,
+            if (willEnable) "W\u0141\u0104CZ" else "WY\u0141\u0104CZ", false, Action2 { onDismiss.invoke() }, Action2 { onConfirm.invoke() }, composer, 0)
+        composer.endRestartGroup()?.let {
+            it.block = SavedCardToggleAction(card, willEnable, host, onConfirm, onDismiss, changed)
+        }
     }
 
     /**
@@ -141,9 +162,9 @@ object PaymentScreens {
             // The first commit's summary: the tariff's name, the services' value, its discount, the ad level's and the total.
             TariffSummaryContent(summary, discount, price, StateFactory.mutableStateOf(false, StatePolicies.structural) as MutableValue<*>,
                 level as SelectedLevelState).invoke(ColumnScope.INSTANCE, composer, 0)
-            blik(vm, composer, "ZAP\u0141A\u0106 BLIK") { c ->
-                TariffSelectionCallback(payments as StreamViewModel, price, vm, summary, level).invoke(c)
-            }
+            val pay = TariffSelectionCallback(payments as StreamViewModel, price, vm, summary, level)
+            valueEditor(price, collect<Any?>(vm.paymentState, composer), vm, { c: String -> pay.invoke(c) },
+                Action2 { vm.resetPaymentState() }, null, composer)
         } else if (loading) {
             TariffSummaryContent(null, 0.0, 0.0, StateFactory.mutableStateOf(true, StatePolicies.structural) as MutableValue<*>,
                 state(composer, 204, 0) as SelectedLevelState).invoke(ColumnScope.INSTANCE, composer, 0)
@@ -174,9 +195,8 @@ object PaymentScreens {
             val regular = services.sumOf { it.regularPrice }
             PriceSummaryContent(DoubleHolder(regular), DoubleHolder(total), adDiscount, total - price, price, level)
                 .invoke(ColumnScope.INSTANCE, composer, 0)
-            blik(vm, composer, "PRZED\u0141U\u017b BLIK") { c ->
-                SubscriptionLauncher(info.tariffType, payments as StreamViewModel, price, vm, level).invoke(c)
-            }
+            valueEditor(price, collect<Any?>(vm.paymentState, composer), vm, SubscriptionLauncher(info.tariffType, payments as StreamViewModel, price, vm, level),
+                Action2 { vm.resetPaymentState() }, null, composer)
         }
         composer.endReplaceableGroup()
     }
@@ -215,10 +235,10 @@ object PaymentScreens {
         val profile = collect<ClientProfileResponse?>(payments.clientProfile, composer)
         if (profile != null) {
             ShellUi.button(composer, "Autop\u0142atno\u015b\u0107 z portfela: " + (if (profile.autoPortfel == true) "w\u0142." else "wy\u0142.")) {
-                payments.toggleAutopay("portfel")
+                PaymentMethodAction(payments, 0).invoke()
             }
             ShellUi.button(composer, "Autop\u0142atno\u015b\u0107 kart\u0105: " + (if (profile.autoKarta == true) "w\u0142." else "wy\u0142.")) {
-                payments.toggleAutopay("karta")
+                PaymentMethodAction(payments, 1).invoke()
             }
         }
         AppHelpers.SectionTitle("Transakcje", composer, 6)

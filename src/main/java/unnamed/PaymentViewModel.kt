@@ -6,6 +6,7 @@ import com.pelnotix.tv.data.api.FlixApiPayService
 import com.pelnotix.tv.data.api.FlixApiService
 import com.pelnotix.tv.data.model.PaymentInfoResponse
 import com.pelnotix.tv.data.model.SavedCardModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -50,15 +51,10 @@ open class PaymentViewModel(@JvmField val payService: FlixApiPayService, @JvmFie
     @JvmField val statusMessage = MutableStateFlow<String?>(null)
     @JvmField val paymentErrorState = MutableStateFlow<String?>(null)
 
-    /** Loads the package, the services, the cards and the transactions. */
+    /** Loads the package, the services, the cards, the transactions and the client profile. */
     fun refresh() {
         viewModelScope.launch {
-            val fetch = FetchPayLambda(this@PaymentViewModel)
-            fetch.fetchPaymentInfo()
-            fetch.fetchServices()
-            fetch.fetchSavedCards()
-            cardCount.value = savedCardsFlow.value.size
-            fetch.fetchTransactions()
+            FetchPayLambda(this@PaymentViewModel, 0)(this)
             loadClientProfile()
         }
     }
@@ -97,17 +93,17 @@ open class PaymentViewModel(@JvmField val payService: FlixApiPayService, @JvmFie
             Log.e("FlixPay", "B\u0142\u0105d pobierania profilu: ${e.message}")
         }
     }
+}
 
-    /** Switches automatic payment from the wallet ("portfel") or the card ("karta"). */
-    fun toggleAutopay(kind: String) {
-        viewModelScope.launch {
-            try {
-                val response = payService.toggleAutopay(com.pelnotix.tv.data.model.ToggleAutopayRequest(kind))
-                statusMessage.value = response.body()?.message ?: "B\u0142\u0105d serwera: ${response.code()}"
-                loadClientProfile()
-            } catch (e: Exception) {
-                statusMessage.value = "B\u0142\u0105d sieci: ${e.message}"
-            }
-        }
-    }
+/**
+ * FetchPayLambda as a block to launch (ScopeLauncher): the payment info, the services, the saved
+ * cards (the count follows the list) and the transactions, one after another.
+ */
+fun FetchPayLambda(viewModel: PaymentViewModel, kind: Int): suspend CoroutineScope.() -> Unit = {
+    val fetch = FetchPayLambda(viewModel)
+    fetch.fetchPaymentInfo()
+    fetch.fetchServices()
+    fetch.fetchSavedCards()
+    viewModel.cardCount.value = viewModel.savedCardsFlow.value.size
+    fetch.fetchTransactions()
 }

@@ -635,6 +635,20 @@ open class PlaybackViewModel(
         }
     }
 
+    /** The home lists again (ViewModelActionLambda steps 1 and 5; ItemAction kind 1). */
+    fun refresh() = loadHome()
+
+    /** The recommended tiles (FlixDataFetchCoroutine 18). */
+    fun loadRecommendations() {
+        viewModelScope.launch { FlixDataFetchCoroutine(18, this@PlaybackViewModel).run() }
+    }
+
+    /** The device's settings under the name ViewModelActionLambda step 3 uses. */
+    fun loadSettingsPanel() = loadDeviceSettings()
+
+    /** A page's loading flag, which ViewModelActionLambda step 2 clears once the messages' load is launched. */
+    @JvmField val isLoading = MutableStateFlow(false)
+
     /** The FLIXTV groups (start-up loads them), the genres of the chosen group and the tiles shown. */
     @JvmField val navGroups = groupsState
     @JvmField val genres = MutableStateFlow<List<com.pelnotix.tv.data.model.Genre>>(emptyList())
@@ -718,6 +732,18 @@ open class PlaybackViewModel(
     @JvmField var pendingSeekPosition = 0L
     @JvmField var streamStopped = false
     private var osdJob: Job? = null
+
+    /** The frozen EPG (ActionTask2): the channel's programmes played one after another, from playlistIndex. */
+    @JvmField var playlistItems: List<EpgEntry> = emptyList()
+    @JvmField var playlistIndex = 0
+    @JvmField val isSwitchingState = MutableStateFlow(false)
+
+    /** Asks for the stream of a frozen-EPG programme (not live). */
+    suspend fun fetchStreamDetails(entry: EpgEntry) = startPlayback(entry.channelId, entry.startTime, entry.duration, false)
+
+    /** A content option chosen (ActionTask2 kind 1): no first-commit file constructs that kind or says what it does. */
+    suspend fun selectOption(index: Int, option: ContentOption): Unit =
+        throw UnsupportedOperationException("selectOption")
 
     init {
         // Each playback asked for (playChannelAtTime, startProgram, back to live) starts the stream.

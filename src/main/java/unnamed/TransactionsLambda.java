@@ -100,7 +100,7 @@ public final class TransactionsLambda implements ComposeFunction3 {
                         LayoutPolicy rowPolicy = RowLayouts.measurePolicy(ComposeDefaults.horizontalArrangement, verticalAlignment, buildProgram2);
                         buildProgram2.startReplaceableGroup(-1323940314);
                         int i = buildProgram2.groupKey;
-                        ComposeNodeInfo currentNode = buildProgram2.currentNode();
+                        ComposeNodeInfo currentNode = buildProgram2.currentLocalMap();
                         ComposeRuntime.instance.getClass();
                         NodeFactory nodeFactory = ComposeFactories.nodeFactory;
                         ComposeLambda next = LayoutHelper.next(rowModifier);
@@ -130,7 +130,7 @@ public final class TransactionsLambda implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeDefaults.verticalArrangement, CoroutineKeys.horizontalAlignment, buildProgram2);
                         buildProgram2.startReplaceableGroup(-1323940314);
                         int i2 = buildProgram2.groupKey;
-                        ComposeNodeInfo currentNode2 = buildProgram2.currentNode();
+                        ComposeNodeInfo currentNode2 = buildProgram2.currentLocalMap();
                         ComposeLambda next2 = LayoutHelper.next(columnModifier);
                         buildProgram2.startReusableNode();
                         // Same insert-or-reuse step, this time for the column node.

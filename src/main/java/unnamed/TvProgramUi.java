@@ -881,6 +881,11 @@ public static void editDialog(String title, String content, String value, String
         endRestartGroup.block = new EditDialogLambda(title, content, str2, str3, onClose, onClick, $changed, $default);
     }
 
+    /** editDialog with the close and submit actions under the types its restart lambda LabeledTextLambda holds. */
+    public static void editDialog(String title, String content, String value, String submit, Action onClose, Action1 onClick, Composer composer, int changed, int mask) {
+        editDialog(title, content, value, submit, (Action2) onClose::invoke, (ContentFunction) onClick::invoke, composer, changed, mask);
+    }
+
     /** A day chip's date ("pon. 7.12") of a day start (unix s). */
     public static String dayLabel(long daySec) { return formatDate(daySec); }
 

@@ -35,6 +35,12 @@ class ContentViewModel(api: FlixApiService, stream: FlixStreamService, stats: Fl
 /** The TV view model as the channel actions see it: dispatch toggles a programme's reminder. */
 open class DelayedActionLambdaHost(api: FlixClasicService, settingsApi: FlixApiService) : ClasicSpyViewModel(api, settingsApi) {
     fun dispatch(item: TileItem, onStatus: (String, MessageType) -> Unit) = toggleReminder(item, onStatus)
+
+    /** Loads the selected group's channels and their programmes again (ItemAction kind 2, after a reminder changed). */
+    fun refreshReminders() {
+        val group = selectedGroupState.value ?: return
+        loadGroup(group.id, group.label, true)
+    }
 }
 
 class Dispatcher(api: FlixClasicService, settingsApi: FlixApiService) : DelayedActionLambdaHost(api, settingsApi) {
@@ -49,12 +55,25 @@ class Dispatcher(api: FlixClasicService, settingsApi: FlixApiService) : DelayedA
 
 class ReminderRecorder(recordsService: FlixRecordsService) : RecordsViewModel(recordsService)
 
-open class ReminderStore(settingsService: FlixSettingsService) : SettingsViewModel(settingsService)
+open class ReminderStore(settingsService: FlixSettingsService) : SettingsViewModel(settingsService) {
+    /** ItemAction kind 2: the session's mark of the programme's reminder flips (hasReminder), then onDone runs. */
+    fun toggleReminder(tile: TileItem, onDone: () -> Unit) {
+        setReminder(tile, !hasReminder(tile))
+        onDone()
+    }
+}
 
 open class PlaybackViewModelHolder(settingsService: FlixSettingsService) : ReminderStore(settingsService)
 
 class PlaylistViewModel(settingsService: FlixSettingsService) : PlaybackViewModelHolder(settingsService)
 
-class StreamViewModel(payService: FlixApiPayService, apiService: FlixApiService) : PaymentViewModel(payService, apiService)
+/** The payments view model as a saved card's switch confirmation (ChannelFilters.ToggleContent) takes it. */
+open class ToggleHost(payService: FlixApiPayService, apiService: FlixApiService) : PaymentViewModel(payService, apiService)
+
+class StreamViewModel(payService: FlixApiPayService, apiService: FlixApiService) : ToggleHost(payService, apiService)
 
 class PortfelPurchaseHandler(chatApiService: FlixApiChatService, prefs: PrefsStore) : ChatViewModel(chatApiService, prefs)
+
+/** The channel actions' view models under the names ItemAction gives them: the player's, and the guide's. */
+val ChannelActionsController.tileViewModel: PlaybackViewModel get() = viewModel
+val ChannelActionsController.reminders: DelayedActionLambdaHost get() = dispatcher

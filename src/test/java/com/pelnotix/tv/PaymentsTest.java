@@ -81,7 +81,7 @@ public class PaymentsTest extends AppTest {
     public void blikWaitTimesOutAfter120Seconds() throws Exception {
         clickAndWait("Op\u0142a\u0107 pakiet", "47.98 PLN");
         assertTrue(dump(), app.screen.type("Kod BLIK", "654321"));
-        clickAndWait("PRZED\u0141U\u017b BLIK", "Potwierd\u017a p\u0142atno\u015b\u0107 w aplikacji bankowej.");
+        clickAndWait("ZAP\u0141A\u0106 BLIK", "Potwierd\u017a p\u0142atno\u015b\u0107 w aplikacji bankowej.");
         String sent = body("start_payment");
         for (String part : new String[] {"\"context\":\"PAKIET\"", "\"amountPln\":47.98", "\"tariffType\":1", "\"adLevel\":1"}) {
             assertTrue(sent, sent.contains(part));

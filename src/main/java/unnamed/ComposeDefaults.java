@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in: a grab-bag name some callers use for a composition local of the UI service,
- * rememberCompositionContext, Arrangement.Top, the lazy layout's semantics modifier, a
- * label-and-value row, a label-and-switch row, a box around a content lambda, and the app's
- * KONTO tab, menu item, settings item, setting row, info row and labelled section.
+ * A grab-bag name: the app's KONTO tab (accountScreen, playerScreen), its menu item, settings
+ * item, setting row, info row, labelled section, device row and section card, a label-and-value
+ * row, a label-and-switch row and a box around a content lambda. Stand-ins for a library: a
+ * composition local of the UI service (localService), rememberCompositionContext, the
+ * Arrangement constants, the lazy layout's semantics modifier, FontScaleConverterTable's
+ * interpolate, the main-thread executor and the offset packing.
  */
 public final class ComposeDefaults {
     /**
@@ -52,6 +54,9 @@ public final class ComposeDefaults {
     public static final CompositionLocal localService = HostLocals.CLIPBOARD;
 
     public static final VerticalArrangement top = VerticalArrangement.TOP;
+    /** Arrangement.Start and Arrangement.Center, as the wallet top-up's header row and text column name them. */
+    public static final ScrollState MEASURE_POLICY = ScrollState.START;
+    public static final VerticalArrangement ARRANGEMENT_CENTER = VerticalArrangement.CENTER;
     public static final VerticalArrangement topArrangement = top;
     public static final VerticalArrangement verticalArrangement = top;
 
@@ -244,6 +249,15 @@ public final class ComposeDefaults {
         if (scope != null) {
             scope.block = new DeviceItemContent(device, onRename, onDisconnect, 1);
         }
+    }
+
+    /** The app's section card: the content lambda (a composable without a receiver) in a card. */
+    @SuppressWarnings("unchecked")
+    public static void sectionContainer(Object content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1518372268);
+        composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("card")),
+                () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+        composer.endReplaceableGroup();
     }
 
     /** The app's section header. */

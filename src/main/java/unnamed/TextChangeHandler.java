@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A text field's change (kind 14: the wallet top-up's amount): the typed text becomes the field's value. */
+public final class TextChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int kind;
+    private final BooleanState text;
+
+    public TextChangeHandler(int kind, BooleanState text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        text.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}
