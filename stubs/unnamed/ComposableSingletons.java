@@ -12,8 +12,8 @@ public final class ComposableSingletons {
     public static final ComposableFunction3 n = new TextLabelLambda("Anuluj", 1);
     public static final ComposableFunction3 p = new TextLabelLambda("Zamknij", 1);
     public static final ComposableFunction3 D = new TextLabelLambda("OK", 1);
-    /** Label of the account page's full-width button. */
-    public static final ComposableFunction3 icon = new TextLabelLambda("Dalej", 1);
+    /** The content of the promo code's check button (ComposableContent kind 2): "SPRAWDŹ KOD" (ComposableContent's last kind). */
+    public static final ComposeFunction3 icon = new ComposableContent(3, (BooleanState) StateFactory.mutableStateOf(false, StatePolicies.structural));
 
     public static boolean sameModel(long a, long b) {
         return a == b;

@@ -85,11 +85,13 @@ object AccountScreen {
     /** The overview: who is logged in, the tariff, the wallet, the activations, then the menu and log out. */
     private fun overview(vm: PlaybackViewModel, navigate: NavigationCallback, composer: Composer) {
         text(composer, "Konto", 18)
-        val profile = collect<Any?>(vm.streamOffsetState, composer) as? ProfileUserData
+        val profileState = FlowKt2.collectAsState(vm.streamOffsetState, composer)
+        val profile = profileState.getValue() as? ProfileUserData
         if (profile != null) {
             text(composer, listOfNotNull(profile.imie, profile.nazwisko).joinToString(" "), 16)
-            muted(composer, profile.email ?: "")
         }
+        // The account's data ("Dane konta": e-mail, phone, address) once the profile is loaded.
+        TransactionsLambda(profileState, 0).invoke(composer, composer, 0)
         val tariff = collect<TarifInfoResponse?>(vm.lastSearchQueryState, composer)
         if (tariff != null) {
             text(composer, "Pakiet: " + (tariff.tarifName ?: "brak"))
@@ -121,8 +123,34 @@ object AccountScreen {
         ComposeDefaults.settingsItem(AccountIcons.named("Filled.Email"), if (unread > 0) "Wiadomo\u015bci ($unread)" else "Wiadomo\u015bci",
             "Centrum wiadomo\u015bci i kontakt", 0L, false, false,
             NavigationClickAction(10, navigate), composer, 432, 56)
-        ComposeDefaults.showItem(FlowKt2.accountIcon(), "Wyloguj si\u0119", null, ColorPalette.NEGATIVE, false, false,
-            ViewModelAction(vm, 1), composer, 0, 16)
+        // "Wyloguj się" asks first: WYLOGUJ MNIE logs out (ViewModelAction kind 1), ANULUJ closes the question.
+        val logoutAsked = rememberFlag(composer, 14)
+        ComposableContent(0, logoutAsked).invoke(composer, composer, 0)
+        composer.startReplaceableGroup(if (logoutAsked.getValue() == true) 15 else 16)
+        if (logoutAsked.getValue() == true) {
+            val close = Action2 { logoutAsked.setValue(false); UnitValue.INSTANCE }
+            AnimatableFactory.alertDialog(close, labelLambda(composer, 27) { ViewModelAction(vm, 1).invoke() }, ModifierCompanion.INSTANCE,
+                labelLambda(composer, 19) { close.invoke() }, null, ComposableLambdas.composableLambda(composer, 17, TitleText("Wyloguj si\u0119")),
+                null, ColorPalette.surface, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /** A dialog button whose label is one of the screens' singletons (SettingsSectionLambda). */
+    private fun labelLambda(composer: Composer, kind: Int, onClick: () -> Any?): Config {
+        val button: (Any?, Any?) -> Any? = { _, _ ->
+            labelButton(composer, kind, onClick)
+            UnitValue.INSTANCE
+        }
+        return ComposableLambdas.composableLambda(composer, 400 + kind, button)
+    }
+
+    /** A dialog's title. */
+    private class TitleText(private val title: String) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            ShellUi.text(composer as Composer, title, ColorPalette.textPrimary, 18)
+            return UnitValue.INSTANCE
+        }
     }
 
     /**
@@ -147,8 +175,8 @@ object AccountScreen {
             ComposeLambda2(vm, ageOpen, rating, 0).invoke(composer, 0)
         }
         composer.endReplaceableGroup()
-        ComposeDefaults.showInfo("PIN urz\u0105dzenia", "Wymagany przy tre\u015bciach powy\u017cej limitu wieku", ButtonLambda(9, pinOpen), composer, 0x1b6)
-        editor(composer, pinOpen, 40, "Nowy PIN", PinSaveCallback(vm, pinOpen, 0))
+        ComposableContent(1, pinOpen).invoke(composer, composer, 0)
+        editor(composer, pinOpen, 40, "PIN urz\u0105dzenia", "Wymagany przy tre\u015bciach powy\u017cej limitu wieku", "", PinSaveCallback(vm, pinOpen, 0))
 
         section(composer, 3)
         SettingsSectionsContent(deviceState, vm, 3).invoke(composer, composer, 0)
@@ -159,7 +187,8 @@ object AccountScreen {
             SettingsSectionsContent(deviceState, vm, kind).invoke(composer, composer, 0)
         }
         DeviceSettingsLambda(deviceState, nickOpen, 1).invoke(composer, composer, 0)
-        editor(composer, nickOpen, 30, "Pseudonim", PinSaveCallback(vm, nickOpen, 1))
+        editor(composer, nickOpen, 30, "Pseudonim w grupach", "", (deviceState.getValue() as DeviceSettingsPanelData?)?.groupNick ?: "",
+            PinSaveCallback(vm, nickOpen, 1))
 
         section(composer, 5)
         for (kind in intArrayOf(0, 1, 7, 8)) {
@@ -189,16 +218,12 @@ object AccountScreen {
         return state
     }
 
-    /** A one-field editor shown while open; ZAPISZ hands the text to onSave (which closes it). */
-    private fun editor(composer: Composer, open: AnyState, key: Int, label: String, onSave: UnaryFunction) {
-        val value = rememberText(composer, key)
+    /** An edit dialog (TvProgramUi.editDialog) shown while open; ZAPISZ hands the text to onSave, which closes it. */
+    private fun editor(composer: Composer, open: AnyState, key: Int, title: String, content: String, value: String, onSave: UnaryFunction) {
         composer.startReplaceableGroup(if (open.getValue() == true) key + 1 else key + 2)
         if (open.getValue() == true) {
-            field(composer, value, label)
-            ShellUi.button(composer, "ZAPISZ") {
-                onSave.invoke((value.getValue() as String).trim())
-                value.setValue("")
-            }
+            TvProgramUi.editDialog(title, content, value, null, Action2 { open.setValue(false); UnitValue.INSTANCE },
+                ContentFunction { onSave.invoke(it) }, composer, 0, 8)
         }
         composer.endReplaceableGroup()
     }
@@ -215,37 +240,27 @@ object AccountScreen {
         }
         composer.endReplaceableGroup()
         val scope = ComposeEffects.rememberScope(composer)
-        val renaming = rememberText(composer, 50)
-        val newName = rememberText(composer, 51)
         composer.startReplaceableGroup(52)
+        val renaming = remember(composer) { StateFactory.mutableStateOf(null, StatePolicies.structural) } as AnyState
         val confirm = remember(composer) { StateFactory.mutableStateOf(null, StatePolicies.structural) } as AnyState
         composer.endReplaceableGroup()
         for (d in devices) {
             composer.startReplaceableGroup(d.id)
-            ComposeDefaults.content(d, Action {
-                newName.setValue(d.name)
-                renaming.setValue(d.id.toString())
-                UnitValue.INSTANCE
-            }, Action {
-                confirm.setValue(d)
-                UnitValue.INSTANCE
-            }, composer, 0)
+            ComposeDefaults.content(d, DeviceToggle(d, renaming, 0), DeviceToggle(d, confirm, 1), composer, 0)
             // Disconnecting asks first: ODŁĄCZ runs it (UiActionRunnable kind 1), ANULUJ closes the question.
             if (confirm.getValue() == d) {
                 text(composer, "Od\u0142\u0105czy\u0107 ${d.name}?")
                 labelButton(composer, 25) { UiActionRunnable(vm, d, confirm, 1).invoke() }
                 labelButton(composer, 19) { confirm.setValue(null) }
             }
-            if (renaming.getValue() == d.id.toString()) {
-                field(composer, newName, "Nowa nazwa")
-                ShellUi.button(composer, "ZAPISZ NAZW\u0118") {
-                    val name = (newName.getValue() as String).trim()
-                    if (name.isNotEmpty()) {
-                        renaming.setValue("")
-                        newName.setValue("")
-                        scope.launch { vm.renameAccountDevice(d.id, name) }
-                    }
-                }
+            // The new name in an edit dialog (TvProgramUi.editDialog); ZAPISZ renames the device.
+            if (renaming.getValue() == d) {
+                TvProgramUi.editDialog("Zmie\u0144 nazw\u0119", d.name, d.name, null, Action2 { renaming.setValue(null); UnitValue.INSTANCE },
+                    ContentFunction { name ->
+                        renaming.setValue(null)
+                        if ((name as String).isNotEmpty()) scope.launch { vm.renameAccountDevice(d.id, name) }
+                        UnitValue.INSTANCE
+                    }, composer, 0, 8)
             }
             composer.endReplaceableGroup()
         }
@@ -316,22 +331,20 @@ object AccountScreen {
         }
         val points = rememberText(composer, 80)
         field(composer, points, "Liczba punkt\u00f3w")
+        // ActionTask2's points kind sells them, or says there are too few; nothing to sell does nothing.
         ShellUi.button(composer, "WYMIE\u0143 PUNKTY") {
-            val n = (points.getValue() as String).trim().toIntOrNull()
-            if (n == null || n <= 0) {
-                vm.showToast("Podaj liczb\u0119 punkt\u00f3w.", MessageType.WARNING)
-            } else {
-                points.setValue("")
-                vm.redeemPoints(n)
-            }
+            val n = (points.getValue() as String).trim().toIntOrNull() ?: 0
+            @Suppress("UNCHECKED_CAST")
+            if (n > 0) ActionTask2(n, wallet, vm, points as androidx.compose.runtime.MutableState<String>).invoke()
         }
     }
 
     /** Referrals: how it works, the invitation by e-mail, the rewards and the invitations sent. */
     private fun referPage(vm: PlaybackViewModel, composer: Composer) {
         text(composer, "Polecaj znajomym", 18)
-        val info = collect<ReferralInfoResponse?>(vm.pinErrorState, composer)
-        info?.settings?.let { ComposeSwitchLambda(3, it).invoke(composer, composer, 0) }
+        val infoState = FlowKt2.collectAsState(vm.pinErrorState, composer)
+        val info = infoState.getValue() as ReferralInfoResponse?
+        TransactionsLambda(infoState, 2).invoke(composer, composer, 0)
         val email = rememberText(composer, 90)
         val message = rememberText(composer, 91)
         ContactRequestContent(1, vm, email, message).invoke(composer, composer, 0)
@@ -350,12 +363,16 @@ object AccountScreen {
         val scope = ComposeEffects.rememberScope(composer)
         field(composer, code, "Kod")
         val steps = MultiStepCoroutine()
+        // The check button (ComposableContent kind 2) raises busy; the check runs while it is up and lowers it.
+        ComposableContent(2, busy).invoke(composer, composer, 0)
         @Suppress("UNCHECKED_CAST")
-        ShellUi.button(composer, "SPRAWD\u0179") {
-            if ((code.getValue() as String).isNotBlank() && busy.getValue() != true) {
-                scope.launch { steps.checkPromoCode(vm, busy as u32<Boolean>, code as u32<String>, promo as u32<PromoResponse?>) }
+        val check: suspend CoroutineScope.() -> Unit = {
+            if (busy.getValue() == true) {
+                if ((code.getValue() as String).isBlank()) busy.setValue(false)
+                else steps.checkPromoCode(vm, busy as u32<Boolean>, code as u32<String>, promo as u32<PromoResponse?>)
             }
         }
+        ComposeEffects.launched(composer, check, busy.getValue())
         val checked = promo.getValue() as PromoResponse?
         composer.startReplaceableGroup(if (checked != null) 102 else 103)
         if (checked != null) {

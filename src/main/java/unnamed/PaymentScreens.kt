@@ -221,6 +221,15 @@ object PaymentScreens {
         }
         collect<String?>(payments.statusMessage, composer)?.let { text(composer, it) }
         val cards = collect<List<SavedCardModel>>(payments.savedCardsFlow, composer)
+        // A card's switch asks first (ChannelFilters.ToggleContent); its confirmation switches the card.
+        val pending = collect<SavedCardModel?>(payments.pendingToggle, composer)
+        composer.startReplaceableGroup(if (pending != null) 503 else 504)
+        if (pending != null) {
+            val label = (pending.name.takeIf { it.isNotBlank() } ?: pending.brand) + " \u2022\u2022\u2022\u2022 " + pending.mask.takeLast(4)
+            ChannelFilters.ToggleContent(label, !pending.isActive, payments as ToggleHost, Action { payments.runCardAction(pending.id, "TOGGLE_ACTIVE") },
+                Action { payments.pendingToggle.value = null; UnitValue.INSTANCE }, composer, 0)
+        }
+        composer.endReplaceableGroup()
         composer.startReplaceableGroup(if (cards.isEmpty()) 501 else 502)
         if (cards.isEmpty()) muted(composer, "Brak zapisanych kart.")
         composer.endReplaceableGroup()
@@ -241,11 +250,6 @@ object PaymentScreens {
                 PaymentMethodAction(payments, 1).invoke()
             }
         }
-        AppHelpers.SectionTitle("Transakcje", composer, 6)
-        for ((i, t) in collect<List<TransactionModel>>(payments.transactionsFlow, composer).withIndex()) {
-            composer.startReplaceableGroup(i)
-            muted(composer, (t.date ?: "") + " \u00b7 " + (t.context ?: "") + " \u00b7 " + zl(t.amount) + " \u00b7 " + (t.status ?: ""))
-            composer.endReplaceableGroup()
-        }
+        TransactionsLambda(FlowKt2.collectAsState(payments.transactionsFlow, composer), 3).invoke(composer, composer, 0)
     }
 }

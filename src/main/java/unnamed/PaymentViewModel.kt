@@ -61,8 +61,21 @@ open class PaymentViewModel(@JvmField val payService: FlixApiPayService, @JvmFie
 
     fun refreshCards() = reloadCards()
 
-    /** A saved card's action ("TOGGLE_ACTIVE", "DELETE") through PlaylistActionTask kind 1; the answer shows in statusMessage. */
+    /** The saved card whose switch waits for its confirmation (ChannelFilters.ToggleContent), if any. */
+    @JvmField val pendingToggle = MutableStateFlow<SavedCardModel?>(null)
+
+    /** A saved card's action: "TOGGLE_ACTIVE" waits for its confirmation (pendingToggle), others run at once. */
     fun onCardAction(id: Int, action: String) {
+        if (action == "TOGGLE_ACTIVE") {
+            pendingToggle.value = savedCardsFlow.value.firstOrNull { it.id == id }
+        } else {
+            runCardAction(id, action)
+        }
+    }
+
+    /** Runs a saved card's action ("TOGGLE_ACTIVE", "DELETE") through PlaylistActionTask kind 1; the answer shows in statusMessage. */
+    fun runCardAction(id: Int, action: String) {
+        pendingToggle.value = null
         viewModelScope.launch(block = PlaylistActionTask(id, action, this))
     }
 

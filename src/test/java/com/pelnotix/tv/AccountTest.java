@@ -28,6 +28,7 @@ public class AccountTest extends AppTest {
         runUntil(() -> dump().contains("Aktywacje"));
         String shown = dump();
         assertTrue(shown, shown.contains("Anna Nowak"));
+        assertTrue(shown, shown.contains("Dane konta\nE-mail\nwidz@example.com"));
         assertTrue(shown, shown.contains("Urz\u0105dzenia: 3 / 3"));
         assertTrue(shown, shown.contains("Portfel: 12.50 z\u0142 \u00b7 Punkty: 240"));
         assertTrue(shown, shown.contains("Pakiet Start \u00b7 29.99 z\u0142"));
@@ -43,10 +44,11 @@ public class AccountTest extends AppTest {
         assertTrue(sent, sent.contains("\"maclan\"") && sent.contains("\"macwifi\""));
     }
 
-    /** Job 4: log out forgets the session: the login form shows, and again after the app's screen starts anew. */
+    /** Job 4: log out asks first, then forgets the session: the login form shows, and again after the app's screen starts anew. */
     @Test
     public void logOutReturnsToTheLoginForm() throws Exception {
-        clickAndWait("Wyloguj si\u0119", "ZALOGUJ");
+        clickAndWait("Wyloguj si\u0119", "WYLOGUJ MNIE");
+        clickAndWait("WYLOGUJ MNIE", "ZALOGUJ");
         assertFalse(dump(), dump().contains("Nagrania"));
         app.controller.pause().stop().destroy();
         app.startActivity();
@@ -69,7 +71,7 @@ public class AccountTest extends AppTest {
         assertTrue(body("update-device-setting").contains("\"content_rating\""));
 
         clickAndWait("PIN urz\u0105dzenia", "ZAPISZ");
-        type("Nowy PIN", "4321");
+        type("", "4321");
         clickAndWait("ZAPISZ", "Zapisano nowy PIN urz\u0105dzenia.");
         runUntil(() -> app.lastRequest("update-device-setting").getBody().clone().readUtf8().contains("device_pin"));
         String pin = body("update-device-setting");
@@ -100,9 +102,9 @@ public class AccountTest extends AppTest {
     @Test
     public void devicesRenameAndDisconnect() throws Exception {
         clickAndWait("Zarz\u0105dzaj zalogowanymi", "Telewizor w salonie");
-        clickAndWait("Zmie\u0144 nazw\u0119", "ZAPISZ NAZW\u0118");
-        type("Nowa nazwa", "Salon");
-        assertTrue(dump(), app.screen.click("ZAPISZ NAZW\u0118"));
+        clickAndWait("Zmie\u0144 nazw\u0119", "ZAPISZ");
+        type("Telewizor w salonie", "Salon");
+        assertTrue(dump(), app.screen.click("ZAPISZ"));
         runUntil(() -> hasLine("Salon"));
         assertTrue(dump(), hasLine("Salon") && !dump().contains("Telewizor w salonie"));
         assertTrue(body("rename-device").contains("\"new_name\":\"Salon\""));
@@ -164,27 +166,28 @@ public class AccountTest extends AppTest {
     /** Job 30: a promo code is checked, then used. */
     @Test
     public void promoCodeCheckThenApply() throws Exception {
-        clickAndWait("Wykorzystaj kod lub voucher", "SPRAWD\u0179");
+        clickAndWait("Wykorzystaj kod lub voucher", "SPRAWD\u0179 KOD");
         type("Kod", "ZIMA50");
-        clickAndWait("SPRAWD\u0179", "WYKORZYSTAJ KOD");
+        clickAndWait("SPRAWD\u0179 KOD", "WYKORZYSTAJ KOD");
         assertTrue(dump(), dump().contains("50 punktow na start zimy"));
         clickAndWait("WYKORZYSTAJ KOD", "Kod wykorzystany: +50 pkt.");
         assertTrue(body("apply-promo-code").contains("\"kod_id\":901"));
         assertEquals(1, app.backend.received().stream().filter(r -> r.getPath().contains("apply-promo-code")).count());
     }
 
-    /** The server's rules reach the screen: a used promo code, more points than held, a wrong current password. */
+    /** The rules reach the screen: a used promo code (the server's), more points than held (checked before asking), a wrong current password. */
     @Test
     public void serverRulesAreShown() throws Exception {
-        clickAndWait("Wykorzystaj kod lub voucher", "SPRAWD\u0179");
+        clickAndWait("Wykorzystaj kod lub voucher", "SPRAWD\u0179 KOD");
         type("Kod", "LATO2025");
-        clickAndWait("SPRAWD\u0179", "Kod zosta\u0142 ju\u017c wykorzystany.");
+        clickAndWait("SPRAWD\u0179 KOD", "Kod zosta\u0142 ju\u017c wykorzystany.");
         assertFalse(dump(), dump().contains("WYKORZYSTAJ KOD"));
 
         clickAndWait("Wstecz", "Portfel i punkty");
         clickAndWait("Portfel i punkty", "WYMIE\u0143 PUNKTY");
         type("Liczba punkt\u00f3w", "1000");
-        clickAndWait("WYMIE\u0143 PUNKTY", "Masz za ma\u0142o punkt\u00f3w (240).");
+        clickAndWait("WYMIE\u0143 PUNKTY", "Nie masz tylu punkt\u00f3w.");
+        assertNull(app.lastRequest("sell-points"));
 
         clickAndWait("Wstecz", "Zmiana has\u0142a");
         clickAndWait("Zmiana has\u0142a", "ZMIE\u0143 HAS\u0141O");

@@ -93,13 +93,15 @@ public class PaymentsTest extends AppTest {
         assertTrue(dump(), dump().contains("Kod BLIK"));
     }
 
-    /** Job 33: the saved cards (switch off, delete), automatic payment and the transactions. */
+    /** Job 33: the saved cards (switch off after its confirmation, delete), automatic payment and the transactions. */
     @Test
     public void savedCardsToggleDeleteAndTransactions() throws Exception {
         clickAndWait("Karta klienta", "VISA **** **** **** 4242");
-        runUntil(() -> dump().contains("PAKIET \u00b7 49.98 z\u0142 \u00b7 COMPLETED"));
-        assertTrue(dump(), dump().contains("NEWTARIF \u00b7 19.99 z\u0142 \u00b7 FAILED"));
-        clickAndWait("WY\u0141\u0104CZ **** **** **** 4242", "Karta **** **** **** 4242 zosta\u0142a wy\u0142\u0105czona.");
+        runUntil(() -> dump().contains("Historia transakcji\nZakup pakietu"));
+        assertTrue(dump(), dump().contains("-49.98 z\u0142") && dump().contains("Zmiana taryfy"));
+        clickAndWait("WY\u0141\u0104CZ **** **** **** 4242", "Wy\u0142\u0105czy\u0107 kart\u0119?");
+        assertNull(app.lastRequest("manage_saved_card"));
+        clickAndWait("WY\u0141\u0104CZ", "Karta **** **** **** 4242 zosta\u0142a wy\u0142\u0105czona.");
         assertEquals("{\"card_id\":7,\"action\":\"TOGGLE_ACTIVE\"}", body("manage_saved_card"));
         runUntil(() -> dump().contains("W\u0141\u0104CZ **** **** **** 4242"));
         clickAndWait("USU\u0143 **** **** **** 5100", "Karta **** **** **** 5100 zosta\u0142a usuni\u0119ta.");
