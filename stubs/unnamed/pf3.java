@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: Material's Text (b) and LocalTextStyle (a) under an obfuscated name. */
-public final class pf3 {
-    private pf3() {
+public class pf3 {
+    protected pf3() {
     }
 
     /** LocalTextStyle. */
