@@ -6,7 +6,7 @@ package unnamed
  */
 class AnimatedValue(initial: Any?) {
     @JvmField
-    val state: FlowValue = FlowValue().also { it.value = initial }
+    val state: FlowValue = StateFactory.mutableStateOf(initial, null)
 
     suspend fun snapTo(target: Any?) {
         state.value = target

@@ -17,6 +17,11 @@ public final class Exhaustive {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same under the name PlaybackSyncCallback uses. */
+    public static void noWhenBranchMatched() {
+        fail();
+    }
+
     /** check(false) { prefix + value + suffix }: throws IllegalStateException. */
     public static void reportError(Object value, String suffix, String prefix) {
         throw new IllegalStateException(prefix + value + suffix);

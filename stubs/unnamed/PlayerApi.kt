@@ -2,16 +2,60 @@
 
 package unnamed
 
+import android.os.Looper
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.ExoPlayer
 
 /**
- * Stand-in: media3's Player interface under the name some Kotlin callers cast the ExoPlayer to
- * (an alias, so the cast holds for the real player), with the two calls they spell differently.
+ * Stand-in: media3's Player and ExoPlayer interfaces under the names some Kotlin callers cast the
+ * ExoPlayer to (aliases, so the cast holds for the real player), with the calls they spell differently.
  */
 typealias PlayerApi = Player
+typealias PlayerEngine = ExoPlayer
+typealias PlaybackState = Player
+typealias PlayerCore = Player
 
-/** Player.stop() under the name some callers use. */
+/** Player.stop() under the names some callers use. */
 fun Player.stopNow() = stop()
+
+fun Player.stopPlayback() = stop()
+
+/** Player.clearMediaItems() under the name some callers use. */
+fun Player.clearMedia() = clearMediaItems()
 
 /** Player.getPlaybackState() called as a function. */
 fun Player.playbackState(): Int = getPlaybackState()
+
+fun Player.stateCode(): Int = getPlaybackState()
+
+/** Whether the player is to play when ready (Player.getPlayWhenReady()). */
+fun Player.isStarted(): Boolean = playWhenReady
+
+/** Player.getDuration() and getCurrentPosition() (ms) called as functions. */
+fun Player.durationMs(): Long = duration
+
+fun Player.positionMs(): Long = currentPosition
+
+fun Player.currentPosition(): Long = currentPosition
+
+/** Player.getCurrentTimeline() and getCurrentMediaItemIndex() called as functions. */
+fun Player.timeline(): Timeline = currentTimeline
+
+fun Player.currentWindowIndex(): Int = currentMediaItemIndex
+
+/** The player's listener set as ExoPlayerImpl's field: add is Player.addListener. */
+val Player.listeners: PlayerListeners get() = PlayerListeners(this)
+
+class PlayerListeners(private val player: Player) {
+    fun add(listener: Player.Listener) = player.addListener(listener)
+}
+
+/** Timeline.getWindow filled into a new media3 Window, for callers that pass the window stand-in. */
+fun Timeline.getWindow(windowIndex: Int, window: TimelineWindow, defaultPositionProjectionUs: Long): Timeline.Window =
+    getWindow(windowIndex, Timeline.Window(), defaultPositionProjectionUs)
+
+/** ExoPlayerImpl's playback core (ExoPlayerImplInternal) as callers read it: its looper. */
+val ExoPlayer.core: PlaybackCore get() = PlaybackCore(playbackLooper)
+
+class PlaybackCore(@JvmField val looper: Looper)

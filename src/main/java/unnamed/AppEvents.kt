@@ -26,3 +26,6 @@ object ErrorEvent : BaseOption()
 
 /** The account settings changed and should be loaded again. */
 object SettingsRefreshEvent : BaseOption()
+
+/** The watch party host moved to a programme: its EPG id, channel and start (unix s, 0 live). */
+data class WatchPartyEvent(val epgId: Int, val channelId: Int, val startTime: Long)

@@ -37,6 +37,14 @@ class LoadAndNotify : suspend (GestureScope) -> Unit {
         x: (ItemValue, Float) -> Unit,
         context: () -> Unit,
         content: () -> Unit,
+        completion: Any?,
+    ) : this(buttonVerticalPadding, x, context, content)
+
+    constructor(
+        buttonVerticalPadding: (Duration) -> Unit,
+        x: (ItemValue, Float) -> Unit,
+        context: () -> Unit,
+        content: () -> Unit,
     ) {
         // Mode 0 leaves scope null and never reads it.
         this.loader = 0

@@ -770,6 +770,11 @@ public abstract class LogResultWriter {
         mutableState.setValue(null);
     }
 
+    /** deleteCrashFile under the name PlaybackActions uses. */
+    public static final void write(Context context, MutableState mutableState) {
+        deleteCrashFile(context, mutableState);
+    }
+
     public static final void DeviceLimitScreen(RtViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(482858041);
         MutableState devices = FlowStates.collect(viewModel.devicesFlow, composer);

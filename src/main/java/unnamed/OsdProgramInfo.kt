@@ -3,7 +3,7 @@ package unnamed
 /**
  * What the player's on-screen display shows of the programme playing: its title, subtitle and
  * description, its start (unix s) and length (s), whether it is the live programme, whether the
- * channel blacks it out, and for an archive start inside it how far in (ms) the player begins.
+ * channel blacks it out, and when the next programme starts (unix s, 0 unknown).
  */
 data class OsdProgramInfo(
     @JvmField val title: String? = null,

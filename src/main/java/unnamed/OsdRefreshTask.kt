@@ -16,6 +16,8 @@ class OsdRefreshTask(
     private val viewModel: PlaybackViewModel,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(channelId: Int, timestamp: Long, viewModel: PlaybackViewModel, kind: Int, completion: Any?) :
+        this(channelId, timestamp, viewModel, kind)
 
     /**
      * Any kind other than 0 takes the seamless path, so an unexpected value still refreshes with

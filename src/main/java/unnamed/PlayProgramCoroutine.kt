@@ -25,7 +25,7 @@ private suspend fun PlaybackViewModel.resumePlayback(chId: Int, startTime: Long,
         startPlayback(chId, startTime, duration, isChannel = true)
     }
 
-private suspend fun PlaybackViewModel.beginPlaySequence(chId: Int, startTime: Long, duration: Int) {
+internal suspend fun PlaybackViewModel.beginPlaySequence(chId: Int, startTime: Long, duration: Int) {
         Log.d("FlixProcedura", "🎬 ROZPOCZYNAM SEKWENCJĘ PLAY (chId: $chId, time: $startTime)")
         
         // 1. Twardy reset wszystkiego

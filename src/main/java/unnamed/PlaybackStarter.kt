@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class PlaybackStarter(
     private val player: ExoPlayer,
-    private val session: unnamed.PlaybackSession,
+    private val session: StreamRepository,
     private val scope: CoroutineScope,
     private val streamState: ObservableValue<StreamResponse?>,
     private val loadingFlag: FloatState,

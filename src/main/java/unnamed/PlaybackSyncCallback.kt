@@ -22,12 +22,14 @@ class PlaybackSyncCallback(
     val positionState: MutableLongState,
     val durationState: MutableLongState,
     val streamInfoState: BooleanState
-) : ComposeFunction3<Long, Long, Long, Unit?> {
+) : ComposableFunction3 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1 as Long, p2 as Long, p3 as Long)
+
     /**
      * pos and dur are player milliseconds. time is compared against startTime and durationSec
      * sums, so it uses the same seconds scale as the EPG start times.
      */
-    override fun invoke(pos: Long, dur: Long, time: Long): Unit? {
+    fun invoke(pos: Long, dur: Long, time: Long): Unit? {
         var duration: Long = dur
         val loading: Boolean = (isLoading.value as Boolean)
         var playhead: Long

@@ -35,6 +35,8 @@ import com.pelnotix.tv.data.model.CheckPromoRequest
 import com.pelnotix.tv.data.model.PromoResponse
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's main view model: start-up and session, the root screen state, toasts, and (with
@@ -313,8 +315,6 @@ open class PlaybackViewModel(
 
     private fun play(info: PlaybackInfo, ageLimit: Int, cb: Action?) {
         val start = {
-            sessionIndex++
-            sessionTimestamp = System.currentTimeMillis()
             mutablePlaybackInfo.value = info
             mutableActiveChannelId.value = info.channelId
             mutableChannelStream.value = if (info.startTime > 0L) info.startTime else null
@@ -550,7 +550,7 @@ open class PlaybackViewModel(
                 durationSec = length,
                 isLive = requestedStart <= 0L,
                 isBlocked = info.isBlackout == true,
-                resumeOffset = if (requestedStart > start) (requestedStart - start) * 1000L else 0L
+                resumeOffset = info.nextStartTime ?: 0L
             )
         }
 
@@ -558,16 +558,9 @@ open class PlaybackViewModel(
         fun buildPlayerState(info: OsdInfoResponse, requestedStart: Long, durationHint: Int): OsdProgramInfo =
             buildPlayerState(info, requestedStart, durationHint.toLong())
 
-        /** The playback session: how many were started and when the last one was. */
-        @JvmStatic var sessionIndex = 0
-        @JvmStatic var sessionTimestamp = 0L
-
-        /** Forgets the playback session. */
+        /** Forgets the playback session: the stream's keep-alive pings stop. */
         @JvmStatic
-        fun resetPlayerSession() {
-            sessionIndex = 0
-            sessionTimestamp = 0L
-        }
+        fun resetPlayerSession() = stopKeepAlive()
 
         /** The Java form of playChannelAtTime (the trailing mask of the compiled form is not needed). */
         @JvmStatic
@@ -708,6 +701,7 @@ open class PlaybackViewModel(
     /** The on-screen display of the programme playing. */
     @JvmField val playerStateHolder = MutableStateFlow(OsdProgramInfo())
     @JvmField val playerState = playerStateHolder
+    /** The end screen is shown: the programme ended and playback stopped there (PlaybackSyncCallback). */
     @JvmField val isBufferingState = MutableStateFlow(false)
     /** The stream link the player plays (the shell's player reads it), under the names the code uses. */
     @JvmField val streamCache = streamLiveData
@@ -718,6 +712,14 @@ open class PlaybackViewModel(
     @JvmField var pendingSeekPosition = 0L
     @JvmField var streamStopped = false
     private var osdJob: Job? = null
+
+    /** The frozen EPG (ActionTask2): the channel's programmes played one after another, from playlistIndex. */
+    @JvmField var playlistItems: List<EpgEntry> = emptyList()
+    @JvmField var playlistIndex = 0
+    @JvmField val isSwitchingState = MutableStateFlow(false)
+
+    /** Asks for the stream of a frozen-EPG programme (not live). */
+    suspend fun fetchStreamDetails(entry: EpgEntry) = startPlayback(entry.channelId, entry.startTime, entry.duration, false)
 
     init {
         // Each playback asked for (playChannelAtTime, startProgram, back to live) starts the stream.
@@ -762,7 +764,6 @@ open class PlaybackViewModel(
     suspend fun startPlayback(chId: Int, startTime: Long, duration: Int, isChannel: Boolean) {
         hardResetPlayback()
         suppressUntil = System.currentTimeMillis() + 5000L
-        isBufferingState.value = true
         try {
             val response = streamService.getStreamLink(chId.toString(), startTime.takeIf { it > 0 }, duration.takeIf { it > 0 })
             if (currentChannelIdState.value != chId) return
@@ -780,8 +781,6 @@ open class PlaybackViewModel(
             }
         } catch (e: Exception) {
             showToast("Brak połączenia z serwerem.", MessageType.ERROR)
-        } finally {
-            isBufferingState.value = false
         }
         if (currentChannelIdState.value != chId) return
         osdJob = viewModelScope.launch {
@@ -829,6 +828,82 @@ open class PlaybackViewModel(
         val index = archiveIndex.value
         if (index !in tiles.indices) return
         playChannelAtTime(tiles, index, !singlePlay, TileItems.ageLimitOf(tiles[index]), 0L, null)
+    }
+
+    // ---- members the player's own code reads (PlaybackSyncCallback, PlaybackActions, TimeshiftTransitionJob, TileSelectLambda)
+
+    /** The archive buffer and its single-play flag under the names the player's end check reads. */
+    val playlistQueue: ArrayList<Any?> get() = archiveBuffer
+    val playlistRunning: Boolean get() = singlePlay
+
+    /** Plays the archive buffer's next programme that is not blacked out; past the last one the end screen shows. */
+    fun skipBlackoutItems() {
+        val tiles = archiveBuffer.filterIsInstance<TileItem>()
+        var next = archiveIndex.value + 1
+        while (next < tiles.size && tiles[next].isBlackout) next++
+        if (next < tiles.size) {
+            archiveIndex.value = next
+            startArchivePlayback()
+        } else {
+            isBufferingState.value = true
+        }
+    }
+
+    /** Whether the live programme plays (no archive start). */
+    @JvmField val isLiveState: StateFlow<Boolean> = currentStartTimeState
+        .map { (it ?: 0L) <= 0L }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    /** The time (unix s) the player has reached in the programme playing. */
+    @JvmField val playlistPositionState = MutableStateFlow(0L)
+
+    /** Where the player was opened from; it decides whether an archive stops at its end (PlaybackSyncCallback). */
+    @JvmField var platform = Platform.CLASICTV
+
+    /** The playhead (unix ms) at the last tick and when that was, and when STREAM_SYNC went last. */
+    @JvmField var cachedSince = 0L
+    @JvmField var cachedUntil = 0L
+    @JvmField var watchPartyStamp = 0L
+
+    /** What the player plays, under the names PlaybackActions and TimeshiftTransitionJob use. */
+    @JvmField val sessionTimestamp = currentStartTimeState
+    @JvmField val sessionIndex = currentDurationState
+    @JvmField val streamOffset = currentDurationState
+    @JvmField val playerInfoState = playerStateHolder
+
+    /** The programmes the watch party host moves to (TileSelectLambda): epg id, channel and start. */
+    @JvmField val watchPartyEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** A play or pause on the player, told to the remote link. */
+    fun sendPlayerCommand(command: String) {
+        remoteLink?.send(command)
+    }
+
+    /** A programme's details (epg id, channel, start) under the name TimeshiftTransitionJob uses. */
+    fun onProgramChanged(epgId: Int, chId: Int, startTime: Long) = playStreamAt(epgId, chId, startTime)
+
+    /** Plays the channel from startTime through the whole play sequence (PlayProgramCoroutine). */
+    suspend fun playDirect(chId: Int, startTime: Long, duration: Int) = beginPlaySequence(chId, startTime, duration)
+
+    /** The next programme from its start (the archive's end): chId, its length (0: unknown), its start. */
+    fun seekOrPlayProgram(chId: Int, duration: Int, startTime: Long, cb: Action?) =
+        playChannelAtTime(chId, startTime, duration, 0, cb)
+
+    /** startPlayback in the compiled form TileSelectLambda calls: completion resumes it when the stream is asked for. */
+    fun seekOrPlayProgram(chId: Int, startTime: Long, duration: Int, isChannel: Boolean, completion: Continuation<Unit>): Any? =
+        suspend { startPlayback(chId, startTime, duration, isChannel) }.startCoroutineUninterceptedOrReturn(completion)
+
+    /**
+     * The player's tick past the end of the programme the OSD shows (a live watch party, or a
+     * programme played without a session): unless a fresh start holds auto-play off, the OSD moves
+     * on to the programme playing at time (live: the next one the server reports).
+     */
+    fun maybeAutoAdvance(time: Long, live: Boolean) {
+        val osd = playerStateHolder.value
+        val chId = currentChannelIdState.value ?: return
+        if (System.currentTimeMillis() < suppressAutoPlayUntil || osd.durationSec <= 0L || time < osd.startTime + osd.durationSec) return
+        suppressAutoPlayUntil = System.currentTimeMillis() + 15_000L
+        viewModelScope.launch(block = OsdRefreshTask(chId, if (live) osd.startTime else time, this, if (live) 0 else 1))
     }
 
 

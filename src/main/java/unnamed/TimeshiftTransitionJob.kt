@@ -9,15 +9,18 @@ class TimeshiftTransitionJob(
     private val offset: Long,
     private val fallbackStart: Long,
     private val fallbackDuration: Int
-) {
-    suspend operator fun invoke(cs: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PlaybackViewModel, channelId: Int, offset: Long, fallbackStart: Long, fallbackDuration: Int, completion: Any?) :
+        this(viewModel, channelId, offset, fallbackStart, fallbackDuration)
+
+    override suspend operator fun invoke(cs: CoroutineScope) {
         var transitioned = false
         try {
             val r = viewModel.streamService.getOsdInfo(channelId, offset)
             val raw = r.body()
             // If the selected channel changed during the request, the result is dropped. Returning
             // here also skips the fallback restore.
-            if (viewModel.selectedChannelId.value != channelId) return
+            if (viewModel.currentChannelIdState.value != channelId) return
             if (r.isSuccessful && raw != null && raw.status == "ok") {
                 val st = PlaybackViewModel.buildPlayerState(raw, offset, 0L)
                 val dur = st.duration
@@ -25,7 +28,7 @@ class TimeshiftTransitionJob(
                 // Only a positive start and a positive duration count as a transition.
                 if (newStart > 0L && dur > 0L) {
                     viewModel.playerStateHolder.value = st
-                    viewModel.streamOffsetState.value = newStart
+                    viewModel.currentStartTimeState.value = newStart
                     // The duration is narrowed to Int here.
                     viewModel.streamOffset.value = dur.toInt()
                     transitioned = true
@@ -42,8 +45,8 @@ class TimeshiftTransitionJob(
         // exception.
         if (!transitioned) {
             // Restore the fallback position, only for the channel that is still selected.
-            if (viewModel.selectedChannelId.value == channelId) {
-                viewModel.streamOffsetState.value = fallbackStart
+            if (viewModel.currentChannelIdState.value == channelId) {
+                viewModel.currentStartTimeState.value = fallbackStart
                 viewModel.streamOffset.value = fallbackDuration
             }
         }
