@@ -36,4 +36,9 @@ public interface AdItem extends androidx.compose.runtime.MutableState<Object>, D
     default int getLevelId() {
         return getInt();
     }
+
+    /** The setter under the name ProgressListener uses (a counter or a chosen index). */
+    default void update(int value) {
+        setInt(value);
+    }
 }

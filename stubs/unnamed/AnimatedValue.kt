@@ -11,4 +11,7 @@ class AnimatedValue(initial: Any?) {
     suspend fun snapTo(target: Any?) {
         state.value = target
     }
+
+    /** The current value (Animatable.value) under the name some callers use. */
+    fun currentValue(): Any? = state.value
 }

@@ -16,6 +16,11 @@ public class ChannelScroller {
         return position();
     }
 
+    /** scrollToPage(page): the pager is on that page at once. */
+    public static void scrollTo(ChannelScroller pager, int page) {
+        pager.currentPage = page;
+    }
+
     /** How far the pager is dragged from the current page, as a fraction of a page: never, headless. */
     public float getCurrentPageOffsetFraction() {
         return 0f;

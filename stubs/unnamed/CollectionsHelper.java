@@ -10,6 +10,11 @@ public final class CollectionsHelper {
     private CollectionsHelper() {
     }
 
+    /** CollectionsKt.first(list): the first element; an empty list throws NoSuchElementException. */
+    public static <T> T elementOf(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     @SuppressWarnings("unchecked")
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1<Object, ? extends CharSequence> transform, int mask) {

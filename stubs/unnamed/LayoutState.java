@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for a graphicsLayer block's scope with the frame time (ms) it is drawn at: the layer's
- * vertical offset and its horizontal and vertical scale. Nothing is drawn here, so it only keeps them.
+ * horizontal and vertical offset and its horizontal and vertical scale. Nothing is drawn here, so it only keeps them.
  */
 public class LayoutState {
     public long timestamp;
+    public float offsetX;
     public float offsetY;
     public float width = 1f;
     public float height = 1f;
@@ -20,5 +21,10 @@ public class LayoutState {
 
     public void setHeight(float scaleY) {
         this.height = scaleY;
+    }
+
+    /** The horizontal offset (translationX) under the name some callers use. */
+    public void setOffsetX(float offsetX) {
+        this.offsetX = offsetX;
     }
 }

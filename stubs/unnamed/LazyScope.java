@@ -41,6 +41,11 @@ public class LazyScope {
         entries.add(new Entry(count, key, itemContent, false, null));
     }
 
+    /** items(count, key, contentType) { index -> content } under the name some lists use. */
+    public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** items(count, key, contentType) { index -> content } under the name the loading row uses. */
     public void item(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, contentType, itemContent);

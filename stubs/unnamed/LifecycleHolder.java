@@ -5,4 +5,8 @@ package unnamed;
  * lifecycle-owner local holds, implements it).
  */
 public interface LifecycleHolder extends androidx.lifecycle.LifecycleOwner {
+    /** getLifecycle() under the name some callers use. */
+    default androidx.lifecycle.Lifecycle registry() {
+        return getLifecycle();
+    }
 }

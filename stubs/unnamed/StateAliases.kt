@@ -6,3 +6,9 @@ package unnamed
  */
 typealias FlowValue = MutableState<Any?>
 typealias Addition = AdItem
+
+/** Compose's State, a DisposableEffect's scope, a tap's position (Offset) and ComposableLambdaImpl under the names ProgressListener uses. */
+typealias ObservedState = androidx.compose.runtime.State<Any?>
+typealias DisposableScope = ComposeEffects.DisposableScope
+typealias ActionEvent = AnimationSource
+typealias ComposableBlock = ComposeLambda

@@ -879,6 +879,9 @@ open class PlaybackViewModel(
         remoteLink?.send(command)
     }
 
+    /** What ProgressListener kind 8 applies after a track menu index: no file constructs that kind or says what it applies. */
+    fun applySelection(): Unit = throw UnsupportedOperationException("applySelection")
+
     /** A programme's details (epg id, channel, start) under the name TimeshiftTransitionJob uses. */
     fun onProgramChanged(epgId: Int, chId: Int, startTime: Long) = playStreamAt(epgId, chId, startTime)
 

@@ -1,0 +1,39 @@
+package androidx.compose.animation.core
+
+/** Stand-in for Compose's AnimationVector and AnimationVector1D (only the types are used). */
+open class AnimationVector
+
+class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
+
+/** Stand-in for Compose's Animatable: the headless animations jump to their targets. */
+class Animatable<T, V : AnimationVector>(initialValue: T) {
+    var value: T = initialValue
+        private set
+    var targetValue: T = initialValue
+        private set
+
+    suspend fun snapTo(targetValue: T) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) = snapTo(targetValue)
+}
+
+/** Stand-in for Compose's spring(): its damping ratio and stiffness. */
+fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): unnamed.SpringSpec =
+    unnamed.SpringSpec(stiffness, 0, dampingRatio)
+
+/** Stand-in for Compose's keyframes(): the duration and the values at their times (ms). */
+class KeyframesSpec<T>(@JvmField val config: KeyframesSpecConfig<T>)
+
+class KeyframesSpecConfig<T> {
+    var durationMillis: Int = 300
+    val keyframes = LinkedHashMap<Int, T>()
+
+    infix fun T.at(timeStamp: Int) {
+        keyframes[timeStamp] = this
+    }
+}
+
+fun <T> keyframes(init: KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> = KeyframesSpec(KeyframesSpecConfig<T>().apply(init))
