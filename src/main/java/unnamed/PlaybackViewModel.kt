@@ -857,9 +857,6 @@ open class PlaybackViewModel(
     /** The time (unix s) the player has reached in the programme playing. */
     @JvmField val playlistPositionState = MutableStateFlow(0L)
 
-    /** Where the player was opened from; it decides whether an archive stops at its end (PlaybackSyncCallback). */
-    @JvmField var platform = Platform.CLASICTV
-
     /** The playhead (unix ms) at the last tick and when that was, and when STREAM_SYNC went last. */
     @JvmField var cachedSince = 0L
     @JvmField var cachedUntil = 0L
@@ -1113,6 +1110,20 @@ open class PlaybackViewModel(
     /** The watch party the player is in (its room's hash; null: none) and the player's role in it: HOST, GUEST or NONE. */
     @JvmField val watchPartyHashState = MutableStateFlow<String?>(null)
     @JvmField val watchPartyRoleState = MutableStateFlow("NONE")
+
+    // ---- the states the player screen (StreamPlayerUtils.PlayerScreen) collects, under its names
+
+    @JvmField val playlistStart = playlistStartState
+    @JvmField val currentStartTime = currentStartTimeState
+    @JvmField val currentChannelId = currentChannelIdState
+    /** The end screen is shown (PlaybackSyncCallback sets it when the programme ends). */
+    @JvmField val isBuffering = isBufferingState
+    @JvmField val isFavorite = isFavoriteState
+    @JvmField val watchPartyRole = watchPartyRoleState
+    /** The index of the item playing in the list being played one after another (-1: none). */
+    @JvmField val playlistCursor = MutableStateFlow(-1)
+    /** Where the player was opened from (the player screen sets it; PlaybackSyncCallback reads it). */
+    @JvmField var platform: Platform = Platform.CLASICTV
 
     /** The server started the party the user asked for: the player now shares its programme with the room. */
     fun becomeWatchPartyHost(roomHash: String) {
