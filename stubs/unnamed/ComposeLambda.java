@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  */
 public class ComposeLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        ComposeFunction3, ComposableFunction3, TernaryFunction, ModifierMaterializer, SuspendFunction2 {
+        ComposeFunction3, ComposableFunction3, TernaryFunction, ModifierMaterializer, a20, SuspendFunction2 {
     /** Arrangement.spacedBy's default alignment of the items (none, so start), as some callers name it. */
     public static final Object SPACING_ALIGNMENT = null;
 

@@ -11,6 +11,9 @@ public final class d72 {
     public static final long d = AnimationSource.unspecified;
     public static final int e = AnimationSource.marker;
 
+    /** A boxed Offset under the same name holds its packed value. */
+    public long a;
+
     public static float d(long packed) {
         return AnimationSource.x(packed);
     }

@@ -5,6 +5,9 @@ package unnamed;
  * given container, border and content colours. The headless stand-in draws nothing.
  */
 public final class mx {
+    /** A holder's instance, read for its initialisation only. */
+    public static final Object a_2 = new Object();
+
     private mx() {
     }
 

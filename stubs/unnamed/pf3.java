@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Stand-in: Material's Text (b) and LocalTextStyle (a) under an obfuscated name. */
+/** Stand-in: Material's Text (b), LocalTextStyle (the field a) and ProvideTextStyle (the function a) under an obfuscated name. */
 public final class pf3 {
     private pf3() {
     }
 
     /** LocalTextStyle. */
     public static final yj0 a = new yj0(fg3::new);
+
+    /** ProvideTextStyle(value, content): the headless text keeps no style, so the content runs. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object style, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+    }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

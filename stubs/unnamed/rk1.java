@@ -16,6 +16,8 @@ public final class rk1 {
     /** Arrangement.Top and Arrangement.Start. */
     public static final VerticalArrangement d_2 = VerticalArrangement.TOP;
     public static final ScrollState b_2 = ScrollState.START;
+    /** Arrangement.Center. */
+    public static final ScrollState f_2 = ScrollState.CENTER;
 
     /** The app's switch row: the label and a switch; toggling hands the new state to onChange. */
     public static void t(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {

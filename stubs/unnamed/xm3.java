@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's mutableStateOf (xm3.q), rememberUpdatedState (v) and systemBarsPadding (z) under an obfuscated name; the merged name also
+ * Stand-in: Compose's mutableStateOf (xm3.q), rememberUpdatedState (v), imePadding (p) and systemBarsPadding (z) under an obfuscated name; the merged name also
  * holds the Recomposer's removeRunning (x): the info leaves the running recomposers.
  */
 public final class xm3 {
@@ -20,6 +20,11 @@ public final class xm3 {
     /** rememberUpdatedState. */
     public static AnyState v(Object value, Composer composer) {
         return StateFactory.rememberUpdatedState(value, composer);
+    }
+
+    /** Modifier.imePadding(). */
+    public static AnyModifier p(ComposeModifier modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("imePadding"));
     }
 
     /** Modifier.systemBarsPadding(). */

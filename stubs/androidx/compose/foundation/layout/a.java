@@ -30,6 +30,9 @@ public class a {
     public static AnyModifier c(ComposeModifier m, Object... args) { return plain("fillMaxSize", m, args); }
     public static AnyModifier d(ComposeModifier m, Object... args) { return plain("offset", m, args); }
     public static AnyModifier e(ComposeModifier m, Object... args) { return plain("wrapContentSize", m, args); }
+    /** PaddingValues.calculateStartPadding / calculateEndPadding (the headless layout is left to right). */
+    public static float e(unnamed.TileSpacing padding, Object layoutDirection) { return padding.start(); }
+    public static float d(unnamed.TileSpacing padding, Object layoutDirection) { return padding.end(); }
     public static AnyModifier f(ComposeModifier m, Object... args) { return plain("wrapContentHeight", m, args); }
     public static AnyModifier h(ComposeModifier m, Object... args) { return plain("padding", m, args); }
     public static AnyModifier i(ComposeModifier m, Object... args) { return plain("padding", m, args); }

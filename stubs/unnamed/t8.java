@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: Box's default measure policy (top start, no propagated constraints) under an obfuscated name (j). */
+public final class t8 {
+    private t8() {
+    }
+
+    public static final Layouts.Policy j = BoxLayouts.boxMeasurePolicy(BoxAlignment.TOP_START, false, null);
+
+    /** The measure policies of a popup's content (c) and of a labelled box (g): nothing is measured headless, so Box's. */
+    public static final Layouts.Policy c = j;
+    public static final Layouts.Policy g = j;
+}
