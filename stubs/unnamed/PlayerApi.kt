@@ -2,19 +2,14 @@
 
 package unnamed
 
-import android.os.Looper
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
-import androidx.media3.exoplayer.ExoPlayer
 
 /**
- * Stand-in: media3's Player and ExoPlayer interfaces under the names some Kotlin callers cast the
- * ExoPlayer to (aliases, so the cast holds for the real player), with the calls they spell differently.
+ * Stand-in: media3's Player interface under the name some Kotlin callers cast the ExoPlayer to
+ * (an alias, so the cast holds for the real player), with the calls they spell differently.
  */
 typealias PlayerApi = Player
-typealias PlayerEngine = ExoPlayer
-typealias PlaybackState = Player
-typealias PlayerCore = Player
 
 /** Player.stop() under the names some callers use. */
 fun Player.stopNow() = stop()
@@ -54,8 +49,3 @@ class PlayerListeners(private val player: Player) {
 /** Timeline.getWindow filled into a new media3 Window, for callers that pass the window stand-in. */
 fun Timeline.getWindow(windowIndex: Int, window: TimelineWindow, defaultPositionProjectionUs: Long): Timeline.Window =
     getWindow(windowIndex, Timeline.Window(), defaultPositionProjectionUs)
-
-/** ExoPlayerImpl's playback core (ExoPlayerImplInternal) as callers read it: its looper. */
-val ExoPlayer.core: PlaybackCore get() = PlaybackCore(playbackLooper)
-
-class PlaybackCore(@JvmField val looper: Looper)

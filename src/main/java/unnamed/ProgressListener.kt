@@ -117,7 +117,7 @@ class ProgressListener(private val kind: Int, private val arg0: Any, private val
             val shuttleJob = arg1 as BooleanState
             arg as DisposableScope
             val listener = ClosableSource(shuttleJob)
-            (player as PlayerCore).listeners.add(listener)
+            (player as PlaybackState).listeners.add(listener)
             DisposeAction(6, player, listener)
         }
         10 -> {

@@ -5,20 +5,9 @@ open class AnimationVector
 
 class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
 
-/** Stand-in for Compose's Animatable: the headless animations jump to their targets. */
-class Animatable<T, V : AnimationVector>(initialValue: T) {
-    var value: T = initialValue
-        private set
-    var targetValue: T = initialValue
-        private set
-
-    suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
-        value = targetValue
-    }
-
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) = snapTo(targetValue)
-}
+/** Compose's Animatable is AnimatedValue (the animations jump to their targets). */
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias Animatable<T, V> = unnamed.AnimatedValue
 
 /** Stand-in for Compose's spring(): its damping ratio and stiffness. */
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): unnamed.SpringSpec =
