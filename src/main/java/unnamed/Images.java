@@ -22,6 +22,6 @@ public final class Images {
     /** StreamPlayerUtils.prepareStream under the name PlaybackStarter uses (its states under their other names). */
     public static void startPlayback(androidx.media3.exoplayer.ExoPlayer player, FloatState isPlayerReady, LongState currentStartTime,
             LongState playlistStart, FloatState playWhenReady, com.pelnotix.tv.data.model.StreamResponse response) {
-        StreamPlayerUtils.prepareStream(player, (u32) isPlayerReady, (fd2) currentStartTime, (fd2) playlistStart, (q73) playWhenReady, response);
+        StreamPlayerUtils.update(player, isPlayerReady, currentStartTime, playlistStart, playWhenReady, response);
     }
 }
