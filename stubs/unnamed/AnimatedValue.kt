@@ -2,13 +2,19 @@ package unnamed
 
 /**
  * Stand-in for Compose's Animatable under the name the code gives it: state holds the current
- * value; snapTo sets it at once.
+ * value; snapTo and animateTo set it at once.
  */
 open class AnimatedValue(initial: Any?) {
     @JvmField
-    val state: FlowValue = FlowValue().also { it.value = initial }
+    val state: FlowValue = StateFactory.mutableStateOf(initial, null)
 
     suspend fun snapTo(target: Any?) {
         state.value = target
     }
+
+    /** animateTo(targetValue, animationSpec): the animation jumps to its target. */
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any? = null) = snapTo(targetValue)
+
+    /** The current value (Animatable.value) under the name some callers use. */
+    fun currentValue(): Any? = state.value
 }

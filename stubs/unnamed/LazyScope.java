@@ -41,7 +41,7 @@ public class LazyScope {
         entries.add(new Entry(count, key, itemContent, false, null));
     }
 
-    /** items(count, key, contentType) { index -> content } under the name the chat room list uses. */
+    /** items(count, key, contentType) { index -> content } under the name some lists use. */
     public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, contentType, itemContent);
     }

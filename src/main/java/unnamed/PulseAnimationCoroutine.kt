@@ -107,3 +107,22 @@ private suspend fun rotatePages(
         )
     }
 }
+
+/**
+ * These animations as the launched blocks the player screen names (kind 2, the skip indicator:
+ * the alpha shown, the scale bouncing in when animate is set).
+ */
+class PulseAnimationCoroutine(
+    private val alpha: Animatable<Float, *>,
+    private val animate: Boolean,
+    private val scale: Animatable<Float, *>,
+    completion: Any?,
+    private val kind: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            2 -> playTwoStep(scale, alpha, !animate)
+            else -> throw IllegalArgumentException("PulseAnimationCoroutine kind $kind")
+        }
+    }
+}
