@@ -40,4 +40,10 @@ public final class UiHelpers extends OffsetPacker {
         TextComposables.icon(Intrinsics.backIcon(), null, null, ColorPalette.TEXT_PRIMARY, (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     };
+
+    /** LazyRow under the name the home category rows use. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int mask) {
+        ComposeUtils.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
 }

@@ -30,9 +30,10 @@ public final class ju3 {
 
     /** The player screen's session composable (PlayerScreen.animateSession) under the merged name. */
     public static void e(androidx.media3.exoplayer.ExoPlayer player, boolean playWhenReady, boolean isLive, long startTimeSec, long durationSec,
-            TrackSelectorHandle onAdEnded, PlayerListenerHandle onEnded, PlaybackSyncCallback onProgress, UnaryFunction onError,
+            TrackSelectorHandle onAdEnded, PlayerListenerHandle onEnded, PlaybackSyncCallback onProgress, ax0 onError,
             Composer composer, int changed) {
-        PlayerScreen.animateSession(player, playWhenReady, isLive, startTimeSec, durationSec, onAdEnded, onEnded, onProgress, onError,
+        UnaryFunction onErrorAt = onError instanceof UnaryFunction ? (UnaryFunction) onError : onError::invoke;
+        PlayerScreen.animateSession(player, playWhenReady, isLive, startTimeSec, durationSec, onAdEnded, onEnded, onProgress, onErrorAt,
                 (UiComposer) composer, changed);
     }
 

@@ -360,7 +360,7 @@ public final class PlayerControlsOverlay implements Function3 {
       boolean isPlaying = (Boolean)playing.getValue();
       boolean playEnabled = !this.isBuffering;
       float playSize = fullscreen ? 68.0F : 58.0F;
-      PlayPauseAction playPause = new PlayPauseAction(player, scope, playing, adShowing, controls, 3);
+      PlaybackActions playPause = new PlaybackActions(player, scope, playing, adShowing, controls, 3);
       FlowSource3 adState = adShowing;
       StreamPlayerUtils.playPauseButton(isPlaying, playEnabled, playSize, playPause, composer, 0);
       StreamPlayerUtils.controlButton(PlayerIcons.forward10Icon(), "Do przodu 10 s", 44.0F, canSeekForward, false, new SeekAction(canSeekBack, canSeekForward, player, seekPosition, seekTarget, controls, 1), composer, 432, 16);

@@ -52,7 +52,7 @@ public final class PlayerScreen {
                 return UnitValue.INSTANCE;
             });
         }, player);
-        ComposeEffects.launched(composer, new PlaybackProgressPoller(player, startTimeSec, currentProgress), player, startTimeSec);
+        ComposeEffects.launched(composer, new PlaybackProgressPoller(player, startTimeSec, (ObservableValue) currentProgress), player, startTimeSec);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlayerSessionAction(player, playWhenReady, isLive, startTimeSec, durationSec, onPlaying, onEnded, onProgress,

@@ -943,7 +943,7 @@ public abstract class StreamPlayerUtils {
         boolean canForwardProgram = canTimeshift && isArchive && ((AppState) playerState.getValue()).nextItem != null;
         // Starter and collector are new objects on every composition; startPlayback is rebuilt
         // whenever composer.f reports either one as changed.
-        PlaybackStarter playbackStarter = new PlaybackStarter(player, repository, scope, currentResponse, adPlaying, adBreaks,
+        PlaybackStarter playbackStarter = new PlaybackStarter(player, repository, scope, (ObservableValue) currentResponse, adPlaying, adBreaks,
                 adIndex, adCount, currentAd, adPosition, adDuration, playbackError, errorPosition, adStartPosition,
                 currentAutoPlay);
         PlayerStateCollector stateCollector = new PlayerStateCollector(player, currentAd, adLink, adTracked, currentAutoPlay);
@@ -2600,5 +2600,10 @@ public abstract class StreamPlayerUtils {
     /** An icon the callers built as an ImageVector, under the d51 type the composables take. */
     private static d51 asIcon(Object icon) {
         return icon == null || icon instanceof d51 ? (d51) icon : new d51(((ImageVector) icon).name);
+    }
+
+    /** playPauseButton with the composer under the type the controls overlay holds it as. */
+    public static void playPauseButton(boolean playing, boolean enabled, float size, PlaybackActions onToggle, Composer composer, int changed) {
+        playPauseButton(playing, enabled, size, onToggle, (x20) composer, changed);
     }
 }
