@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in: Compose's MutableState under the name some callers use.
  */
-public interface FlowSource3 extends androidx.compose.runtime.MutableState<Object>, ObservableValue<Object> {
+public interface FlowSource3 extends androidx.compose.runtime.MutableState<Object>, ObservableValue<Object>, q73 {
 }

@@ -56,6 +56,11 @@ public class LazyScope {
         scope.item(key, null, content);
     }
 
+    /** The same under its Kotlin bridge name. */
+    public static void item$default(LazyScope scope, Object key, Function3 content, int mask) {
+        scope.item(key, null, content);
+    }
+
     public static void addItem(LazyScope scope, Object key, Function3 content, int mask) {
         scope.item(key, null, content);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose's mutableLongStateOf state under its obfuscated name; h reads the long, i
  * writes it.
  */
-public class fd2 extends SnapshotStateBase implements MutableLongState {
+public class fd2 extends SnapshotStateBase implements LongValueState {
     public fd2(long value) {
         super(value, StatePolicy.STRUCTURAL);
     }

@@ -15,7 +15,15 @@ class ComposeContentLambda2(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    /** The play/pause button's animated content (kind 18): its icon for the shown playing state. */
+    constructor(size: Float, enabled: Boolean) : this(18, size, enabled)
+
+    override fun invoke(scope: Any?, playing: Any?, composer: Any?, changed: Any?): Any? {
+        PlayerIcons.playPause(receiver as Float, argument as Boolean, playing as Boolean, composer as Composer)
+        return Unit
+    }
 
     /**
      * Builds kind 9; the middle argument is dropped, so only the padding and spacing reach the

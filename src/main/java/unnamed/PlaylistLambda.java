@@ -63,7 +63,7 @@ public final class PlaylistLambda implements UnaryFunction {
 
                 for (Object element : playlists) {
                     PlaylistModel playlist = (PlaylistModel) element;
-                    String playlistId = playlist.getId();
+                    Object playlistId = playlist.getId();
                     if (seenIds.add(playlistId)) {
                         distinctPlaylists.add(element);
                     }
