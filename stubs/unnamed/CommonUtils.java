@@ -43,6 +43,9 @@ public final class CommonUtils {
 
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
-        Buttons.emit(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+        // An IconButton's content is a plain composable (composer, changed), not a row scope's.
+        kotlin.jvm.functions.Function3 plain = content == null ? null
+                : (scope, c, ch) -> ((kotlin.jvm.functions.Function2) content).invoke(c, ch);
+        Buttons.emit(onClick, modifier, (mask & 4) != 0 || enabled, plain, composer);
     }
 }

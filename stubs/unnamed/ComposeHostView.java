@@ -61,7 +61,7 @@ public class ComposeHostView extends FrameLayout implements FocusManagerState {
         locals.put(HostLocals.VIEW, this);
         locals.put(HostLocals.CONFIGURATION, getResources().getConfiguration());
         locals.put(HostLocals.LIFECYCLE_OWNER, getContext());
-        locals.put(HostLocals.SAVED_STATE_OWNER, getContext());
+        // No saved-state owner: the headless host saves no state (AndroidView, its one reader, keeps it as a ValueProvider).
         locals.put(HostLocals.VIEW_MODEL_STORE_OWNER, getContext());
         locals.put(HostLocals.FOCUS_MANAGER, this);
         locals.put(HostLocals.CLIPBOARD, new UiService(getContext()));

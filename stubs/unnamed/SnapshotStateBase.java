@@ -28,6 +28,14 @@ public class SnapshotStateBase implements androidx.compose.runtime.MutableState<
         }
     }
 
+    /**
+     * A write that recomposes nothing: rememberUpdatedState's, on every pass, of a value that
+     * only later callbacks and effects read (Compose does not recompose for it either).
+     */
+    void setValueUnobserved(Object newValue) {
+        value = newValue;
+    }
+
     public Object component1() {
         return value;
     }

@@ -79,7 +79,7 @@ public final class StateFactory implements Func0 {
         }
         @SuppressWarnings("unchecked")
         SnapshotMutableState holder = (SnapshotMutableState) state;
-        holder.setValue(value);
+        holder.setValueUnobserved(value);
         composer.endReplaceableGroup();
         return holder;
     }

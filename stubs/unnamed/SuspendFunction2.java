@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: kotlin's Function2 under the name some callers use (composable restart lambdas take (composer, changed)).
+ * Stand-in: kotlin's Function2 under the name some callers use (composable restart lambdas take (composer, changed)), ex0 among them.
  */
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ex0 {
 }

@@ -552,7 +552,9 @@ open class PlaybackViewModel(
                 durationSec = length,
                 isLive = requestedStart <= 0L,
                 isBlocked = info.isBlackout == true,
-                resumeOffset = info.nextStartTime ?: 0L
+                resumeOffset = info.nextStartTime ?: 0L,
+                // The player screen shows its controls again for each new programme of a channel.
+                streamKey = "${info.channelNumber}:$start"
             )
         }
 
@@ -1042,21 +1044,11 @@ open class PlaybackViewModel(
     /** The server's promo notification on show (null: none). */
     @JvmField val promoStatusState = MutableStateFlow<com.pelnotix.tv.data.model.PremiumNotification?>(null)
 
-    /** The player is held paused (a remote PAUSE_PLAYER, or the watch party's host paused); the player obeys it. */
-    @JvmField val playerPaused = MutableStateFlow(false)
+    /** A remote PAUSE_PLAYER, or the watch party's host paused: the player screen pauses (playerEvents). */
+    suspend fun pausePlayback() = playerEvents.emit(RemoteStopEvent)
 
-    init {
-        // A new playback starts playing.
-        viewModelScope.launch { mutablePlaybackInfo.collect { playerPaused.value = false } }
-    }
-
-    fun pausePlayback() {
-        playerPaused.value = true
-    }
-
-    fun resumePlayback() {
-        playerPaused.value = false
-    }
+    /** A remote RESUME_PLAYER, or the watch party's host plays again: the player screen plays (playerEvents). */
+    suspend fun resumePlayback() = playerEvents.emit(RemoteResumeEvent)
 
     /** A seek the server asks for (watch party): the player's event flow carries it. */
     suspend fun skipForward(position: Long) = playerEvents.emit(ForceSeekToUnix(position))

@@ -1,19 +1,24 @@
 package unnamed
 
+import androidx.media3.common.C
+import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Carries the view model's player commands (playerEvents) out on the player: a stop pauses it, a
- * resume plays it, a position (ms) seeks there. The playing flag, the position and the controls
- * overlay follow, so the screen shows what happened.
+ * Carries the view model's player commands (playerEvents) out on the player screen's player
+ * (MultiStepCoroutine.streamPlayerState, with the screen's ad flag, pending start and playing
+ * state): a stop pauses it, a resume plays it, and a forced seek (ForceSeekToUnix, a wall-clock
+ * time in ms) moves to that moment of the stream: of the live window where the stream tells its
+ * start, else of the programme playing. While a pre-roll ad plays, the seek waits as the pending
+ * start that the stream's preparation applies.
  */
 class PlayerEventCollector(
     private val player: ExoPlayer,
     private val viewModel: PlaybackViewModel,
-    private val playing: u32<*>,
-    private val position: fd2,
-    private val overlayVisible: u32<*>
+    private val adPlaying: u32<*>,
+    private val pendingStart: fd2,
+    private val playing: u32<*>
 ) : FlowCollector<Any> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any) {
@@ -26,12 +31,19 @@ class PlayerEventCollector(
                 player.play()
                 (playing as u32<Any?>).value = true
             }
-            is Long -> {
-                player.seekTo(value)
-                position.value = value
+            is ForceSeekToUnix -> {
+                val position = (value.unixMs - streamStartMs()).coerceAtLeast(0L)
+                if (adPlaying.value == true) pendingStart.i(position) else player.seekTo(position)
             }
-            else -> return
         }
-        (overlayVisible as u32<Any?>).value = true
+    }
+
+    private fun streamStartMs(): Long {
+        val timeline = player.currentTimeline
+        if (!timeline.isEmpty) {
+            val windowStart = timeline.getWindow(player.currentMediaItemIndex, Timeline.Window()).windowStartTimeMs
+            if (windowStart != C.TIME_UNSET) return windowStart
+        }
+        return (viewModel.currentStartTimeState.value ?: 0L) * 1000L
     }
 }

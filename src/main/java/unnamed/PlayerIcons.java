@@ -4,7 +4,8 @@ package unnamed;
  * The player controls' icon button contents (the record and the settings buttons; their icons and
  * descriptions are not in the first commit, so each is a named icon with a plain description) and
  * the forward-10 icon (ku3.C), and the play/pause button's animated icon (pause while playing,
- * play otherwise; 60% of the button, dimmed when disabled, as the other control buttons).
+ * play otherwise, with a plain description; 60% of the button, dimmed when disabled, as the other
+ * control buttons).
  */
 public final class PlayerIcons {
     private PlayerIcons() {
@@ -29,7 +30,7 @@ public final class PlayerIcons {
     /** The play/pause button's content for the shown state (ComposeContentLambda2's size and enabled). */
     public static void playPause(float size, boolean enabled, boolean playing, Composer composer) {
         long tint = enabled ? a00.c : a00.b(0.3f, a00.c);
-        c31.a(playing ? PAUSE : AppHelpers.playIcon(), null, androidx.compose.foundation.layout.d.j(i12.a, 0.6f * size), tint, composer, 0, 0);
+        c31.a(playing ? PAUSE : AppHelpers.playIcon(), playing ? "Pauza" : "Odtwórz", androidx.compose.foundation.layout.d.j(i12.a, 0.6f * size), tint, composer, 0, 0);
     }
 
     public static d51 forward10Icon() {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Single-argument callback whose behaviour is picked by kind; target is the captured object for
  * that branch.
  */
-public final class TileCallbackHolder implements Function1 {
+public final class TileCallbackHolder implements ax0 {
     public final int kind;
     public final Object target;
 

@@ -143,12 +143,11 @@ final class AppRun {
                 .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName()));
     }
 
-    /** The player's part of the screen: from its "(Odtwarzacz)" node to the header's messages button. */
+    /** The player's part of the screen: the panel above the header's messages button. */
     String player() {
         String dump = screen.dump();
-        int from = dump.indexOf("(Odtwarzacz)");
-        int to = dump.indexOf("(Wiadomo\u015bci)", Math.max(from, 0));
-        return from < 0 ? "" : dump.substring(from, to < 0 ? dump.length() : to);
+        int to = dump.indexOf("(Wiadomo\u015bci)");
+        return dump.substring(0, to < 0 ? dump.length() : to);
     }
 
     /** The last request whose path contains the text, or null. */

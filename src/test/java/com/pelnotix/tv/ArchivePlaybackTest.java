@@ -38,7 +38,7 @@ public class ArchivePlaybackTest extends AppTest {
         vm.playChannelAtTime(202, start, 95 * 60, 0, null);
         runUntil(() -> app.player().contains("Wesele na walizkach"));
         String dump = app.player();
-        assertTrue(dump, dump.contains("Wesele na walizkach") && dump.contains("Strumień gotowy"));
+        assertTrue(dump, dump.contains("Wesele na walizkach") && dump.contains("(Cofnij 10 s)"));
         HttpUrl link = null;
         for (RecordedRequest r : app.backend.received()) {
             if (r.getPath().contains("app-api/link") && r.getRequestUrl().queryParameter("skipToken") == null) {
@@ -54,6 +54,6 @@ public class ArchivePlaybackTest extends AppTest {
         vm.playChannelAtTime(202, start - 8 * 86400L, 95 * 60, 0, null);
         runUntil(() -> app.screen.dump().contains("Nie udało się uruchomić transmisji."));
         dump = app.screen.dump();
-        assertTrue(dump, dump.contains("Nie udało się uruchomić transmisji.") && dump.contains("Ładowanie strumienia"));
+        assertTrue(dump, dump.contains("Nie udało się uruchomić transmisji."));
     }
 }

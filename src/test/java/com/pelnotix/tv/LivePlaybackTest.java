@@ -41,7 +41,7 @@ public class LivePlaybackTest extends AppTest {
         vm.playChannelAtTime(202, 0L, 0, 0, null);
         runUntil(() -> app.player().contains("Cisza nad jeziorem"));
         String dump = app.player();
-        assertTrue(dump, dump.contains("Strumień gotowy"));
+        assertTrue(dump, dump.contains("NA ŻYWO"));
         assertTrue(dump, dump.contains("Cisza nad jeziorem"));
         RecordedRequest link = app.lastRequest("app-api/link");
         assertEquals("202", link.getRequestUrl().queryParameter("content_id"));

@@ -50,11 +50,11 @@ public class PlayerSocketTest extends AppTest {
         assertTrue(app.player(), app.player().contains("Cisza nad jeziorem"));
 
         app.backend.push("remote_command", "{\"command\":\"PAUSE_PLAYER\"}");
-        runUntil(() -> app.player().contains("Wstrzymano"));
-        assertTrue(app.player(), app.player().contains("Wstrzymano"));
+        runUntil(() -> app.player().contains("(Odtwórz)"));
+        assertTrue(app.player(), app.player().contains("(Odtwórz)"));
         app.backend.push("remote_command", "{\"command\":\"RESUME_PLAYER\"}");
-        runUntil(() -> app.player().contains("Strumień gotowy"));
-        assertTrue(app.player(), app.player().contains("Strumień gotowy"));
+        runUntil(() -> app.player().contains("(Pauza)"));
+        assertTrue(app.player(), app.player().contains("(Pauza)"));
 
         app.backend.push("remote_command", "{\"command\":\"LOGOUT_DEVICE\"}");
         runUntil(() -> app.screen.dump().contains("ZALOGUJ"));
