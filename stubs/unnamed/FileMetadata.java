@@ -66,13 +66,10 @@ public final class FileMetadata {
         composer.endReplaceableGroup();
     }
 
-    /**
-     * The app's purchase dialog (a screen over the view model and the purchase handler). It is
-     * app code, not a library piece, so this stand-in shows nothing until the app-level
-     * developer provides it.
-     */
+    /** The watch party's room choice under the name the main shell opens it by (WatchPartyDialog, app code). */
     public static void purchaseDialog(PlaybackViewModel viewModel, PortfelPurchaseHandler handler, Action onPurchased,
             Action onDismiss, Composer composer, int changed) {
+        WatchPartyDialog.show(viewModel, handler, onPurchased, onDismiss, composer);
     }
 
     public static Lazy initMode(LazyThreadSafetyMode mode) {

@@ -8,6 +8,7 @@ import com.pelnotix.tv.data.model.ChatRoom
 import com.pelnotix.tv.data.model.GroupActionRequest
 import com.pelnotix.tv.ui.viewmodel.ChatMessageItem
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** Chat rooms, messages and the watch party. */
@@ -230,18 +231,15 @@ open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmF
      */
     fun startWatchParty(room: ChatRoom) {
         val player = host ?: return
-        val channelId = player.currentChannelIdState.value
-        if (channelId == null || channelId <= 0) {
-            player.showToast("Najpierw w\u0142\u0105cz program, kt\u00f3ry chcesz nadawa\u0107.", MessageType.WARNING)
-            return
+        // PlaybackActions kind 1 starts it (or warns that nothing plays); once the player is the
+        // party's host, the room is read again to show its running session.
+        val onDone = Action {
+            viewModelScope.launch {
+                player.watchPartyHashState.first { it == room.roomHash }
+                loadRoomDetails(room.id)
+            }
+            UnitValue.INSTANCE
         }
-        val timeStart = player.currentStartTimeState.value ?: 0L
-        val duration = player.currentDurationState.value ?: 0
-        val title = player.playerStateHolder.value.title ?: "Wsp\u00f3lny seans"
-        viewModelScope.launch {
-            startSharedSession(room.roomHash, channelId, timeStart, title, duration, this@ChatViewModel,
-                SuccessCallback { player.becomeWatchPartyHost(room.roomHash); loadRoomDetails(room.id); UnitValue.INSTANCE },
-                SettingsActionHandler(player, 9))
-        }
+        PlaybackActions(player, this, room, onDone, StateFactory.mutableStateOf(player.currentChannelIdState.value, StatePolicy.STRUCTURAL)).invoke()
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The crash report alert's confirm button, "KOPIUJ": copies the report to the clipboard, says so,
- * and deletes the report (last_crash.txt), which closes the alert.
+ * The crash report alert's confirm button, "KOPIUJ": PlaybackActions kind 0 copies the report to
+ * the clipboard, says so, and deletes the report (last_crash.txt), which closes the alert.
  */
 public final class ConfirmButtonContent implements BiAction {
     private final UiService clipboard;
@@ -23,14 +23,7 @@ public final class ConfirmButtonContent implements BiAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Action copy = () -> {
-            if (clipboard != null) {
-                clipboard.setText(report);
-            }
-            viewModel.showToast("Skopiowano raport b\u0142\u0119du", MessageType.SUCCESS);
-            LogResultWriter.deleteCrashFile(context, (MutableState) crashState);
-            return UnitValue.INSTANCE;
-        };
+        PlaybackActions copy = new PlaybackActions(clipboard, report, viewModel, context, crashState);
         Buttons.button(copy, null, true, null, null, null, null, null, null, new CancelLabel("KOPIUJ", 0), (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
