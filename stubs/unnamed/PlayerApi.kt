@@ -21,10 +21,14 @@ fun Player.stateCode(): Int = getPlaybackState()
 /** Whether the player is to play when ready (Player.getPlayWhenReady()). */
 fun Player.isStarted(): Boolean = playWhenReady
 
-/** Player.getDuration() and getCurrentPosition() (ms) called as functions. */
-fun Player.durationMs(): Long = duration
+/**
+ * PlaybackProgressPoller's two reads (ms), under the names it gives them: what it calls durationMs
+ * is the position (it reports it first, as the position callback's pos, and base + it / 1000 is the
+ * playhead's wall time), what it calls positionMs the duration.
+ */
+fun Player.durationMs(): Long = currentPosition
 
-fun Player.positionMs(): Long = currentPosition
+fun Player.positionMs(): Long = duration
 
 fun Player.currentPosition(): Long = currentPosition
 

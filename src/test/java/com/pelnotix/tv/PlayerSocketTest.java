@@ -6,7 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
 import com.pelnotix.tv.backend.SocketServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.HttpUrl;
 
@@ -92,5 +101,52 @@ public class PlayerSocketTest extends AppTest {
         // The server did not count the ad without an id: it waits in the queue for another try.
         assertEquals(1, vm.adEventQueue.size());
         assertEquals(0, vm.adEventQueue.peek().getInt(-1, "adId"));
+    }
+
+    /** Job 35: the player reports what plays (STREAM_SYNC) once a minute, and every second in a watch party. */
+    @Test
+    public void streamSyncEveryMinuteOrSecondInWatchParty() throws Exception {
+        vm.playChannelAtTime(202, 0L, 0, 0, null);
+        for (int second = 0; second < 10 && syncs().isEmpty(); second++) {
+            tick();
+        }
+        JsonObject first = syncs().get(0);
+        assertEquals(202, first.get("chId").getAsInt());
+        assertEquals("NONE", first.get("role").getAsString());
+        // The next one waits for a minute since the last (the test moves the last one back in time).
+        int sent = syncs().size();
+        vm.watchPartyStamp -= 30000L;
+        tick();
+        assertEquals(sent, syncs().size());
+        vm.watchPartyStamp -= 31000L;
+        tick();
+        runUntil(() -> syncs().size() > sent);
+        assertEquals(sent + 1, syncs().size());
+
+        // In a watch party every second.
+        vm.watchPartyHashState.setValue("fam2b8e1");
+        Thread.sleep(1100);
+        tick();
+        runUntil(() -> syncs().size() > sent + 1);
+        JsonObject last = syncs().get(syncs().size() - 1);
+        assertEquals(sent + 2, syncs().size());
+        assertTrue(last.toString(), last.get("isWatchParty").getAsBoolean());
+        assertEquals("fam2b8e1", last.get("roomHash").getAsString());
+    }
+
+    /** The player's position poll runs once more (it polls every second). */
+    private void tick() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        runUntil(() -> false, 200);
+    }
+
+    private List<JsonObject> syncs() {
+        List<JsonObject> found = new ArrayList<>();
+        for (SocketServer.Event e : app.backend.sockets().received()) {
+            if (e.name.equals("STREAM_SYNC")) {
+                found.add(e.data.getAsJsonObject());
+            }
+        }
+        return found;
     }
 }
