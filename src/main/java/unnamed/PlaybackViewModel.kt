@@ -354,17 +354,8 @@ open class PlaybackViewModel(
 
     /** Loads the details of a programme (by EPG id, channel and start) into the details sheet. */
     fun playStreamAt(epgId: Int, chId: Int, startTime: Long) {
-        viewModelScope.launch {
-            programDetail.value = ProgramLoading
-            try {
-                val response = apiService.getProgramDetail(epgId, chId, startTime)
-                programLikes.value = response.stats.thumbsUp
-                programViews.value = response.stats.views
-                programDetail.value = ProgramDetailState(response)
-            } catch (e: Exception) {
-                programDetail.value = ProgramErrorState("Błąd pobierania detali: ${e.message}")
-            }
-        }
+        // loadProgramDetail's parameters, by what it sends: the EPG id, the start, the channel.
+        viewModelScope.launch { loadProgramDetail(epgId, startTime, chId) }
     }
 
     /** Loads the device's settings (PIN, content rating, home screen). */
@@ -930,9 +921,9 @@ open class PlaybackViewModel(
 
 
     /** The player's right panel: the programme playing's details, and its thumbs up / down counts. */
-    @JvmField val rightPanelState = MutableStateFlow<RightPanelState>(ProgramLoading)
-    @JvmField val viewerCountState = MutableStateFlow(0)
-    @JvmField val unreadCountState = MutableStateFlow(0)
+    @JvmField val rightPanelState = programDetail
+    @JvmField val viewerCountState = programLikes
+    @JvmField val unreadCountState = programViews
     /** The programme whose details wait to be loaded (null once loaded). */
     @JvmField var currentProgramKey: String? = null
 

@@ -73,6 +73,8 @@ public final class BackendState {
         int id, number, group;
         String name, logoUrl;
         boolean isBlackout;
+        /** The pre-roll ads its stream link names (their ids; the stream service serves each as a short clip). */
+        List<Integer> preRollIds;
     }
 
     static final class NavGroup {

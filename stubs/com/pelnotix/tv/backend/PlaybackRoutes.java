@@ -1,6 +1,7 @@
 package com.pelnotix.tv.backend;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.HttpUrl;
@@ -12,7 +13,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * (app-api/link), the on-screen programme info (app-api/osd-info), the stream token's keep-alive
  * (app-api/token-alive), and the stream itself (dash/CHANNEL/manifest.mpd?token=...), a small DASH manifest
  * (live, or the archived span) that refuses (403) a token that is unknown or was not kept alive; its segments are
- * not served (the replacement has no video).
+ * not served (the replacement has no video). A channel's pre-roll ads (the seed's pre_roll_ids) come with its link,
+ * each a short clip (ads/ID/manifest.mpd, a static DASH manifest of 10 s).
  */
 final class PlaybackRoutes implements BackendDispatcher.Routes {
     private final BackendDispatcher dispatcher;
@@ -30,6 +32,9 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
         }
         if (route.startsWith("GET dash/")) {
             return manifest(route.substring("GET dash/".length()), request.getRequestUrl());
+        }
+        if (route.startsWith("GET ads/")) {
+            return mpd("type=\"static\" mediaPresentationDuration=\"PT10S\"", "ad");
         }
         switch (route) {
             case "GET app-api/link":
@@ -79,6 +84,11 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
         String token = state.newHex(12);
         state.streams.put(token, stream);
         String base = url.newBuilder().encodedPath("/").query(null).build().toString();
+        List<Integer> adIds = channel.preRollIds == null ? List.of() : channel.preRollIds;
+        List<String> ads = new ArrayList<>();
+        for (int id : adIds) {
+            ads.add(base + "ads/" + id + "/manifest.mpd");
+        }
         return dispatcher.json(200, BackendDispatcher.obj(
                 "status", "success",
                 "stream_url", base + "dash/" + channel.id + "/manifest.mpd?token=" + token
@@ -91,7 +101,9 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
                 "can_record", true,
                 "is_blackout", channel.isBlackout,
                 "time_start", archive ? timeStart : 0L,
-                "duration", archive ? Math.max(duration, 0) : 0));
+                "duration", archive ? Math.max(duration, 0) : 0,
+                "pre_rolls", ads,
+                "pre_roll_ids", adIds));
     }
 
     private MockResponse osdInfo(RecordedRequest request) {
@@ -178,6 +190,11 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
                 ? "type=\"static\" mediaPresentationDuration=\"PT" + duration + "S\""
                 : "type=\"dynamic\" availabilityStartTime=\"" + Instant.ofEpochSecond(stream.lastAlive - 60)
                         + "\" minimumUpdatePeriod=\"PT6S\" timeShiftBufferDepth=\"PT60S\"";
+        return mpd(timing, token);
+    }
+
+    /** A DASH manifest of the timing given, one 720p video set whose init and segments carry the token. */
+    private static MockResponse mpd(String timing, String token) {
         String mpd = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
                 + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" profiles=\"urn:mpeg:dash:profile:isoff-live:2011\" "
                 + timing + " minBufferTime=\"PT2S\">\n"

@@ -89,47 +89,57 @@ public class PlayerSocketTest extends AppTest {
         vm.sendEvent(new EventPayload().putString("playId", "p1").putInt(0, "adId"));
         vm.flush();
         runUntil(() -> !vm.adEventQueue.isEmpty());
-        SocketServer.Event sent = null;
-        for (SocketServer.Event e : app.backend.sockets().received()) {
-            if (e.name.equals("AD_PLAY_START")) {
-                sent = e;
-                break;
-            }
-        }
-        assertNotNull(sent);
-        assertEquals(7, sent.data.getAsJsonObject().get("adId").getAsInt());
+        assertEquals(7, emitted("AD_PLAY_START").get(0).get("adId").getAsInt());
         // The server did not count the ad without an id: it waits in the queue for another try.
         assertEquals(1, vm.adEventQueue.size());
         assertEquals(0, vm.adEventQueue.peek().getInt(-1, "adId"));
+    }
+
+    /** Job 34: a channel's pre-roll ad plays first; when it starts the player reports it (AD_PLAY_START), counted once acknowledged. */
+    @Test
+    public void preRollAdStartIsReported() throws Exception {
+        vm.playChannelAtTime(401, 0L, 0, 0, null);
+        runUntil(() -> app.player().contains("Reklama · za chwilę wybrany program"));
+        assertTrue(app.player(), app.player().contains("Reklama · za chwilę wybrany program"));
+        for (int second = 0; second < 10 && emitted("AD_PLAY_START").isEmpty(); second++) {
+            tick();
+        }
+        JsonObject ad = emitted("AD_PLAY_START").get(0);
+        assertEquals(7, ad.get("adId").getAsInt());
+        assertEquals(401, ad.get("chId").getAsInt());
+        assertEquals(1, ad.get("adTotal").getAsInt());
+        // The server counted it: nothing waits for another try.
+        runUntil(() -> vm.adEventQueue.isEmpty());
+        assertTrue(vm.adEventQueue.isEmpty());
     }
 
     /** Job 35: the player reports what plays (STREAM_SYNC) once a minute, and every second in a watch party. */
     @Test
     public void streamSyncEveryMinuteOrSecondInWatchParty() throws Exception {
         vm.playChannelAtTime(202, 0L, 0, 0, null);
-        for (int second = 0; second < 10 && syncs().isEmpty(); second++) {
+        for (int second = 0; second < 10 && emitted("STREAM_SYNC").isEmpty(); second++) {
             tick();
         }
-        JsonObject first = syncs().get(0);
+        JsonObject first = emitted("STREAM_SYNC").get(0);
         assertEquals(202, first.get("chId").getAsInt());
         assertEquals("NONE", first.get("role").getAsString());
         // The next one waits for a minute since the last (the test moves the last one back in time).
-        int sent = syncs().size();
+        int sent = emitted("STREAM_SYNC").size();
         vm.watchPartyStamp -= 30000L;
         tick();
-        assertEquals(sent, syncs().size());
+        assertEquals(sent, emitted("STREAM_SYNC").size());
         vm.watchPartyStamp -= 31000L;
         tick();
-        runUntil(() -> syncs().size() > sent);
-        assertEquals(sent + 1, syncs().size());
+        runUntil(() -> emitted("STREAM_SYNC").size() > sent);
+        assertEquals(sent + 1, emitted("STREAM_SYNC").size());
 
         // In a watch party every second.
         vm.watchPartyHashState.setValue("fam2b8e1");
         Thread.sleep(1100);
         tick();
-        runUntil(() -> syncs().size() > sent + 1);
-        JsonObject last = syncs().get(syncs().size() - 1);
-        assertEquals(sent + 2, syncs().size());
+        runUntil(() -> emitted("STREAM_SYNC").size() > sent + 1);
+        JsonObject last = emitted("STREAM_SYNC").get(emitted("STREAM_SYNC").size() - 1);
+        assertEquals(sent + 2, emitted("STREAM_SYNC").size());
         assertTrue(last.toString(), last.get("isWatchParty").getAsBoolean());
         assertEquals("fam2b8e1", last.get("roomHash").getAsString());
     }
@@ -140,10 +150,11 @@ public class PlayerSocketTest extends AppTest {
         runUntil(() -> false, 200);
     }
 
-    private List<JsonObject> syncs() {
+    /** What the app emitted on the socket under the name, in order. */
+    private List<JsonObject> emitted(String name) {
         List<JsonObject> found = new ArrayList<>();
         for (SocketServer.Event e : app.backend.sockets().received()) {
-            if (e.name.equals("STREAM_SYNC")) {
+            if (e.name.equals(name)) {
                 found.add(e.data.getAsJsonObject());
             }
         }
