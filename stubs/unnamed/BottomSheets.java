@@ -12,10 +12,6 @@ public final class BottomSheets {
     private BottomSheets() {
     }
 
-    /** The ColumnScope the sheet's content gets. */
-    private static final RecomposeScope SCOPE = new RecomposeScope() {
-    };
-
     /** rememberModalBottomSheetState(skipPartiallyExpanded) with its changed and defaults masks. */
     public static SheetState rememberSheetState(int changed, int mask, Composer composer, boolean skipPartiallyExpanded) {
         composer.startReplaceableGroup(-1261794383);
@@ -39,7 +35,7 @@ public final class BottomSheets {
         composer.startReplaceableGroup(-1498323617);
         FileMetadata.backHandler(true, (Function0<?>) onDismissRequest, composer, 0, 0);
         composer.emitNode(ModifierCompanion.INSTANCE.then((ComposeModifier) modifier).then(new NodeElements.Plain("bottomSheet")),
-                () -> ((Function3<Object, Object, Object, Object>) content).invoke(SCOPE, composer, 0));
+                () -> ((Function3<Object, Object, Object, Object>) content).invoke(composer, composer, 0));
         composer.endReplaceableGroup();
     }
 }

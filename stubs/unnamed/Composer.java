@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Nothing is skipped: every pass runs the whole tree from the root. The obfuscated one-letter
  * members are the same operations under the names some callers use.
  */
-public class Composer implements ContentScope {
+public class Composer implements ContentScope, RecomposeScope {
 
     /** A stored slot that is told when it enters and leaves the composition. */
     public interface RememberObserver {

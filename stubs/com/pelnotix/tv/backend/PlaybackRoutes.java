@@ -193,7 +193,10 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
         return mpd(timing, token);
     }
 
-    /** A DASH manifest of the timing given, one 720p video set whose init and segments carry the token. */
+    /**
+     * A DASH manifest of the timing given: a 720p video set, Polish and English audio and Polish and English
+     * subtitles, whose init and segments carry the token.
+     */
     private static MockResponse mpd(String timing, String token) {
         String mpd = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
                 + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" profiles=\"urn:mpeg:dash:profile:isoff-live:2011\" "
@@ -204,8 +207,22 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
                 + "\" media=\"seg-$Number$.m4s?token=" + token + "\"/>\n"
                 + "   <Representation id=\"v\" codecs=\"avc1.64001f\" bandwidth=\"1500000\" width=\"1280\" height=\"720\"/>\n"
                 + "  </AdaptationSet>\n"
+                + track("audio/mp4", "pl", "a-pl", "codecs=\"mp4a.40.2\" bandwidth=\"128000\"", token)
+                + track("audio/mp4", "en", "a-en", "codecs=\"mp4a.40.2\" bandwidth=\"128000\"", token)
+                + track("text/vtt", "pl", "t-pl", "bandwidth=\"1000\"", token)
+                + track("text/vtt", "en", "t-en", "bandwidth=\"1000\"", token)
                 + " </Period>\n"
                 + "</MPD>\n";
         return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/dash+xml").setBody(mpd);
+    }
+
+    /** An adaptation set of one representation in the language given. */
+    private static String track(String mimeType, String language, String id, String attributes, String token) {
+        String init = mimeType.startsWith("text/") ? "" : " initialization=\"" + id + "-init.mp4?token=" + token + "\"";
+        return "  <AdaptationSet mimeType=\"" + mimeType + "\" lang=\"" + language + "\">\n"
+                + "   <SegmentTemplate timescale=\"1\" duration=\"6\" startNumber=\"1\"" + init
+                + " media=\"" + id + "-$Number$.seg?token=" + token + "\"/>\n"
+                + "   <Representation id=\"" + id + "\" " + attributes + "/>\n"
+                + "  </AdaptationSet>\n";
     }
 }

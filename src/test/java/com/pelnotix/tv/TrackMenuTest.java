@@ -1,0 +1,40 @@
+package com.pelnotix.tv;
+
+import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import unnamed.PlaybackViewModel;
+
+/**
+ * Job 41: the player's settings sheet lists the stream's subtitles (its track menu); the one chosen
+ * is the player's text track when the sheet opens again.
+ */
+public class TrackMenuTest extends AppTest {
+
+    @Test
+    public void chosenSubtitleIsSelected() throws Exception {
+        app.backend.setActivePlan(true);
+        app.logInToShell();
+        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+        vm.playChannelAtTime(202, 0L, 0, 0, null);
+        runUntil(() -> app.player().contains("Cisza nad jeziorem"));
+        // The menu lists the tracks of the stream the player has loaded.
+        runUntil(() -> app.lastRequest("/dash/202/manifest.mpd") != null);
+        runUntil(() -> false, 1000);
+        clickAndWait("Ustawienia", "Angielski");
+        String menu = app.player();
+        assertTrue(menu, menu.contains("NAPISY") && menu.contains("Wyłączone") && menu.contains("Polski"));
+        assertFalse(menu, menu.contains("(Wybrane)"));
+
+        assertTrue(app.screen.click("Polski"));
+        runUntil(() -> false, 500);
+        app.controller.get().onBackPressed();
+        runUntil(() -> !app.player().contains("NAPISY"));
+        clickAndWait("Ustawienia", "(Wybrane)");
+        menu = app.player();
+        assertTrue(menu, menu.contains("Polski\n  (Wybrane)"));
+    }
+}
