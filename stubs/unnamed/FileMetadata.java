@@ -66,7 +66,7 @@ public final class FileMetadata {
         composer.endReplaceableGroup();
     }
 
-    /** The watch party's room choice under the name the main shell opens it by (WatchPartyDialog, app code). */
+    /** The watch party sheet under the name the main shell opens it by (WatchPartyDialog, app code). */
     public static void purchaseDialog(PlaybackViewModel viewModel, PortfelPurchaseHandler handler, Action onPurchased,
             Action onDismiss, Composer composer, int changed) {
         WatchPartyDialog.show(viewModel, handler, onPurchased, onDismiss, composer);

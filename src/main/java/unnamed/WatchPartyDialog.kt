@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * What the main shell opens (FileMetadata.purchaseDialog) when the player's track menu picks
- * "Wspólne oglądanie (Watch Party)": the user's chat rooms, read when it opens; choosing one
- * starts the watch party there with the channel playing (PlaybackActions kind 1, which warns when
- * nothing plays), runs onStarted and closes the dialog.
+ * "Wspólne oglądanie (Watch Party)": a sheet with the first commit's group-watching list
+ * (ComposeContentLambda kind 0) over the user's groups, read when it opens, the player's
+ * watch-party role and the channel playing; its host button starts the party there (PlaybackActions
+ * kind 1) and runs onStarted, its join and back buttons run onStarted / onDismiss.
  */
 object WatchPartyDialog {
     @JvmStatic
@@ -16,20 +17,11 @@ object WatchPartyDialog {
         val load: suspend CoroutineScope.() -> Unit = { chat.joinRoom(null) }
         ComposeEffects.launched(composer, load, Unit)
         @Suppress("UNCHECKED_CAST")
-        val rooms = FlowKt2.collectAsState(chat.rooms, composer).value as List<ChatRoom>
+        val groups = ArrayList((FlowKt2.collectAsState(chat.rooms, composer).value as List<ChatRoom>).filter { it.roomType == "CUSTOM" })
+        val role = FlowKt2.collectAsState(viewModel.watchPartyRoleState, composer)
         val channel = FlowKt2.collectAsState(viewModel.currentChannelIdState, composer)
-        val list: (Any?, Any?) -> Any? = { _, _ ->
-            for (room in rooms) {
-                composer.startMovableGroup(-1808150448, room.roomHash)
-                ShellUi.button(composer, room.name) {
-                    PlaybackActions(viewModel, chat, room, onStarted, channel).invoke()
-                    onDismiss.invoke()
-                }
-                composer.endMovableGroup()
-            }
-            Unit
-        }
-        AnimatableFactory.alertDialog({ onDismiss.invoke() }, null, null, null, null, null, list, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        val content = ComposeLambda(true, -1808150448, ComposeContentLambda(groups, role, viewModel, onStarted, onDismiss, chat, channel))
+        BottomSheets.sheet(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0)
         composer.endReplaceableGroup()
     }
 }
