@@ -2,8 +2,14 @@ package com.pelnotix.tv;
 
 import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 import java.time.Instant;
 
 import okhttp3.HttpUrl;
@@ -55,5 +61,29 @@ public class ArchivePlaybackTest extends AppTest {
         runUntil(() -> app.screen.dump().contains("Nie udało się uruchomić transmisji."));
         dump = app.screen.dump();
         assertTrue(dump, dump.contains("Nie udało się uruchomić transmisji."));
+    }
+
+    /** Job 14: an archived programme played to its end shows the end screen; "Od początku" plays it again. */
+    @Test
+    public void programmeEndShowsTheEndScreen() throws Exception {
+        app.logInToShell();
+        PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
+        long now = Instant.now().getEpochSecond();
+        long start = now - now % 3600 - 180 * 60;
+        vm.playChannelAtTime(202, start, 95 * 60, 0, null);
+        runUntil(() -> app.player().contains("Wesele na walizkach"));
+
+        for (int minute = 0; minute < 100 && !app.player().contains("Odtwarzanie zakończone"); minute++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            runUntil(() -> app.player().contains("Odtwarzanie zakończone"), 50);
+        }
+        String dump = app.player();
+        assertTrue(dump, dump.contains("Odtwarzanie zakończone") && dump.contains("Wesele na walizkach"));
+
+        // The player's own end (its last callbacks) has settled before the restart.
+        runUntil(() -> false, 500);
+        assertTrue(app.screen.click("Od początku"));
+        runUntil(() -> !app.player().contains("Odtwarzanie zakończone"));
+        assertFalse(app.player(), app.player().contains("Odtwarzanie zakończone"));
     }
 }
