@@ -213,7 +213,7 @@ final class ChatRoutes implements BackendDispatcher.Routes {
     private Map<String, Object> json(BackendState.ChatRoom r, int me) {
         boolean group = "CUSTOM".equals(r.roomType);
         return obj("id", r.id, "roomType", r.roomType, "channelId", r.channelId, "name", r.name, "roomHash", r.roomHash,
-                "unreadCount", 0, "isHost", r.activeSession && r.hostId == me, "membersCount", r.members.size(),
+                "unreadCount", 0, "isHost", group && r.adminId == me, "membersCount", r.members.size(),
                 "inviteCode", group ? r.inviteCode : null, "isActiveSession", r.activeSession, "activeChId", r.activeChId,
                 "activeTimeStart", r.activeTimeStart, "activeDuration", r.activeDuration, "activeTitle", r.activeTitle);
     }
