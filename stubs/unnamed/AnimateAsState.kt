@@ -37,6 +37,9 @@ object AnimSpecs {
 
 /** Stand-in for Compose's Dp as a value. */
 class DpValue(@JvmField val value: Float) {
+    /** The value under its shrunk name. */
+    val e: Float get() = value
+
     override fun equals(other: Any?): Boolean = other is DpValue && other.value == value
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = "$value.dp"

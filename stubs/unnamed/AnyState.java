@@ -7,7 +7,7 @@ package unnamed;
 public interface AnyState extends BooleanState, MutableState<Object>, ObservableValue<Object>, MutableValue<Object>,
         FlowSource3, ValueState, ReadableState, q73, UnsignedInts4<Object>, hd2<Object>, MutableValueState,
         MutableObservableState, ObservableState, u32<Object>, AdItem, SelectedLevelState, StateSource, fd2, FloatState, LongState, IntValueState,
-        StateHolder<Object>, MutableStateHolder<Object> {
+        StateHolder<Object>, MutableStateHolder<Object>, StateValue {
     @Override
     Object getValue();
 }

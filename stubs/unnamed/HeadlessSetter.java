@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Stand-in for ComposeUiNode's setters (SetMeasurePolicy, SetModifier, ...): each writes one
  * value into the node it is applied to. The names the code gives them are interfaces of this.
  */
-public class HeadlessSetter extends ComposeLambda implements MaterialKey, TileColors, NodeCallback, NodeSetter, KeyHashSetter, ComposerFactory, cb, ComposeFunction2, UpdateFunction {
+public class HeadlessSetter extends ComposeLambda implements MaterialKey, TileColors, NodeCallback, NodeSetter, KeyHashSetter, ComposerFactory, cb, ComposeFunction2, UpdateFunction, ex0 {
     public final String field;
 
     public HeadlessSetter(String field) {

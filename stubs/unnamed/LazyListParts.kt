@@ -136,6 +136,9 @@ class DragInteraction {
     @JvmField var dragging = false
 
     fun isActive(): Boolean = dragging
+
+    /** isActive under the pager's shrunk name. */
+    fun c(): Boolean = isActive()
 }
 
 /** Stand-in for Compose's tween(durationMillis) as the pager's scroll spec. */

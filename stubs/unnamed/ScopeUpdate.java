@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function2;
  */
 public class ScopeUpdate extends RestartScope {
 
+    /** The restart block under the shrunk name Kotlin callers set (scope.d = ...). */
+    public Function2 getD() {
+        return block;
+    }
+
+    public void setD(Function2 block) {
+        updateScope(block);
+    }
+
     public void updateScope(Function2 block) {
         this.updateBlock = block;
         this.block = block;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's PaddingValues: the four paddings in dp (start and end as for a
  * left-to-right layout).
  */
-public interface Spacing extends NavigationCallbacks {
+public interface Spacing extends NavigationCallbacks, mb2 {
     float start();
 
     float top();
@@ -12,4 +12,9 @@ public interface Spacing extends NavigationCallbacks {
     float end();
 
     float bottom();
+
+    @Override
+    default float c() {
+        return bottom();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's TweenSpec under the name some callers use (Animations.Spec implements it).
+ * Stand-in: Compose's TweenSpec under the name some callers use (Animations.Spec implements it), a finite spec.
  */
-public interface TweenSpec {
+public interface TweenSpec extends FiniteAnimSpec {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: the modifier materializer's type under an obfuscated name (Materializer implements it). */
-public interface a20 extends ModifierMaterializer {
+/**
+ * Stand-in: Compose's ComposableLambda under an obfuscated name: a materializer (Materializer
+ * implements it) and a composable content lambda (composer, changed).
+ */
+public interface a20 extends ModifierMaterializer, kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

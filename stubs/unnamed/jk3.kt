@@ -4,7 +4,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
 /**
- * Stand-in: an R8-merged name; m is Material's TextButton; s is Compose's awaitEachGesture: the block runs once for each
+ * Stand-in: an R8-merged name; m is Material's TextButton; y kotlin's createCoroutineUnintercepted; s is Compose's awaitEachGesture: the block runs once for each
  * gesture, for as long as the caller is active.
  */
 object jk3 {
@@ -15,6 +15,10 @@ object jk3 {
         elevation: Any?, border: Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer,
         changed: Int, mask: Int
     ) = AppLogger.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
+
+    /** createCoroutineUnintercepted(block, receiver, completion): the stand-in's sequence iterator runs the block itself. */
+    @JvmStatic
+    fun y(block: Any?, receiver: Any?, completion: Any?): Any? = block
 
     @JvmStatic
     suspend fun s(scope: xb3, block: suspend (Long) -> Unit) {

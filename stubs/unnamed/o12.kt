@@ -16,6 +16,10 @@ object o12 {
     private const val CHANGED_MASK = (CHANGED_LOW_BITS or CHANGED_HIGH_BITS).inv()
     private const val FRAME_MILLIS = 16L
 
+    /** StateFlow.collectAsState() under the same merged name. */
+    @JvmStatic
+    fun i(flow: Any?, composer: Composer): AnyState = FlowStates.collect(flow, composer)
+
     @JvmStatic
     fun D(flags: Int): Int {
         val lowBits = flags and CHANGED_LOW_BITS

@@ -16,6 +16,9 @@ public final class rk1 {
     /** Arrangement.Top and Arrangement.Start. */
     public static final VerticalArrangement d_2 = VerticalArrangement.TOP;
     public static final ScrollState b_2 = ScrollState.START;
+    /** Arrangement.Top and Arrangement.Center under the names Kotlin callers use. */
+    public static final VerticalArrangement d = d_2;
+    public static final ScrollState f = ScrollState.CENTER;
 
     /** The app's switch row: the label and a switch; toggling hands the new state to onChange. */
     public static void t(String label, boolean checked, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {

@@ -181,4 +181,9 @@ public interface uk0 {
     lm Z = VerticalAlign.CENTER;
     VerticalAlign Y = VerticalAlign.TOP;
     mm P = BoxAlignment.TOP_START;
+    /** Alignment.TopEnd, Center, BottomCenter and BottomEnd. */
+    mm R = BoxAlignment.TOP_END;
+    mm T = BoxAlignment.CENTER;
+    mm W = BoxAlignment.BOTTOM_CENTER;
+    mm X = BoxAlignment.BOTTOM_END;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the theme's colour constants under an obfuscated name (b: unselected chip, e: text, f: muted, g: secondary text). */
+/** Stand-in: the theme's colour constants under an obfuscated name (b: unselected chip, e: text, f: muted, g: secondary text, h, j). */
 public final class ur0 {
     private ur0() {
     }
@@ -9,4 +9,7 @@ public final class ur0 {
     public static final long e = ColorPalette.textPrimary;
     public static final long f = ColorPalette.TEXT_MUTED;
     public static final long g = ColorPalette.secondaryText;
+    /** The live programme's red (h) and the tag colour of the coming-soon and age badges (j). */
+    public static final long h = ColorPalette.danger;
+    public static final long j = ColorPalette.ageTagColor;
 }

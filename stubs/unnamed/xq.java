@@ -13,6 +13,11 @@ public final class xq {
         ComposerHelpers.startContent(composer, materializer, same, changed, key);
     }
 
+    /** Materializes the modifier with the updater, then opens the content group. */
+    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        ComposerHelpers.invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
     public static void w(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         ComposerHelpers.endGroups(composer, a, b, c, d);
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's TextRange helpers under an obfuscated name; d is the end of a packed range.
+ * Stand-in: Compose's TextRange helpers under an obfuscated name; d is the end of a packed range,
+ * f whether it is reversed (its start after its end).
  */
 public final class yf3 {
     private yf3() {
@@ -9,5 +10,9 @@ public final class yf3 {
 
     public static int d(long packedRange) {
         return (int) (packedRange & 0xffffffffL);
+    }
+
+    public static boolean f(long packedRange) {
+        return (int) (packedRange >> 32) > d(packedRange);
     }
 }

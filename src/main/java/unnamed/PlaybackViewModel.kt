@@ -641,7 +641,12 @@ open class PlaybackViewModel(
     @JvmField val genresLoadState = MutableStateFlow<Any?>(null)
     @JvmField val selectedGenreState = MutableStateFlow<String?>(null)
     @JvmField val contentState = MutableStateFlow<ContentState>(IdleContent)
+    /** The category's rows (MAIN_ROW in place of the tiles, TOP_ROW, and rows of their own). */
+    @JvmField val rows = MutableStateFlow<List<RowData>>(emptyList())
     private var contentJob: Job? = null
+
+    /** Loads the FLIXTV groups (loadNavGroups) under the name the groups' effect calls. */
+    fun fetchData() = loadNavGroups()
 
     /** Loads the FLIXTV groups once. */
     fun loadNavGroups() {
@@ -848,7 +853,7 @@ open class PlaybackViewModel(
     /** The VOD states LaunchPointsCheck fills: a series' episodes (the tile preview's), and a playlist opened on the home rows. */
     @JvmField val episodesState = tilePreview
     @JvmField val navGroupsState = MutableStateFlow<Any?>(null)
-    @JvmField val suggestionsState = MutableStateFlow<List<TileItem>>(emptyList())
+    @JvmField val suggestionsState = MutableStateFlow<List<*>>(emptyList<TileItem>())
     @JvmField val navGroupsFilterState = MutableStateFlow<Any?>(null)
     @JvmField val homeListState = MutableStateFlow<Any?>(null)
     @JvmField val recentItemsState = MutableStateFlow<Any?>(null)

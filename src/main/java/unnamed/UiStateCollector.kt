@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 suspend fun loadIfEmpty(viewModel: PlaybackViewModel, value: StateValue) {
-    val currentState = value.value
+    val currentState = value.value as List<*>
     // The fetch is launched and not awaited; this returns at once.
     if (currentState.isEmpty()) {
         viewModel.viewModelScope.launch {

@@ -4,7 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 
-/** The view models' coroutine scope under the names the code uses for it (and, under one of them, Updater.set). */
+/**
+ * The view models' coroutine scope (androidx lifecycle's viewModelScope) and Compose's Updater.set
+ * (ViewModelScopeKt.kt's updateIfChanged) under the facade name callers use; ViewModelScopeKt.kt
+ * itself compiles to ViewModelScopeKtKt.
+ */
 object ViewModelScopeKt {
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.lifecycleScope
@@ -12,19 +16,18 @@ object ViewModelScopeKt {
     @JvmStatic
     fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.lifecycleScope
 
-    /** The same name holds Compose's Updater.set (a node setter applied with its value). */
+    /** The node setters are HeadlessSetters, which are ex0 too. */
     @JvmStatic
-    fun updateNode(composer: Composer, setter: (Any?, Any?) -> Any?, value: Any?) = composer.apply(value, setter)
-
-    /** Updater.set under two more names; the setter is passed on as it is (a Kotlin function-type cast would reject it). */
-    @JvmStatic
-    fun set(composer: Composer, setter: Any?, value: Any?) = ComposerFactory.setAny(composer, setter, value)
+    fun updateNode(composer: Composer, setter: Any?, value: Any?) = updateIfChanged(composer as x20, setter as ex0, value)
 
     @JvmStatic
-    fun update(composer: Composer, setter: Any?, value: Any?) = ComposerFactory.setAny(composer, setter, value)
+    fun set(composer: Composer, setter: Any?, value: Any?) = updateNode(composer, setter, value)
 
     @JvmStatic
-    fun applySetter(composer: Composer, setter: (Any?, Any?) -> Any?, value: Any?) = composer.apply(value, setter)
+    fun update(composer: Composer, setter: Any?, value: Any?) = updateNode(composer, setter, value)
+
+    @JvmStatic
+    fun applySetter(composer: Composer, setter: Any?, value: Any?) = updateNode(composer, setter, value)
 }
 
 /** The same scope under the other object name some callers use. */
