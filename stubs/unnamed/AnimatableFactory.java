@@ -7,13 +7,27 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a grab-bag name some callers use for Compose's Modifier.clip(shape),
- * rememberComposableLambda, Image and Material's AlertDialog.
+ * Modifier.border, rememberComposableLambda, Image and Material's AlertDialog.
  */
 public final class AnimatableFactory {
+    /**
+     * A lazy layout's composable (modifier, state, reverseLayout) that ToggleHandlerLambda kind 0
+     * restarts: no first-commit file holds its body and nothing constructs that kind, so reaching
+     * it is an error.
+     */
+    public static void content(ComposeModifier modifier, FlowSource4 state, boolean reverseLayout, Composer composer, int changed) {
+        throw new IllegalStateException("AnimatableFactory.content: this composable is not in the first commit");
+    }
+
     private AnimatableFactory() {
     }
 
     /** Modifier.clip(shape): nothing is drawn, so it only adds a plain element. */
+    /** Modifier.border(width, color, shape). */
+    public static AnyModifier border(ComposeModifier modifier, float width, long color, Object shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
+
     public static AnyModifier clip(ComposeModifier modifier, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("clip", shape));
     }
@@ -88,6 +102,11 @@ public final class AnimatableFactory {
     }
 
     /** rememberComposableLambda(key, block) with the composer first. */
+    /** rememberComposableLambda under the name the list rows' labels use. */
+    public static Config rememberValue(Composer composer, int key, Object block) {
+        return remember(composer, key, block);
+    }
+
     public static Config rememberContent(Composer composer, int key, Object block) {
         return ComposableLambdas.composableLambda(composer, key, block);
     }

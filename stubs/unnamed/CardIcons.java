@@ -4,12 +4,15 @@ import android.graphics.Matrix;
 
 /**
  * Stand-in under a name the code uses for several helpers: compose-ui's Matrix.setFrom, which
- * turns a platform 3x3 matrix into a 4x4 float[16] one, and Guava's Futures.getDone (other callers
+ * turns a platform 3x3 matrix into a 4x4 float[16] one, and Guava's Futures.getDone and a playlist entry's button content (other callers
  * add their members).
  */
 public final class CardIcons {
     private CardIcons() {
     }
+
+    /** A playlist entry's icon button content: remove from the list (DialogContentLambda kind 4). */
+    public static final DialogContentLambda chevron = new DialogContentLambda(4);
 
     public static void setFrom(Matrix matrix, float[] m) {
         float[] v = new float[9];

@@ -8,12 +8,9 @@ import androidx.compose.ui.node.LayoutNode;
  * the app's scheme, extends it); as a node constructor (NodeFactory extends it, with no colour) it
  * makes the layout node a composer creates.
  */
-public class ColorScheme extends f00 implements kotlin.jvm.functions.Function0<Object> {
-    public final long primary;
-
+public class ColorScheme extends Palette implements kotlin.jvm.functions.Function0<Object> {
     public ColorScheme(long primary) {
         super(primary);
-        this.primary = primary;
     }
 
     /** A node constructor: it carries no colour. */

@@ -236,6 +236,19 @@ public final class ComposeDefaults {
     /** Arrangement.Start under the name the offline banner's row takes it by. */
     public static final ScrollState NEVER_EQUAL = ScrollState.START;
 
+    /** Arrangement.Start and Arrangement.Top (a Row's and a Column's defaults) under the names the list rows use. */
+    public static final ScrollState rowAlignment = ScrollState.START;
+    public static final VerticalArrangement spaceBetween = VerticalArrangement.TOP;
+
+    /** The content of the timed list rows' edit and delete icon buttons (DialogContentLambda kinds 19 and 20). */
+    public static final DialogContentLambda editIcon = new DialogContentLambda(19);
+    public static final DialogContentLambda deleteIcon = new DialogContentLambda(20);
+
+    /** The device row (content) under the name the device list's items use. */
+    public static void deviceCard(com.pelnotix.tv.data.model.DeviceModel device, Action onRename, Action onDisconnect, Composer composer, int changed) {
+        content(device, onRename, onDisconnect, composer, changed);
+    }
+
     /** The app's device row (DeviceItemContent): recomposed with the same arguments when invalidated. */
     public static void content(com.pelnotix.tv.data.model.DeviceModel device, Action onRename, Action onDisconnect, Composer composer, int changed) {
         composer.startRestartGroup(-1061355312);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: a layout scope (RowScope/ColumnScope) under the name some callers use.
+ * Stand-in: a layout scope (RowScope/ColumnScope) under the name some callers use, and a lazy list's
+ * and grid's item scope.
  */
 public interface ContentScope extends CardScope, SwitchItemHolder, ComposeModifierHolder, ColumnScopeLite, ColumnContentScope,
-        VisibilityScope, mv2, de1 {
+        VisibilityScope, mv2, de1, ListItemScope, GridItemScope {
 }

@@ -16,6 +16,13 @@ object Contexts {
         controller.startPlayback(slot, false)
     }
 
+    /** openProgram and startTimeFor under the shrunk names a home row's tile click (ActionTask kind 1) uses. */
+    @JvmStatic
+    fun x(slot: PlaybackRecord, controller: ChannelActionsController) = openProgram(slot, controller)
+
+    @JvmStatic
+    fun A(tile: com.pelnotix.tv.data.model.TileItem, rowKey: String?): Long = startTimeFor(tile, rowKey)
+
     /** Where a tile of a row starts playing (ms): its resume point, else its beginning. */
     @JvmStatic
     fun startTimeFor(tile: com.pelnotix.tv.data.model.TileItem, rowKey: String?): Long = (tile.resumeTime ?: 0L) * 1000L

@@ -6,6 +6,11 @@ package unnamed
  * selection loops that report to their observers.
  */
 object FlowBuilder {
+    /** Coil's AsyncImage(model, contentDescription, modifier, ...): TvProgramUi.remoteImage, with its default scale. */
+    @JvmStatic
+    fun asyncImage(model: Any?, contentDescription: String?, modifier: Any?, placeholder: Any?, composer: Composer, changed: Int, mask: Int) =
+        TvProgramUi.remoteImage(model, contentDescription, ModifierCompanion.INSTANCE.then(modifier as ComposeModifier?), null, composer, 0, 8)
+
     /**
      * Compose's updateChangedFlags: a restart passes its caller's changed flags on with each
      * argument's "different" turned into "same", while "static" stays.

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's MutableIntState under another name the code uses (AdItem is the one definition; see AnyState). */
-public interface IntValueState extends AdItem {
+public interface IntValueState extends ed2 {
 }

@@ -8,4 +8,8 @@ public interface ModifierMaterializer extends kotlin.jvm.functions.Function3<Obj
     static Config materializerOf(ComposeModifier modifier) {
         return LockIcons.materializerOf(modifier);
     }
+
+    static Config materialize(ComposeModifier modifier) {
+        return materializerOf(modifier);
+    }
 }

@@ -122,6 +122,15 @@ public final class StringBuilders {
     }
 
     /** The layout tail with the composer passed twice (materializerOf(modifier)(SkippableUpdater(composer), composer, 0)). */
+    /** startContent under the names the list rows use. */
+    public static void emitContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
+
+    public static void emitContentWith(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        startContent(changed, materializer, updater, composer, key);
+    }
+
     public static void startContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
         ComposerHelpers.startContent(composer, materializer, same, changed, key);
     }

@@ -18,6 +18,9 @@ public final class UiHelpers extends OffsetPacker {
         return java.util.Objects.equals(a, b);
     }
 
+    /** A chat member row's icon button content: remove from the group (DialogContentLambda kind 16). */
+    public static final DialogContentLambda defaultIcon = new DialogContentLambda(16);
+
     /** A chat host's icon button content: Icons.Filled.PlayArrow (start watching together). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> hostIconContent = (composer, changed) -> {
         TextComposables.icon(new ImageVector("Filled.PlayArrow"), "Oglądaj razem", null, ColorPalette.accent, (Composer) composer, 0, 0);

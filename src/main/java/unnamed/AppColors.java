@@ -17,6 +17,12 @@ public class AppColors {
     public static final long textPrimary = ColorPalette.textPrimary;
     public static final long textSecondary = ColorPalette.textSecondary;
     public static final long textMuted = ColorPalette.textMuted;
+    /** The list rows' surface, their text on it (main and variant), their outline and a chip's text. */
+    public static final long surface = ColorPalette.surface;
+    public static final long onSurface = ColorPalette.textPrimary;
+    public static final long onSurfaceVariant = ColorPalette.textSecondary;
+    public static final long outline = ColorPalette.BORDER;
+    public static final long chipText = ColorPalette.textPrimary;
 
     /** The tariff summary's discount rows, its divider line and the caption over the total. */
     public static final long discount = Colors.SECONDARY;

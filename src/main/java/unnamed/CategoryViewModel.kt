@@ -80,7 +80,11 @@ open class CategoryViewModel(
     /** Loads the programmes of the picked channel on the picked day. */
     fun loadTiles() {
         val chId = selectedChannelId.value ?: return
-        val day = dayStart(selectedDay.value)
+        loadTiles(chId, dayStart(selectedDay.value))
+    }
+
+    /** Loads the programmes of a channel on a day (its start, unix s). */
+    fun loadTiles(chId: Int, day: Long) {
         tilesJob?.cancel()
         tilesJob = viewModelScope.launch {
             tilesLoading.value = true

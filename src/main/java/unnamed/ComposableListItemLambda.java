@@ -129,7 +129,7 @@ public final class ComposableListItemLambda extends ArityLambdaBase implements Q
         // The items for this kind must be Strings.
         String str = (String) this.items.get(index);
         composer.startReplaceableGroup(-53804101);
-        ActionLambda actionLambda = new ActionLambda((PlaybackViewModel) this.callbacks, str, (PlaybackHandler) this.extra);
+        RowClickAction actionLambda = new RowClickAction((PlaybackViewModel) this.callbacks, str, (PlaybackHandler) this.extra);
         ComposeLambda label = AnimatableFactory.rememberValue(composer, 111498029, new ResultCallback(3, str));
         CornerShape shape = CornerShapes.defaultShape();
         long containerColor = AppColors.surface;
@@ -192,7 +192,7 @@ public final class ComposableListItemLambda extends ArityLambdaBase implements Q
         composer.startReplaceableGroup(-726691179);
         ModifierChain cardModifier = androidx.compose.foundation.layout.d.d(AlignmentCompanion.companion, 1.0f);
         // This action is created fresh on every recomposition and is not remembered.
-        ActionLambda actionLambda = new ActionLambda((PlaybackHandler) this.callbacks, tileItem, (ChannelActionsController) this.extra, 4);
+        RowClickAction actionLambda = new RowClickAction((PlaybackHandler) this.callbacks, tileItem, (ChannelActionsController) this.extra, 4);
         TileComposables.tileCard(tileItem, cardModifier, null, actionLambda, composer, 48, 4);
         composer.endGroup(false);
         return UnitValue.instance;
@@ -308,7 +308,7 @@ public final class ComposableListItemLambda extends ArityLambdaBase implements Q
                     AlignmentCompanion modifierCompanion = AlignmentCompanion.companion;
                     // The whole row is clickable. The click receives the message, extra as the
                     // playback view model and callbacks as the state.
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), false, new ActionLambda(messageData, (PlaybackViewModel) this.extra, (BooleanState) this.callbacks, 0), 7), 20.0f, 12.0f);
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), false, new RowClickAction(messageData, (PlaybackViewModel) this.extra, (BooleanState) this.callbacks, 0), 7), 20.0f, 12.0f);
                     VerticalAlignment alignment = CoroutineKeys.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     LayoutPolicy rowPolicy = LayoutAlignment.rowMeasurePolicy(ComposeDefaults.rowAlignment, alignment, composer);
@@ -465,7 +465,7 @@ public final class ComposableListItemLambda extends ArityLambdaBase implements Q
                     composer.endGroup(false);
                     // The chevron click receives callbacks as the playlist view model and extra as
                     // the settings handler.
-                    UiHelpers.iconButton(new ActionLambda((PlaylistViewModel) this.callbacks, playlistItemModel, (SettingsActionHandler) this.extra, 1), null, false, null, null, CardIcons.chevron, composer, 196608, 30);
+                    UiHelpers.iconButton(new RowClickAction((PlaylistViewModel) this.callbacks, playlistItemModel, (SettingsActionHandler) this.extra, 1), null, false, null, null, CardIcons.chevron, composer, 196608, 30);
                     StringBuilders.endNode(composer, false, true, false, false);
                     composer.endGroup(false);
                 }
@@ -524,7 +524,7 @@ public final class ComposableListItemLambda extends ArityLambdaBase implements Q
                         composer.startReplaceableGroup(105259830);
                         // Non-host members get a button whose action receives callbacks as the
                         // chat view model and extra as the chat room.
-                        UiHelpers.iconButton(new ActionLambda((ChatViewModel) this.callbacks, (ChatRoom) this.extra, chatMemberItem, 2), null, false, null, null, UiHelpers.defaultIcon, composer, 196608, 30);
+                        UiHelpers.iconButton(new RowClickAction((ChatViewModel) this.callbacks, (ChatRoom) this.extra, chatMemberItem, 2), null, false, null, null, UiHelpers.defaultIcon, composer, 196608, 30);
                         composer.endGroup(false);
                     }
                     StringBuilders.endNode(composer, false, true, false, false);

@@ -19,6 +19,10 @@ public abstract class CornerShapes {
 
    public static ShimmerHolder rounded(float size) { return createRoundedCorners(size); }
 
+   /** The chips' shape (a full pill) and the unread dot's circle, under the names the list rows use. */
+   public static CornerShape defaultShape() { return new CornerShape(50.0F, true); }
+   public static final ShimmerHolder roundShape = pillShape;
+
    public static final ShimmerHolder createPillShape() {
       // A relative corner size of 50 on every corner gives the pill form.
       RelativeCorner cornerSize = new RelativeCorner(50.0F);

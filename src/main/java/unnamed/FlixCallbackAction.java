@@ -2,21 +2,39 @@ package unnamed;
 
 import com.pelnotix.tv.data.model.TileItem;
 
-/** A tile entry's second action (kind 8): the tile is selected and its details load. */
+/**
+ * The list rows' click actions: a chip's group (kind 1) or a channel logo's row item (kind 2) is
+ * handed to the row's select callback; a tile is handed to its tile callback (kind 6) or put into
+ * the row's selected-tile state (kind 7); kind 8 selects a tile entry and loads its details.
+ */
 public final class FlixCallbackAction implements Action {
     private final int kind;
-    private final ChannelActionsController controller;
-    private final TileItem item;
+    private final Object first;
+    private final Object second;
 
-    public FlixCallbackAction(int kind, ChannelActionsController controller, TileItem item) {
+    public FlixCallbackAction(int kind, Object first, Object second) {
         this.kind = kind;
-        this.controller = controller;
-        this.item = item;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke() {
-        controller.selectTile(item);
+        switch (kind) {
+            case 1:
+            case 2:
+                ((SelectCallback) first).invoke(second);
+                break;
+            case 6:
+                ((TileCallback) first).invoke(second);
+                break;
+            case 7:
+                ((BooleanState) second).setValue(first);
+                break;
+            default:
+                ((ChannelActionsController) first).selectTile((TileItem) second);
+                break;
+        }
         return UnitValue.INSTANCE;
     }
 }

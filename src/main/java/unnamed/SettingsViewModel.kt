@@ -143,7 +143,7 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
 
     /** Adds a VOD title to a playlist; the outcome is shown at its level. */
     suspend fun addVodToPlaylist(playlistId: Int, tileId: Int, title: String, startTime: Long, onResult: (String, MessageType) -> Unit) {
-        val callback = object : ResultCallback {
+        val callback = object : ResultCallback() {
             override fun invoke(result: Any?) = onResult(result as String, MessageType.INFO)
             override fun invoke(result: Any?, level: Any?) = onResult(result as String, level as MessageType)
         }

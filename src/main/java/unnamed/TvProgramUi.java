@@ -895,6 +895,11 @@ public static void editDialog(String title, String content, String value, String
         return TileItems.contentGroupOf(item);
     }
 
+    /** A clickable tile under the name the channel logo tiles use (clickableTile). */
+    public static AnyModifier withOptionalClick(ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        return ModifierCompanion.INSTANCE.then(clickableTile(modifier, enabled, onClick));
+    }
+
     /** A clickable tile: the modifier with a click that runs the action. */
     public static ComposeModifier clickableTile(ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Click(enabled, onClick));

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope as lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The view models' coroutine scope (androidx lifecycle's viewModelScope) and Compose's Updater.set
- * (ViewModelScopeKt.kt's updateIfChanged) under the facade name callers use; ViewModelScopeKt.kt
+ * The view models' coroutine scope (androidx lifecycle's viewModelScope), Compose's Updater.set
+ * (ViewModelScopeKt.kt's updateIfChanged) and SelectionHandle under the facade name callers use; ViewModelScopeKt.kt
  * itself compiles to ViewModelScopeKtKt.
  */
 object ViewModelScopeKt {
@@ -28,6 +28,11 @@ object ViewModelScopeKt {
 
     @JvmStatic
     fun applySetter(composer: Composer, setter: Any?, value: Any?) = updateNode(composer, setter, value)
+
+    /** The text field's SelectionHandle under the name its restart block (ToggleHandlerLambda kind 2) calls. */
+    @JvmStatic
+    fun panel(isStartHandle: Boolean, direction: PanelState, manager: PanelStyle, composer: Composer, changed: Int) =
+        SelectionHandle(isStartHandle, direction, manager, composer as x20, changed)
 }
 
 /** The same scope under the other object name some callers use. */
