@@ -22,15 +22,10 @@ public interface ComposerFactory extends Function2<Object, Object, Object> {
         set(composer, setter, value);
     }
 
-    /** A tile's card: its title and category, clickable. */
-    public static void tileCard(com.pelnotix.tv.data.model.TileItem item, Object modifier, Object style,
+    /** The app's tile card (TileCard) under the name some callers use. */
+    public static void tileCard(com.pelnotix.tv.data.model.TileItem item, Object modifier, Object progress,
             kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int mask) {
-        composer.startReplaceableGroup(-1754270102);
-        composer.emitNode(ModifierCompanion.INSTANCE.then((ComposeModifier) modifier).then(new NodeElements.Click(true, onClick)), () -> {
-            ShellUi.text(composer, item.getTitle(), Colors.textPrimary, 14);
-            ShellUi.text(composer, item.getCategory(), Colors.textMuted, 12);
-        });
-        composer.endReplaceableGroup();
+        TileComposables.tileCard(item, (ComposeModifier) modifier, (Float) progress, onClick, composer, changed, mask);
     }
 
     /** Updater.set under another name. */

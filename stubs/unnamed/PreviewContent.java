@@ -66,18 +66,8 @@ public abstract class PreviewContent {
         tileGroup(group, selected, onSelect instanceof ValueAction ? (ValueAction) onSelect : onSelect::invoke, composer, changed);
     }
 
-    /** The app's tile card: the tile's title and subtitle; a click runs the action. */
+    /** The app's tile card (TileCard) under the name some callers use. */
     public static void tileCard(com.pelnotix.tv.data.model.TileItem tile, ComposeModifier modifier, Action onClick, Composer composer, int changed) {
-        composer.startRestartGroup(-95120913);
-        ShellUi.column(composer, 95120914, ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Click(true, onClick)), () -> {
-            ShellUi.text(composer, tile.getTitle(), Colors.textPrimary, 14);
-            if (tile.getSubtitle() != null && !tile.getSubtitle().isEmpty()) {
-                ShellUi.text(composer, tile.getSubtitle(), Colors.textSecondary, 12);
-            }
-        });
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(tile, modifier, onClick, changed, 6);
-        }
+        TileComposables.tileCard(tile, modifier, null, onClick, composer, changed, 4);
     }
 }

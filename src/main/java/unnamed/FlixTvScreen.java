@@ -108,31 +108,9 @@ public final class FlixTvScreen {
     /** How many of a category's first tiles the featured carousel shows. */
     private static final int FEATURED = 5;
 
-    /**
-     * The featured carousel: one page at a time (TileItemContent: poster, tags, title, Odtwórz and
-     * Szczegóły), and a dot per page that shows it.
-     */
+    /** The featured carousel (FeaturedCarousel): one page at a time, and a dot per page. */
     private static void featured(List<TileItem> items, ChannelActionsController controller, Composer composer) {
-        composer.startReplaceableGroup(-1263711480);
-        LayoutProvider pager = (LayoutProvider) ComposeEffects.remember(composer, LayoutProvider::new);
-        int page = pager.currentPage() % items.size();
-        ShellUi.column(composer, -1263711481, new NodeElements.Plain("featured"), () -> {
-            composer.startReplaceableGroup(page);
-            new TileItemContent(items, pager, controller).invoke(null, page, composer, 0);
-            composer.endReplaceableGroup();
-            for (int i = 0; i < items.size(); i++) {
-                int target = i;
-                composer.startReplaceableGroup(100 + i);
-                composer.emitNode(ModifierCompanion.INSTANCE
-                        .then(new NodeElements.Description("Strona " + (i + 1) + (i == page ? " (wybrana)" : "")))
-                        .then(new NodeElements.Click(true, () -> {
-                            pager.page.setValue(target);
-                            return kotlin.Unit.INSTANCE;
-                        })), null);
-                composer.endReplaceableGroup();
-            }
-        });
-        composer.endReplaceableGroup();
+        ViewModelScopeKtKt.FeaturedCarousel(items, controller, (x20) composer, 0);
     }
 
     private static void choose(PlaybackViewModel vm, NavGroup g, ValueCallback onGroup, ValueCallback onGenre) {
@@ -154,34 +132,29 @@ public final class FlixTvScreen {
         });
     }
 
-    /** The category's tiles, or what stands in their place while loading, on an error or when there are none. */
+    /**
+     * The category's tiles (TileCard; a click is TileClickAction kind 1), or what stands in their
+     * place: LoadingPlaceholder while loading, the message views (as CategoryScreen shows them) on an
+     * error or when there are none.
+     */
     @SuppressWarnings("unchecked")
     private static void tiles(ContentState content, ChannelActionsController controller, Composer composer) {
         if (content instanceof ErrorContent) {
             composer.startReplaceableGroup(1);
-            ShellUi.text(composer, "Nie uda\u0142o si\u0119 pobra\u0107 listy", Colors.textPrimary, 16);
-            ShellUi.text(composer, ((ErrorContent) content).message, Colors.textMuted, 13);
+            AppWidgets.MessageView(nz1.z(), "Nie uda\u0142o si\u0119 pobra\u0107 listy", ((ErrorContent) content).message, null, composer, 48, 8);
             composer.endReplaceableGroup();
-        } else if (content instanceof LoadedContent) {
-            List<TileItem> items = ((LoadedContent) content).items;
+        } else if (content instanceof SuccessState) {
+            List<TileItem> items = ((SuccessState) content).items;
             composer.startReplaceableGroup(items.isEmpty() ? 2 : 3);
             if (items.isEmpty()) {
-                ShellUi.text(composer, "Brak pozycji w tej kategorii", Colors.textMuted, 14);
+                AppWidgets.MessageView(lv1.t(), "Brak pozycji w tej kategorii", null, null, composer, 48, 12);
             } else {
                 featured(items.subList(0, Math.min(FEATURED, items.size())), controller, composer);
                 ShellUi.column(composer, -1263711478, new NodeElements.Plain("tiles"), () -> {
                     for (int i = 0; i < items.size(); i++) {
-                        TileItem tile = items.get(i);
-                        int index = i;
                         composer.startReplaceableGroup(i);
-                        PreviewContent.tileCard(tile, ModifierCompanion.INSTANCE, () -> {
-                            if (tile.getEpisodesCount() > 0) {
-                                controller.selectTile(tile);
-                            } else {
-                                controller.startPlayback(new ProgramSlot(tile, items, index), false);
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        }, composer, 0);
+                        TileComposables.tileCard(items.get(i), ModifierCompanion.INSTANCE, null,
+                                new TileClickAction(items.get(i), items, i, controller), composer, 0, 4);
                         composer.endReplaceableGroup();
                     }
                 });
@@ -189,7 +162,7 @@ public final class FlixTvScreen {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(4);
-            ShellUi.text(composer, "\u0141adowanie\u2026", Colors.textMuted, 14);
+            ViewModelScopeKtKt.LoadingPlaceholder(0, (x20) composer);
             composer.endReplaceableGroup();
         }
     }

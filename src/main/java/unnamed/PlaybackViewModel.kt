@@ -665,6 +665,7 @@ open class PlaybackViewModel(
     /** A group was chosen: one with genres loads them (and then the first genre), one with tiles loads them. */
     fun selectNavGroup(group: NavGroup) {
         genres.value = emptyList()
+        rows.value = emptyList()
         selectedGenreState.value = null
         when (group.actionType) {
             "LOAD_GENRES" -> {
@@ -686,20 +687,39 @@ open class PlaybackViewModel(
         loadContent(groupId)
     }
 
-    /** Loads the tiles of the group's chosen genre (or of the whole group). */
+    /** Loads the tiles of the group's chosen genre (or of the whole group), then its rows. */
     fun loadContent(groupId: String) {
         contentJob?.cancel()
         contentState.value = LoadingContent
+        rows.value = emptyList()
         val category = selectedGenreState.value ?: groupId
         contentJob = viewModelScope.launch {
-            contentState.value = try {
-                val response = apiService.getCategoryTiles(groupId, category)
-                if (response.status == "success") LoadedContent(response.tiles ?: emptyList())
-                else ErrorContent(response.categoryName ?: "")
+            val response = try {
+                apiService.getCategoryTiles(groupId, category)
             } catch (e: Exception) {
-                ErrorContent(e.message ?: "")
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                contentState.value = ErrorContent(e.message ?: "")
+                return@launch
             }
+            if (response.status != "success") {
+                contentState.value = ErrorContent(response.categoryName ?: "")
+                return@launch
+            }
+            contentState.value = LoadedContent(response.tiles ?: emptyList<TileItem>())
+            rows.value = categoryRows(groupId, category, response.categoryName ?: category)
         }
+    }
+
+    /**
+     * The category's rows: TOP_ROW, its best rated titles (the stats service's ranking by group and
+     * category) under the category's name; none when the ranking is empty or fails.
+     */
+    private suspend fun categoryRows(groupId: String, category: String, name: String): List<RowData> = try {
+        val top = statsService.getTopRated(groupId, category)
+        if (top.status == "success" && !top.tiles.isNullOrEmpty()) listOf(RowData("TOP_ROW", name, top.tiles)) else emptyList()
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        emptyList()
     }
 
     // ---- members added for playback (jobs 13, 14, 40, 41)

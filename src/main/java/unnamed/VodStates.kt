@@ -1,6 +1,5 @@
 package unnamed
 
-import com.pelnotix.tv.data.model.TileItem
 
 /** The FLIXTV category's content: nothing asked yet, loading, an error, or the loaded tiles. */
 object IdleContent : ContentState(null)
@@ -9,7 +8,8 @@ object LoadingContent : ContentState(null)
 
 class ErrorContent(@JvmField val message: String) : ContentState(null)
 
-class LoadedContent(@JvmField val items: List<TileItem>) : ContentState(items)
+/** The loaded tiles are a SuccessState (its items), as UiStateCollector reads the content state. */
+typealias LoadedContent = SuccessState
 
 /** The genres of a group are being loaded. */
 object GenresLoading
