@@ -13,6 +13,9 @@ public final class AnimatableFactory {
     private AnimatableFactory() {
     }
 
+    /** media3's NalUnitUtil.NAL_START_CODE (0, 0, 0, 1) under the name DecoderSession reads. */
+    public static final byte[] defaultContent = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
+
     /** Modifier.clip(shape): nothing is drawn, so it only adds a plain element. */
     public static AnyModifier clip(ComposeModifier modifier, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("clip", shape));

@@ -13,4 +13,9 @@ public class HandlePair {
         this.first = first;
         this.second = second;
     }
+
+    /** The same pair from the R8 name of SeekPoint (yy2). */
+    public HandlePair(yy2 first, yy2 second) {
+        this(first.point, second.point);
+    }
 }

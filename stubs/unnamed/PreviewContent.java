@@ -6,8 +6,8 @@ import android.view.Window;
 /**
  * Stand-in for androidx.activity's EdgeToEdgeImpl: lays the window out behind the system bars
  * with the given scrims (apply) and lets it use the display cutout (configure). Api21 to Api30
- * are the versions of it. The name also holds the account menu's cached Logout icon and app
- * composables listed below.
+ * are the versions of it. The name also holds the account menu's cached Logout icon, app
+ * composables listed below and concurrent-futures' CallbackToFutureAdapter.getFuture (futureOf).
  */
 public abstract class PreviewContent {
     /** The account menu's cached Logout icon (built on first use). */
@@ -18,6 +18,22 @@ public abstract class PreviewContent {
 
     public void configure(Window window) {
     }
+    /**
+     * concurrent-futures' CallbackToFutureAdapter.getFuture: a future whose completer the resolver
+     * gets; a resolver that throws fails the future.
+     */
+    public static FutureHolder futureOf(FutureResolver resolver) {
+        FutureHolder future = new FutureHolder();
+        FutureCompleter completer = new FutureCompleter(future.inner);
+        future.completer = completer;
+        try {
+            resolver.attachCompleter(completer);
+        } catch (Exception e) {
+            completer.fail(e);
+        }
+        return future;
+    }
+
     public static float[] create(float value, float velocity, int kind) {
         return new float[]{value, velocity};
     }

@@ -10,4 +10,15 @@ public interface ResultCallback {
     default void invoke(Object result, Object level) {
         invoke(result);
     }
+
+    /** The result under the name concurrent-futures' Completer gives it (see Completer). */
+    default boolean set(Object value) {
+        invoke(value);
+        return true;
+    }
+
+    /** Completer's setException; a callback that takes results only lets the failure go up. */
+    default boolean setException(Throwable failure) {
+        throw new IllegalStateException(failure);
+    }
 }

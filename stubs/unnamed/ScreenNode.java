@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: Material's Icons.Filled.Chat under the name some callers use.
+ * Stand-in: Material's Icons.Filled.Chat under the name some callers use; also CameraX's
+ * CameraOrientationUtil (surface rotation in degrees, relative image rotation) under this name.
  */
 public class ScreenNode {
 
@@ -14,5 +15,32 @@ public class ScreenNode {
     /** Material's Icons.Filled.Email (an empty message list's icon). */
     public static ImageVector messagesIcon() {
         return AccountIcons.named("Filled.Email");
+    }
+
+    /** CameraOrientationUtil.surfaceRotationToDegrees: a Surface.ROTATION_ value in degrees. */
+    public static int displayRotationDegrees(int rotation) {
+        switch (rotation) {
+            case android.view.Surface.ROTATION_0:
+                return 0;
+            case android.view.Surface.ROTATION_90:
+                return 90;
+            case android.view.Surface.ROTATION_180:
+                return 180;
+            case android.view.Surface.ROTATION_270:
+                return 270;
+            default:
+                throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        }
+    }
+
+    /**
+     * CameraOrientationUtil.getRelativeImageRotation: the rotation from the destination's to the
+     * source's orientation, mirrored for a lens that faces the other way.
+     */
+    public static int computeRotation(boolean isOppositeFacing, int destRotationDegrees, int sourceRotationDegrees) {
+        if (isOppositeFacing) {
+            return (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        }
+        return (sourceRotationDegrees + destRotationDegrees) % 360;
     }
 }

@@ -20,6 +20,16 @@ public class StringMap {
     public StringMap(int kind) {
     }
 
+    /**
+     * media3's TagPayloadReader under the same name (the base of DecoderSession, FLV's video tag
+     * reader): the track output its samples go to.
+     */
+    public OutputTarget output;
+
+    public StringMap(OutputTarget output) {
+        this.output = output;
+    }
+
     public StringMap emit(String event, Object... args) {
         List listeners = (List) map.get(event);
         if (listeners != null) {

@@ -18,6 +18,13 @@ class ev(
         suspend fun intercept(chain: ev): Any?
     }
 
+    /**
+     * The step ShutdownTask runs on this name; coil's chain has no such step and nothing in the code
+     * tells of one, so it does nothing.
+     */
+    fun i() {
+    }
+
     /** proceed(request): the next interceptor's answer. */
     suspend fun h(request: y41): Any? {
         check(index < interceptors.size) { "No interceptor answered the request" }

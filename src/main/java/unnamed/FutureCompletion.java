@@ -3,7 +3,6 @@ package unnamed;
 import java.util.function.BiFunction;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.future.FutureKt;
 
 /**
  * BiFunction that forwards a completed result and throwable to FutureKt. Kind 0 passes a suspend

@@ -12,7 +12,7 @@ public final class ScreenLifecycleObserver implements PlaybackListener {
     }
 
     /**
-     * Both stop and destroy invalidate, so invalidate can run twice on one owner.
+     * Both stop and release invalidate, so invalidate can run twice on one owner.
      */
     @Override
     public final void onStop() {
@@ -20,7 +20,7 @@ public final class ScreenLifecycleObserver implements PlaybackListener {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onRelease() {
         this.owner.invalidate();
     }
 }

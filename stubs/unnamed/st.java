@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-renamed library type (not identified) that Dependencies keeps as its pending
+ * value.
+ */
+public interface st {
+}
