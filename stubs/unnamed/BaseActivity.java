@@ -8,6 +8,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
+import com.pelnotix.tv.MainActivity;
+
+import java.util.concurrent.Executor;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Stand-in for androidx.activity's ComponentActivity: a lifecycle that follows the activity's
  * callbacks and a view-model store kept until the activity finishes.
@@ -20,6 +27,13 @@ public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
 
+    /**
+     * ComponentActivity's reportFullyDrawnExecutor (DrawListener: runs a task on the next draw) and
+     * its lazy fullyDrawnReporter (a TaskQueue, made by ActivityInitializer), for the main activity.
+     */
+    public final Executor reportFullyDrawnExecutor = this instanceof MainActivity ? new DrawListener((MainActivity) this) : Runnable::run;
+    public final Lazy taskQueue = this instanceof MainActivity ? LazyKt.lazy(new ActivityInitializer((MainActivity) this, 2)) : null;
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
@@ -31,6 +45,11 @@ public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner
             viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** The activity's own back handling, which OnBackPressedDispatcher falls back on (ActivityAction). */
+    public void activityBackPressed() {
+        super.onBackPressed();
     }
 
     /** Back goes to the composition's BackHandlers first (BackDispatcher), then to the activity. */

@@ -10,6 +10,7 @@ import java.util.RandomAccess;
 @SuppressWarnings("rawtypes")
 public final class EmptyLists extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyLists EMPTY = new EmptyLists();
+    public static final EmptyLists INSTANCE = EMPTY;
 
     private EmptyLists() {
     }

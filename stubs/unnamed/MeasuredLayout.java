@@ -16,4 +16,15 @@ public final class MeasuredLayout {
         this.spacing = spacing;
         this.totalCount = totalCount;
     }
+
+    /**
+     * The same layout info as Compose's LazyListMeasureResult is made (EmptyLayoutState's empty
+     * result): the first item and its offset, the scroll figures and the measure result are not
+     * kept, as no caller reads them.
+     */
+    public MeasuredLayout(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
+            Object measureResult, float scrollBackAmount, boolean remeasureNeeded, List visibleItemsInfo, int viewportStartOffset,
+            int viewportEndOffset, int totalItemsCount, int mainAxisItemSpacing) {
+        this(visibleItemsInfo, mainAxisItemSpacing, totalItemsCount);
+    }
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.node.LayoutNode;
  * scroll position, the item key map and the node to remeasure.
  */
 public class NodeOwner {
+    /** Compose's LazyListState.Saver (see StateSaver). */
+    public static final StateSaver SAVER = new StateSaver() {
+    };
+
     public final TreeCache scrollPosition = new TreeCache();
     public final StateMap keyMap = new StateMap();
     public LayoutNode remeasurement;

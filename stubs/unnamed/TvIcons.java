@@ -28,6 +28,11 @@ public final class TvIcons {
         return (MutableState) ((Object[][]) remembered)[1][0];
     }
 
+    /** rememberSaveable under the name EmptyLayoutState's rememberLazyListState calls. */
+    public static Object rememberState(Object[] inputs, StateSaver saver, Action2 init, Composer composer, int changed) {
+        return StateUtils.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
     /** Material's Icons.Filled.LiveTv, the TV playlists' icon. */
     public static ImageVector tvPlaylistIcon() {
         return AccountIcons.named("Filled.LiveTv");

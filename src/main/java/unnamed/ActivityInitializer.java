@@ -8,6 +8,8 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import com.pelnotix.tv.MainActivity;
 
+import kotlin.Unit;
+
 public final class ActivityInitializer extends FunctionLambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
@@ -33,7 +35,7 @@ public final class ActivityInitializer extends FunctionLambda implements Functio
                 mainActivity.reportFullyDrawn();
                 return Unit.INSTANCE;
             case 2:
-                return new DrawnReporter(mainActivity.reportFullyDrawnExecutor, new ActivityInitializer(mainActivity, 1));
+                return new TaskQueue(mainActivity.reportFullyDrawnExecutor, new ActivityInitializer(mainActivity, 1));
             case 3:
                 final ActivityAction fallback = new ActivityAction(17, mainActivity);
                 final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(fallback);

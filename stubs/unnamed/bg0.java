@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-renamed context element (not identified) that CoroutineScopeHolder's scope is
+ * made with; the stand-in's contexts carry no such element, so it is the empty context.
+ */
+public final class bg0 {
+    public static final CoroutineDispatcher2 a = EmptyContext.INSTANCE;
+
+    private bg0() {
+    }
+}
