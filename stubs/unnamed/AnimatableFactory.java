@@ -13,6 +13,12 @@ public final class AnimatableFactory {
     private AnimatableFactory() {
     }
 
+    /** Guava's Lists.transform under the name TransformedMultimap calls. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List transformList(java.util.List list, com.google.common.base.Function function) {
+        return com.google.common.collect.Lists.transform(list, function);
+    }
+
     /** media3's NalUnitUtil.NAL_START_CODE (0, 0, 0, 1) under the name DecoderSession reads. */
     public static final byte[] defaultContent = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
 

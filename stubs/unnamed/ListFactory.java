@@ -10,6 +10,11 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** kotlin's listOf(element): Collections.singletonList. */
+    public static <T> List<T> singleton(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static <T> List<T> listOf(T[] items) {
         return Arrays.asList(items);
     }

@@ -16,7 +16,7 @@ public final class DragGestureHandler implements DragListener, SuspendDrag {
 
     @Override
     public final Object drag(FlixTaskLambda dragScope, Continuation continuation) {
-        Object res = this.draggableState.animationDispatcher.scroll(DispatcherType.UserInput, new FlixTaskLambda(this, dragScope, null, 28), continuation);
+        Object res = this.draggableState.getAnimationDispatcher().scroll(DispatcherType.UserInput, new FlixTaskLambda(this, dragScope, null, 28), continuation);
         // The suspended marker is passed on as is, so the caller suspends. Any other result
         // becomes Unit.
         return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : UnitValue.INSTANCE;
