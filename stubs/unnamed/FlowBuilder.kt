@@ -21,6 +21,10 @@ object FlowBuilder {
     @JvmStatic
     fun changedFlags(flags: Int): Int = updateChangedFlags(flags)
 
+    /** updateChangedFlags under another name some callers use. */
+    @JvmStatic
+    fun updateFlags(flags: Int): Int = updateChangedFlags(flags)
+
     private val REMINDER = ImageVector("Outlined.Notifications")
 
     /** Material's Icons.Outlined.Notifications, the set-a-reminder icon. */

@@ -42,6 +42,11 @@ public class FlowKt2 {
         return FlowBuilder.updateChangedFlags(flags);
     }
 
+    /** The same under the name the restart lambdas RecomposeLambda and RememberLambda use. */
+    public static int updateFlags(int flags) {
+        return FlowBuilder.updateChangedFlags(flags);
+    }
+
     public static final RectShape rectangleShape = RectShape.INSTANCE;
 
     private static final ImageVector LINK = new ImageVector("Filled.Link");

@@ -5,6 +5,16 @@ package unnamed;
  * vertical offset and its horizontal and vertical scale. Nothing is drawn here, so it only keeps them.
  */
 public class LayoutState {
+    /**
+     * The same name is RecyclerView.State for GapWorker (RecyclerView.R0): the layout step, the
+     * item count and the pre-layout and animation flags.
+     */
+    public int layoutStep = 1;
+    public int itemCount;
+    public boolean preLayout;
+    public boolean simpleAnimations;
+    public boolean predictiveAnimations;
+
     public long timestamp;
     public float offsetY;
     public float width = 1f;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class PrefetchWorker {
     public void addPosition(RecyclerView recyclerView, int dx, int dy) {
-        recyclerView.Q0.prefetchDx = dx;
-        recyclerView.Q0.prefetchDy = dy;
+        recyclerView.Q0.deltaX = dx;
+        recyclerView.Q0.deltaY = dy;
     }
 }

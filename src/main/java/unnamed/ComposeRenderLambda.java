@@ -43,7 +43,7 @@ public final class ComposeRenderLambda implements SuspendFunction2 {
                 ErrorCardUtils.labeledActionRow(str2, z2, action2, (UiComposer) obj, updatedFlags, this.defaultBits);
                 return UnitValue.INSTANCE;
             default:
-                ComposeModifier modifier = (ComposeModifier) this.content;
+                TileModifier modifier = (TileModifier) this.content;
                 String str3 = this.label;
                 TvProgramUi.statusBadge(modifier, str3, this.enabled, (UiComposer) obj, updatedFlags, this.defaultBits);
                 return UnitValue.INSTANCE;

@@ -1,22 +1,18 @@
 package unnamed;
 
 /**
- * Recomposes TvProgramUi.loadingIndicator with the modifier it had.
+ * The restart lambda of TvProgramUi.loadingIndicator under the name its caller uses: the first
+ * commit's DispatchFunction (kind 0).
  */
 public final class LoadingLambda implements SuspendFunction2 {
-    private final TileModifier modifier;
-    private final int changed;
-    private final int kind;
+    private final DispatchFunction restart;
 
     public LoadingLambda(TileModifier modifier, int changed, int kind) {
-        this.modifier = modifier;
-        this.changed = changed;
-        this.kind = kind;
+        this.restart = new DispatchFunction(modifier, changed, kind);
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        TvProgramUi.loadingIndicator(modifier, (Composer) composer, FlowBuilder.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return restart.invoke(composer, changed);
     }
 }

@@ -1,21 +1,18 @@
 package unnamed;
 
-/** Recomposes LoadingAnimations.skeletonCard (kind 1) with the modifier it was called with. */
+/**
+ * The restart lambda of LoadingAnimations.skeletonCard under the name its caller uses: the
+ * first commit's DispatchFunction (kind 1).
+ */
 public final class ModifierRestartLambda implements SuspendFunction2 {
-    private final ComposeModifier modifier;
-    private final int changed;
+    private final DispatchFunction restart;
 
     public ModifierRestartLambda(ComposeModifier modifier, int changed, int kind) {
-        if (kind != 1) {
-            throw new IllegalArgumentException("ModifierRestartLambda kind " + kind);
-        }
-        this.modifier = modifier;
-        this.changed = changed;
+        this.restart = new DispatchFunction(modifier, changed, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        LoadingAnimations.skeletonCard(modifier, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return restart.invoke(composer, force);
     }
 }

@@ -82,7 +82,7 @@ public final class SourceMerger extends StreamCache {
                 sourceMap.tail = newNode;
             } else {
                 tail.next = newNode;
-                newNode.previous = tail;
+                newNode.prev = tail;
                 sourceMap.tail = newNode;
             }
             existing = null;

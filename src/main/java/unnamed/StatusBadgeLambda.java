@@ -1,27 +1,18 @@
 package unnamed;
 
 /**
- * Recomposes TvProgramUi.statusBadge with the arguments it had.
+ * The restart lambda of TvProgramUi.statusBadge under the name its caller uses: the first commit's
+ * ComposeRenderLambda (its statusBadge kind).
  */
 public final class StatusBadgeLambda implements SuspendFunction2 {
-    private final TileModifier modifier;
-    private final String text;
-    private final boolean isLive;
-    private final int changed;
-    private final int defaults;
+    private final ComposeRenderLambda restart;
 
     public StatusBadgeLambda(TileModifier modifier, String text, boolean isLive, int changed, int defaults) {
-        this.modifier = modifier;
-        this.text = text;
-        this.isLive = isLive;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.restart = new ComposeRenderLambda(modifier, text, isLive, changed, defaults);
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TvProgramUi.statusBadge(modifier, text, isLive, (Composer) composer, FlowBuilder.updateChangedFlags(changed | 1),
-                defaults);
-        return UnitValue.INSTANCE;
+        return restart.invoke(composer, changedArg);
     }
 }

@@ -272,6 +272,9 @@ public abstract class TvProgramUi {
         }
     }
 
+/** loadingIndicator under the name its restart lambda (DispatchFunction kind 0) calls. */
+public static void content(ComposeModifier modifier, Composer $composer, int $changed) { loadingIndicator((TileModifier) modifier, $composer, $changed); }
+
 public static void loadingIndicator(TileModifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1950558560);
         if ((($changed | 6) & 0xb) == 2 && $composer.getSkipping()) {

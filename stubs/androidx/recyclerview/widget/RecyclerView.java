@@ -8,7 +8,13 @@ import android.widget.EdgeEffect;
 
 import java.util.ArrayList;
 
+import unnamed.ChildHelper;
+import unnamed.ItemAdapter;
+import unnamed.ItemAnimations;
+import unnamed.ItemHolder;
 import unnamed.ItemRecycler;
+import unnamed.LayoutController;
+import unnamed.LayoutState;
 import unnamed.NodeInfoWrapper;
 import unnamed.PrefetchRegistry;
 import unnamed.PrefetchWorker;
@@ -20,7 +26,8 @@ import unnamed.ScrollInterpolator;
  * nothing, so a scroll step consumes nothing.
  * Names: p1 sQuinticInterpolator, n1 ALLOW_THREAD_GAP_WORK, d0 mLayout, c0 mAdapter, w0/x0/y0/z0
  * the left/top/right/bottom glows, d1 mReusableIntPair, f0 mItemDecorations, Q0 mPrefetchRegistry,
- * P0 mGapWorker, Q mRecycler.
+ * P0 mGapWorker, Q mRecycler, T mChildHelper, R0 mState, A0 mItemAnimator, i0 mIsAttached,
+ * r0 mDataSetHasChangedAfterLayout, F getChildViewHolderInt, L/M onEnter/onExitLayoutOrScroll.
  */
 public class RecyclerView extends ViewGroup {
     public static final ScrollInterpolator p1 = new ScrollInterpolator();
@@ -28,7 +35,7 @@ public class RecyclerView extends ViewGroup {
     private static final float FLING_DESTRETCH_FACTOR = 4f;
 
     public LayoutManager d0;
-    public Object c0;
+    public ItemAdapter c0;
     public EdgeEffect w0;
     public EdgeEffect x0;
     public EdgeEffect y0;
@@ -39,6 +46,12 @@ public class RecyclerView extends ViewGroup {
     public PrefetchWorker P0;
     public final ItemRecycler Q = new ItemRecycler();
     public int scrollState;
+    public final ChildHelper T = new ChildHelper();
+    public final LayoutState R0 = new LayoutState();
+    public ItemAnimations A0;
+    public boolean i0;
+    public boolean r0;
+    private int layoutOrScrollCounter;
 
     public RecyclerView(Context context) {
         super(context);
@@ -46,6 +59,40 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        i0 = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        i0 = false;
+        super.onDetachedFromWindow();
+    }
+
+    /** getChildViewHolderInt: the stand-in keeps no holder on an item view (it makes none). */
+    public static ItemHolder F(View child) {
+        return null;
+    }
+
+    /** onEnterLayoutOrScroll. */
+    public void L() {
+        layoutOrScrollCounter++;
+    }
+
+    /** onExitLayoutOrScroll. */
+    public void M(boolean enableChangeEvents) {
+        if (layoutOrScrollCounter > 0) {
+            layoutOrScrollCounter--;
+        }
+    }
+
+    /** The time base GapWorker plans its frames on. */
+    public long getNanoTime() {
+        return n1 ? System.nanoTime() : 0;
     }
 
     public LayoutManager getLayoutManager() {
@@ -184,7 +231,7 @@ public class RecyclerView extends ViewGroup {
      * m/n the width and height, A/B/C/z the left/right/top/bottom padding, S the accessibility info
      * of an item (its position is its child index).
      */
-    public static class LayoutManager {
+    public static class LayoutManager extends LayoutController {
         public RecyclerView b;
         public int m;
         public int n;
