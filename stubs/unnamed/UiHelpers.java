@@ -7,6 +7,16 @@ public final class UiHelpers extends OffsetPacker {
     private UiHelpers() {
     }
 
+    /**
+     * The image composable RememberLambda recomposes (a subject's image with its label, modifiers and
+     * shape; not identified): no file holds it and no caller makes a RememberLambda, so reaching it
+     * is a fault.
+     */
+    public static void imageContent(Object subject, String label, ModifierSpec modifier, TileModifier tileModifier, ShapeSpec shape,
+            Composer composer, int changed, int changed2) {
+        throw new UnsupportedOperationException("No file holds the composable RememberLambda recomposes");
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this name. */
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int mask) {

@@ -28,6 +28,14 @@ public final class AppHelpers {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /**
+     * The composable DelayedLambda recomposes (a countdown of the given milliseconds; not
+     * identified): no file holds it and no caller makes a DelayedLambda, so reaching it is a fault.
+     */
+    public static void CountdownTimer(long delayMillis, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No file holds the composable DelayedLambda recomposes");
+    }
+
     /** A section's title over its content. */
     public static void SectionTitle(String title, Composer composer, int changed) {
         TextComposables.text(title, null, ColorPalette.textPrimary, TextUnits.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
