@@ -38,6 +38,12 @@ class FileSource(val file: File, val diskCacheKey: String?) : Closeable {
 /** coil's DecodeResult. */
 class DecodeOutcome(val image: Drawable, val isSampled: Boolean)
 
+/** coil's DecodeResult under the name SemaphoreRunner (BitmapFactoryDecoder) returns. */
+typealias RunResult = DecodeOutcome
+
+/** coil's Options under the name SemaphoreRunner (BitmapFactoryDecoder) keeps. */
+typealias TaskExecutor = LoadOptions
+
 /** coil's Decoder: decodes a file source into a bitmap (null when the source is not a file or not an image). */
 class SourceDecoder(val source: Closeable, val options: LoadOptions, val settings: Any?) {
     suspend fun decode(): DecodeOutcome? {

@@ -9,4 +9,10 @@ public interface ContinuationOwner {
     Object handleResult(StateContinuation frame);
 
     Object doResume(SuspendContinuation frame);
+
+    /** The suspending refresh ScreenRefreshTask runs (branch 0), as compiled. */
+    Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** The suspending reload ScreenRefreshTask runs (other branches), as compiled. */
+    Object reload(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -3,18 +3,13 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * Stand-in for coil's closeQuietly: closes, ignoring any failure but a RuntimeException.
+ * Stand-in for coil's closeQuietly under the name FileSnapshot calls (see CoilModel's closeQuietly).
  */
 public final class IoUtil {
     private IoUtil() {
     }
 
     public static void closeQuietly(Closeable closeable) {
-        try {
-            closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
-        }
+        CoilModelKt.closeQuietly(closeable);
     }
 }

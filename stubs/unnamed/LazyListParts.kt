@@ -41,15 +41,32 @@ class SpringSpec(@JvmField val stiffness: Float, @JvmField val thresholdKind: In
 object AnimationSpecs {
     @JvmStatic
     fun springSpec(stiffness: Float, thresholdKind: Int, dampingRatio: Float): SpringSpec = SpringSpec(stiffness, thresholdKind, dampingRatio)
+
+    /** tween(durationMillis, delayMillis, easing). */
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int = 0, easing: Any? = null): TweenAnimation = TweenAnimation(durationMillis, delayMillis, easing)
 }
 
 /**
  * Stand-in: a grab-bag name of the code. Built as (kind, target) it is a merged lambda's captures;
  * as a lazy list's state it holds the scroll position, item cache, layout node (for remeasure)
- * and the offset animation.
+ * and the offset animation; as a block (kind 9) it is coil's decode.
  */
-open class FlowSource4(@JvmField val kind: Int, @JvmField val target: Any?) {
+open class FlowSource4(@JvmField val kind: Int, @JvmField val target: Any?) : () -> RunResult {
     constructor() : this(0, null)
+
+    /**
+     * Kind 9 is the block coil's BitmapFactoryDecoder (SemaphoreRunner) runs interruptibly: the
+     * source decoded into a bitmap with the options' config. No other kind is run as a block.
+     */
+    override fun invoke(): RunResult {
+        check(kind == 9) { "FlowSource4 kind $kind is not a block" }
+        val decoder = target as SemaphoreRunner
+        val options = android.graphics.BitmapFactory.Options().apply { inPreferredConfig = decoder.fn.bitmapConfig }
+        val bitmap = android.graphics.BitmapFactory.decodeStream(decoder.api.source.inputStream(), null, options)
+            ?: throw IllegalStateException("BitmapFactory returned a null bitmap")
+        return DecodeOutcome(android.graphics.drawable.BitmapDrawable(null, bitmap), false)
+    }
 
     @JvmField val scrollPosition = ScrollPositionHolder()
     @JvmField val itemCache = ItemCache()

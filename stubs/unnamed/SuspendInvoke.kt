@@ -8,3 +8,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 suspend operator fun ContentFunction.invoke(): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> this.invoke(continuation) }
+
+/** A SuspendTask run with no argument: its execute with no scope, as its frames re-enter it. */
+suspend operator fun SuspendTask.invoke(): Any? = execute(null)
