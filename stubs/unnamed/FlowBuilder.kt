@@ -21,15 +21,18 @@ object FlowBuilder {
     @JvmStatic
     fun changedFlags(flags: Int): Int = updateChangedFlags(flags)
 
-    /** updateChangedFlags under another name some callers use. */
-    @JvmStatic
-    fun updateFlags(flags: Int): Int = updateChangedFlags(flags)
-
     private val REMINDER = ImageVector("Outlined.Notifications")
 
     /** Material's Icons.Outlined.Notifications, the set-a-reminder icon. */
     @JvmStatic
     fun reminderIcon(): ImageVector = REMINDER
+
+    /** updateChangedFlags under the names the payment pages' restart lambdas use. */
+    @JvmStatic
+    fun updateFlags(flags: Int): Int = updateChangedFlags(flags)
+
+    @JvmStatic
+    fun resolveFlags(flags: Int): Int = updateChangedFlags(flags)
 
     /** StateFlow.collectAsState(). */
     @JvmStatic
