@@ -22,11 +22,26 @@ public final class AnimatableFactory {
     private AnimatableFactory() {
     }
 
-    /** Modifier.clip(shape): nothing is drawn, so it only adds a plain element. */
+    /** Guava's Lists.transform under the name TransformedMultimap calls. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List transformList(java.util.List list, com.google.common.base.Function function) {
+        return com.google.common.collect.Lists.transform(list, function);
+    }
+
+    /** media3's NalUnitUtil.NAL_START_CODE (0, 0, 0, 1) under the name DecoderSession reads. */
+    public static final byte[] defaultContent = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
+
     /** Modifier.border(width, color, shape). */
     public static AnyModifier border(ComposeModifier modifier, float width, long color, Object shape) {
         return ModifierOps.border(modifier, width, color, shape);
     }
+
+    /** RowScope's Modifier.weight(1f) clipped to the shape, as a wallet top-up chip takes it. */
+    public static AnyModifier padded(Object rowScope, Object shape) {
+        return clip(WeightModifiers.fillWeight(), shape);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn, so it only adds a plain element. */
 
     public static AnyModifier clip(ComposeModifier modifier, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("clip", shape));

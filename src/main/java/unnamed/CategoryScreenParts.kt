@@ -39,7 +39,8 @@ class yr0(private val kind: Int, private val items: List<*>) : () -> Any? {
 class o02(private val viewModel: PlaybackViewModel, private val state: Any?, completion: Any?, private val kind: Int) :
     EffectBlock(completion) {
     override suspend fun run(scope: CoroutineScope) {
-        if (kind == 0) loadIfEmpty(viewModel, state as StateValue) else publishSuccessTiles(viewModel, state as StateValue)
+        val collected = state as androidx.compose.runtime.State<*>
+        if (kind == 0) loadIfEmpty(viewModel, collected) else publishSuccessTiles(viewModel, collected)
     }
 }
 

@@ -3,9 +3,9 @@ package unnamed;
 import com.pelnotix.tv.data.model.DeviceModel;
 
 /**
- * A list row's button that opens something for its item: the device row's rename (kind 0) and
- * disconnect (kind 1) put the device into that button's state (ReminderToggle does the same for a
- * timed list item).
+ * A device row's buttons (ComposableListItemLambda kind 0): kind 0 makes the device the one being
+ * renamed, kind 1 the one whose disconnection is asked about; the state holds the device
+ * (ReminderToggle does the same for a timed list item).
  */
 public class DeviceToggle implements Action {
     private final Object item;

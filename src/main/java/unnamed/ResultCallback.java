@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A callback that takes one result (or a result with its level: a message and its MessageType;
- * plain callbacks take the result alone); the jobs that report a result subclass it. Under the same
+ * plain callbacks take the result alone); the jobs that report a result subclass it, and so does
+ * concurrent-futures' Completer (set, setException). Under the same
  * merged name, kind 3 is a search suggestion chip's label: the suggestion's text.
  */
 public class ResultCallback implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -24,6 +25,17 @@ public class ResultCallback implements kotlin.jvm.functions.Function3<Object, Ob
 
     public void invoke(Object result, Object level) {
         invoke(result);
+    }
+
+    /** The result under the name concurrent-futures' Completer gives it (see Completer). */
+    public boolean set(Object value) {
+        invoke(value);
+        return true;
+    }
+
+    /** Completer's setException; a callback that takes results only lets the failure go up. */
+    public boolean setException(Throwable failure) {
+        throw new IllegalStateException(failure);
     }
 
     @Override
