@@ -49,6 +49,15 @@ public final class AnimationSource {
         return packedValue;
     }
 
+    /** The packed value under the name Kotlin callers read (value). */
+    public long getValue() {
+        return packedValue;
+    }
+
+    public static float xOf(long packed) {
+        return x(packed);
+    }
+
     public static boolean packedEquals(long a, long b) {
         return a == b;
     }

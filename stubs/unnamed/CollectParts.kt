@@ -6,8 +6,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Holds a float Animatable. */
-open class AnimatableHolder(@JvmField val animatable: FloatAnimatable = FloatAnimatable(0f))
+/**
+ * Holds a float Animatable. As a ripple's state layer (EventCollector kind 6) it is the layer's
+ * alpha, with the ripple alpha values (a State of RippleAlpha), the interactions in progress and
+ * the one the layer shows.
+ */
+open class AnimatableHolder(@JvmField val animatable: FloatAnimatable = FloatAnimatable(0f)) {
+    @JvmField var alphaState: Any? = null
+    @JvmField val interactions = ArrayList<Any?>()
+    @JvmField var current: Any? = null
+}
 
 /**
  * Stand-in: a grab-bag name of the code; here a pointer-input target: the node that receives the

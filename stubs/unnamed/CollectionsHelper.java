@@ -8,6 +8,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CollectionsHelper {
     private CollectionsHelper() {
+        this(0L);
+    }
+
+    /*
+     * Under the same name, an interaction source whose content is drawn moved by offset (as
+     * EventCollector kind 0 reads it): each press is passed on moved by offset and kept in
+     * pressMap, so its release or cancel can name the moved press.
+     */
+    public final java.util.Map<Object, Object> pressMap = new java.util.HashMap<>();
+    public final long offset;
+
+    public CollectionsHelper(long offset) {
+        this.offset = offset;
     }
 
     @SuppressWarnings("unchecked")

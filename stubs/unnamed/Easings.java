@@ -7,4 +7,5 @@ public final class Easings {
 
     public static final CubicEasing LINEAR = new CubicEasing(0.0f, 0.0f, 1.0f, 1.0f);
     public static final CubicEasing linear = LINEAR;
+    public static final CubicEasing standard = LINEAR;
 }

@@ -23,4 +23,33 @@ public abstract class FlowSource {
     public abstract Loaded load(boolean locked);
 
     public abstract StatusProvider statusProvider();
+
+    /*
+     * As FlowCollectorLambda reads the store: the shared flow kept collected while the data is
+     * observed, the in-memory cache (currentState), the first read (prepare; readySignal completes
+     * once it is done) and the coordinator whose changes ask for a re-read.
+     */
+    public abstract kotlinx.coroutines.flow.SharedFlow<Object> getEvents();
+
+    public abstract RenderContext getResultHolder();
+
+    public abstract void prepare() throws Exception;
+
+    /** Completes once the store has been read the first time. */
+    public static final class ReadySignal {
+        public final kotlinx.coroutines.CompletableDeferred<Object> deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    }
+
+    public abstract ReadySignal getReadySignal();
+
+    /** The store's coordinator: changes emits when the file changed. */
+    public static final class Coordinator {
+        public final kotlinx.coroutines.flow.Flow<Object> changes;
+
+        public Coordinator(kotlinx.coroutines.flow.Flow<Object> changes) {
+            this.changes = changes;
+        }
+    }
+
+    public abstract Coordinator store();
 }

@@ -119,3 +119,14 @@ class LaunchTask(private val node: Any?, @Suppress("UNUSED_PARAMETER") completio
         ((node as? AndroidViewNode)?.magnifier as? MagnifierImpl)?.updateContent()
     }
 }
+
+/** isFiniteSize (Offset.isSpecified) as EventCollector calls it. */
+object NumberUtils {
+    @JvmStatic
+    fun isFiniteSize(packed: Long): Boolean = packed.isFiniteSize()
+}
+
+/** The magnifier position's spring (Compose's default spring: stiffness 1500, no bounce). */
+object AnimationCurves {
+    @JvmField val defaultCurve = SpringSpec(1500f, 0, 1f)
+}

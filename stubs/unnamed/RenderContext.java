@@ -15,6 +15,13 @@ public class RenderContext {
         this.value = options;
     }
     public final DrawCanvas drawCanvas = new DrawCanvas();
+
+    /** Under the same name, DataStore's in-memory cache as FlowCollectorLambda reads it: the state it holds. */
+    public Object cachedState;
+
+    public Object currentState() {
+        return cachedState;
+    }
     public final int index;
     public final Object value;
 

@@ -12,6 +12,11 @@ class EventCollector(
     val capture: Any?,
     val extra: Any?) : FlowCollector<Any?> {
 
+    companion object {
+        /** The collector that drops every value (a shared flow collected only to keep it active). */
+        @JvmField val INSTANCE: FlowCollector<Any?> = FlowCollector { }
+    }
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
@@ -20,15 +25,15 @@ class EventCollector(
                 val event = value as UiEvent
                 val mapped = when (event) {
                     is ChannelCard -> { val n = ChannelCard(Duration.minus(event.position, mgr.offset)); snap[event] = n; n }
-                    is AccessibilityAction -> (snap.remove(event.press) as ChannelCard?)?.let { AccessibilityAction(it) } ?: event
-                    is TileEvent -> (snap.remove(event.press) as ChannelCard?)?.let { TileEvent(it) } ?: event
+                    is PressRelease -> (snap.remove(event.press) as ChannelCard?)?.let { PressRelease(it) } ?: event
+                    is PressCancel -> (snap.remove(event.press) as ChannelCard?)?.let { PressCancel(it) } ?: event
                     else -> event
                 }
                 (capture as FlowCollector<Any?>).emit(mapped)
             }
             1 -> {
                 val i       = (value as Number).toInt()
-                val channel = (extra as ObservableValue<*>).value as Callback
+                val channel = (extra as ObservableValue<*>).value as Callback1
                 val list    = capture as List<*>
                 // The index wraps, so i = 7 with 3 entries picks index 1. The list must not be
                 // empty, and i must not be negative.
@@ -74,8 +79,8 @@ class EventCollector(
                 val anim      = capture as EventHub
                 when {
                     snap is ChannelCard           -> anim.start(snap,            (extra as CoroutineScope))
-                    snap is TileEvent      -> anim.stop(snap.press)
-                    snap is AccessibilityAction    -> anim.stop(snap.press)
+                    snap is PressCancel    -> anim.stop(snap.press)
+                    snap is PressRelease   -> anim.stop(snap.press)
                     else                 -> {
                         val scope   = extra as CoroutineScope
                         val ss      = anim.store as AnimatableHolder

@@ -845,6 +845,9 @@ open class PlaybackViewModel(
     /** The message centre's list (the same flow as settingsListState; marking a message read updates it). */
     @JvmField val messagesState = settingsListState
 
+    /** A message-centre note to be shown once as a toast (EventCollector kind 5 shows it and clears it). */
+    @JvmField val pendingMessage = MutableStateFlow<String?>(null)
+
     /** The VOD states LaunchPointsCheck fills: a series' episodes (the tile preview's), and a playlist opened on the home rows. */
     @JvmField val episodesState = tilePreview
     @JvmField val navGroupsState = MutableStateFlow<Any?>(null)

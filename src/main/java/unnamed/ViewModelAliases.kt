@@ -29,8 +29,12 @@ open class BrowseViewModel(api: FlixApiService, stream: FlixStreamService, stats
 open class PairViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
     BrowseViewModel(api, stream, stats, prefs)
 
-class ContentViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
+/** The main view model as the message centre's toast collector (EventCollector kind 5) sees it. */
+open class MessageViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
     PairViewModel(api, stream, stats, prefs)
+
+class ContentViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
+    MessageViewModel(api, stream, stats, prefs)
 
 /** The TV view model as the channel actions see it: dispatch toggles a programme's reminder. */
 open class DelayedActionLambdaHost(api: FlixClasicService, settingsApi: FlixApiService) : ClasicSpyViewModel(api, settingsApi) {
