@@ -48,6 +48,9 @@ open class CategoryViewModel(
     @JvmField val tilesLoading = MutableStateFlow(false)
     private var tilesJob: Job? = null
 
+    /** Why the guide could not load its groups or channels (null while it loads or has loaded). */
+    @JvmField val guideError = MutableStateFlow<String?>(null)
+
     /**
      * Starts the guide: SuspendBranchLambda's cascade loads the groups and picks the start group
      * (FAV when it holds channels, else ALL, else the first), whose channels then load.
@@ -56,13 +59,19 @@ open class CategoryViewModel(
         @Suppress("UNCHECKED_CAST")
         val cascade = SuspendBranchLambda(this, Continuation(EmptyCoroutineContext) {}, 7)
             as suspend CoroutineScope.() -> Unit
-        viewModelScope.launch(block = cascade)
+        guideError.value = null
+        viewModelScope.launch {
+            cascade()
+            // The cascade logs its failure and leaves no groups.
+            if (groups.value.isEmpty()) guideError.value = "Błąd ładowania kaskady"
+        }
     }
 
     /** A group picked: its channels load (a newer pick cancels the older load). */
     fun selectGroup(group: NavGroup) {
         selectedGroup.value = group
         selectedGroupId.value = group.id
+        guideError.value = null
         loadJob?.cancel()
         loadJob = viewModelScope.launch(block = GuideGroupLoader(group.id, group.label, this, null, 24))
     }
@@ -162,6 +171,7 @@ class GuideGroupLoader(
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             Log.e("Przewodnik", "Błąd ładowania kanałów: ${e.message}", e)
+            vm.guideError.value = "Błąd ładowania kanałów: ${e.message}"
         }
     }
 }

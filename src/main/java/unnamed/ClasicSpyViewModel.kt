@@ -204,22 +204,12 @@ open class ClasicSpyViewModel(
 
     // ---- members added for tv + guide
 
-    /** The TV tab's channel search: the text typed; the list keeps the channels whose name holds it. */
-    @JvmField val channelQuery = MutableStateFlow("")
-
     /**
      * Runs the group cascade again (FAV, ALL, first); the TV tab asks for it when it has no groups,
      * as when the first load ran before the login.
      */
     fun reloadGroups() {
         ViewModelScopeKt.viewModelScope(this).launch { ChannelFetchBlock(1, this@ClasicSpyViewModel).run() }
-    }
-
-    /** A group picked on the TV tab becomes the selected group, and its channels load. */
-    fun selectGroup(group: NavGroup) {
-        selectedGroupState.value = group
-        groupState.value = group.id
-        loadGroup(group.id, group.label, false)
     }
 
     /**

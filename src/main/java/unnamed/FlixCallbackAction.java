@@ -2,7 +2,10 @@ package unnamed;
 
 import com.pelnotix.tv.data.model.TileItem;
 
-/** A tile entry's second action (kind 8): the tile is selected and its details load. */
+/**
+ * A tile entry's second action (kind 8): the tile's details sheet opens (the shell's details tile,
+ * which the controller holds as its seventh state, shows TileDetailsContent).
+ */
 public final class FlixCallbackAction implements Action {
     private final int kind;
     private final ChannelActionsController controller;
@@ -16,7 +19,7 @@ public final class FlixCallbackAction implements Action {
 
     @Override
     public Object invoke() {
-        controller.selectTile(item);
+        controller.getVoteState().setValue(item);
         return UnitValue.INSTANCE;
     }
 }

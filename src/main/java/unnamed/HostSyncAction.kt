@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Kinds 21-23: the main shell's effects that tie the other view models to the player's (the
  * host): each gets the player view model so that its actions can show toasts and start playback.
- * Kind 21: the payments, 22: the recordings, 23: the chat.
+ * Kind 21: the payments, 22: the recordings (their messages are shown as toasts: EventCollector
+ * kind 3), 23: the chat.
  *
  * Kind 0: the pointer-input block of a clickable node (BasePlaybackController): it runs the
  * node's runPlayback on the node's pointer target. As the compiled suspend lambda it also is the
@@ -39,7 +40,7 @@ class HostSyncAction(
         val host = host!!
         when (kind) {
             21 -> (target as PaymentViewModel).host = host
-            22 -> (target as RecordsViewModel).host = host
+            22 -> (target as RecordsViewModel).selected.collect(EventCollector(3, host, target))
             23 -> (target as ChatViewModel).host = host
             else -> throw IllegalArgumentException("HostSyncAction kind $kind")
         }

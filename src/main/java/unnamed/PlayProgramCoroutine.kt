@@ -6,7 +6,7 @@ import android.util.Log
  * Shows the loading state before the request, so a failure always replaces it with an error state
  * rather than leaving the spinner.
  */
-private suspend fun PlaybackViewModel.loadProgramDetail(chId: Int, startTime: Long, duration: Int) {
+internal suspend fun PlaybackViewModel.loadProgramDetail(chId: Int, startTime: Long, duration: Int) {
         rightPanelState.value = RightPanelState.ProgramLoading
         try {
             val response = apiService.getProgramDetail(chId, duration, startTime)

@@ -260,11 +260,6 @@ open class PlaybackViewModel(
     /** The device's settings (its PIN and content rating among them). */
     @JvmField val deviceSettings = subCategoryState
 
-    /** The programme-details sheet: the details, and the likes and views shown with them. */
-    @JvmField val programDetail = MutableStateFlow<ProgramLoadState>(ProgramLoading)
-    @JvmField val programLikes = MutableStateFlow(0)
-    @JvmField val programViews = MutableStateFlow(0)
-
     /** The title voted on last; a second vote for it is refused. */
     @JvmField var selectedChannelId: String? = null
 
@@ -352,19 +347,13 @@ open class PlaybackViewModel(
         streamLiveData.j(null)
     }
 
-    /** Loads the details of a programme (by EPG id, channel and start) into the details sheet. */
+    /**
+     * Loads the details of a programme (by EPG id, channel and start) into the right panel, which
+     * the details sheet shows too (PlayProgramCoroutine's loadProgramDetail; its parameters are
+     * named for another order: the EPG id, the start, the channel).
+     */
     fun playStreamAt(epgId: Int, chId: Int, startTime: Long) {
-        viewModelScope.launch {
-            programDetail.value = ProgramLoading
-            try {
-                val response = apiService.getProgramDetail(epgId, chId, startTime)
-                programLikes.value = response.stats.thumbsUp
-                programViews.value = response.stats.views
-                programDetail.value = ProgramDetailState(response)
-            } catch (e: Exception) {
-                programDetail.value = ProgramErrorState("Błąd pobierania detali: ${e.message}")
-            }
-        }
+        viewModelScope.launch { loadProgramDetail(epgId, startTime, chId) }
     }
 
     /** Loads the device's settings (PIN, content rating, home screen). */
@@ -836,6 +825,11 @@ open class PlaybackViewModel(
     @JvmField val rightPanelState = MutableStateFlow<RightPanelState>(ProgramLoading)
     @JvmField val viewerCountState = MutableStateFlow(0)
     @JvmField val unreadCountState = MutableStateFlow(0)
+
+    /** The same, as the programme-details sheet reads them: the details, thumbs up and thumbs down. */
+    @JvmField val programDetail = rightPanelState
+    @JvmField val programLikes = viewerCountState
+    @JvmField val programViews = unreadCountState
     /** The programme whose details wait to be loaded (null once loaded). */
     @JvmField var currentProgramKey: String? = null
 

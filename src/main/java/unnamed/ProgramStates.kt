@@ -19,7 +19,9 @@ open class ProgramErrorState(val message: String) : RightPanelState()
 /** The player's right panel; its members are the programme-detail states under the panel's name. */
 abstract class RightPanelState : ProgramLoadState() {
     companion object {
-        @JvmField val ProgramLoading: RightPanelState = unnamed.ProgramLoading
+        // A getter, not a field: ProgramLoading's class is made after this one (its superclass),
+        // so a field set while this class is made would hold null.
+        val ProgramLoading: RightPanelState get() = unnamed.ProgramLoading
 
         fun ProgramDetailState(response: ProgramDetailResponse): RightPanelState = unnamed.ProgramDetailState(response)
 

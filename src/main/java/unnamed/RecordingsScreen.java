@@ -3,9 +3,10 @@ package unnamed;
 import com.pelnotix.tv.data.model.TileItem;
 
 /**
- * The NAGRANIA tab (recordings): the storage in use, then each recording with its channel time and
- * status, to watch or remove (removal asks first: TvActionTask kind 11 sends REMOVE and closes the
- * question). The list loads when the tab opens, and again after each change (RecordModifyCoroutine).
+ * The NAGRANIA tab (recordings): the storage card (ComposeSwitchLambda kind 6), then each
+ * recording with its channel time and status, to watch (the shell's TileCallback) or remove
+ * (removal asks first: TvActionTask kind 11 sends REMOVE and closes the question). The list loads
+ * when the tab opens, and again after each change (RecordModifyCoroutine).
  */
 public final class RecordingsScreen {
     private RecordingsScreen() {
@@ -29,42 +30,29 @@ public final class RecordingsScreen {
         AnyState dialog = (AnyState) dialogObject;
         ShellUi.column(composer, -1411402300, androidx.compose.foundation.layout.d.c, () -> {
             ShellUi.text(composer, "Nagrania", Colors.textPrimary, 18);
-            composer.startReplaceableGroup(state instanceof RecordsLoaded ? 0 : state instanceof RecordsError ? 1 : 2);
-            if (state instanceof RecordsLoaded) {
-                loaded(vm, records, (RecordsLoaded) state, dialog, composer);
+            composer.startReplaceableGroup(state instanceof StorageUsage ? 0 : state instanceof RecordsError ? 1 : 2);
+            if (state instanceof StorageUsage) {
+                loaded(vm, records, (StorageUsage) state, dialog, onTileClick, composer);
             } else if (state instanceof RecordsError) {
                 ShellUi.text(composer, ((RecordsError) state).message, Colors.textMuted, 14);
-                ShellUi.button(composer, "Odśwież", () -> {
-                    records.loadRecords();
-                    return UnitValue.INSTANCE;
-                });
             } else {
-                ShellUi.text(composer, "Ładowanie…", Colors.textMuted, 14);
+                TvProgramUi.loadingIndicator(ModifierCompanion.INSTANCE, composer, 0);
             }
             composer.endReplaceableGroup();
         });
         composer.endReplaceableGroup();
     }
 
-    private static void loaded(PlaybackViewModel vm, RecordsViewModel records, RecordsLoaded state, AnyState dialog, Composer composer) {
-        ShellUi.text(composer, "Zajęte: " + state.used + " z " + state.total + " (" + state.percent + "%) • Wolne: " + state.available,
-                Colors.textSecondary, 14);
+    private static void loaded(PlaybackViewModel vm, RecordsViewModel records, StorageUsage state, AnyState dialog, TileCallback onTileClick,
+            Composer composer) {
+        new ComposeSwitchLambda(6, state).invoke(composer, composer, 0);
         TileItem asked = (TileItem) dialog.getValue();
         composer.startReplaceableGroup(asked == null ? 0 : 1);
         if (asked != null) {
-            ShellUi.column(composer, -1411402299, new NodeElements.Plain("removeRecording"), () -> {
-                ShellUi.text(composer, "Usunąć nagranie „" + asked.getTitle() + "”?", Colors.textPrimary, 16);
-                ShellUi.button(composer, "Tak, usuń", new TvActionTask(records, asked, dialog, vm));
-                ShellUi.button(composer, "Anuluj", () -> {
-                    dialog.setValue(null);
-                    return UnitValue.INSTANCE;
-                });
-            });
-        }
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(state.records.isEmpty() ? 0 : 1);
-        if (state.records.isEmpty()) {
-            ShellUi.text(composer, "Brak nagrań. Nagraj program z przewodnika.", Colors.textMuted, 14);
+            TvProgramUi.showTitledDialog(asked.getTitle(), "Usunąć to nagranie?", "USUŃ", false, () -> {
+                dialog.setValue(null);
+                return UnitValue.INSTANCE;
+            }, new TvActionTask(records, asked, dialog, vm), composer, 0);
         }
         composer.endReplaceableGroup();
         for (TileItem item : state.records) {
@@ -74,10 +62,7 @@ public final class RecordingsScreen {
                 String status = item.getRecordStatus();
                 ShellUi.text(composer, TvProgramUi.formatDateTime(item.getStartTime()) + " • " + item.getCategory()
                         + (status == null || status.isEmpty() ? "" : " • " + status), Colors.textMuted, 13);
-                ShellUi.button(composer, "Oglądaj", () -> {
-                    vm.playChannelAtTime(item.getChId(), item.getStartTime(), item.getDuration(), 0, null);
-                    return UnitValue.INSTANCE;
-                });
+                ShellUi.button(composer, "Oglądaj", () -> onTileClick.invoke(item));
                 ShellUi.button(composer, "Usuń", () -> {
                     dialog.setValue(item);
                     return UnitValue.INSTANCE;

@@ -7,13 +7,19 @@ sealed class RecordsState
 
 object RecordsLoading : RecordsState()
 
-/** The recordings, the storage used (%), and the used, free and total storage as text ("12.5 h"). */
-class RecordsLoaded(
+/**
+ * The recordings and their storage: the percent used, and the used, free and total storage as
+ * text ("12.5 h"), which the storage card shows (ComposeSwitchLambda kind 6).
+ */
+class StorageUsage(
     @JvmField val records: List<TileItem>,
-    @JvmField val percent: Int,
+    @JvmField val percentUsed: Int,
     @JvmField val used: String,
-    @JvmField val available: String,
+    @JvmField val free: String,
     @JvmField val total: String
 ) : RecordsState()
+
+/** The loaded state under the name the records load gives it. */
+typealias RecordsLoaded = StorageUsage
 
 class RecordsError(@JvmField val message: String) : RecordsState()

@@ -14,14 +14,12 @@ import kotlinx.coroutines.launch
  * can change them.
  */
 open class RecordsViewModel(val recordsService: FlixRecordsService) : BaseViewModel() {
-    /** The player's view model, which the shell hands over (HostSyncAction kind 22). */
-    @JvmField var host: PlaybackViewModel? = null
-
     private val mutableRecords = MutableStateFlow<List<RecordItem>>(emptyList())
     val records: StateFlow<List<RecordItem>> = mutableRecords.asStateFlow()
 
-    val mutableSelected = MutableStateFlow<RecordItem?>(null)
-    val selected: StateFlow<RecordItem?> = mutableSelected.asStateFlow()
+    /** A recordings message waiting to be shown (the shell shows it as a toast and clears it: EventCollector kind 3). */
+    val mutableSelected = MutableStateFlow<String?>(null)
+    val selected: StateFlow<String?> = mutableSelected.asStateFlow()
 
     fun refresh() {
         viewModelScope.launch {

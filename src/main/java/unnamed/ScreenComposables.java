@@ -32,9 +32,9 @@ public final class ScreenComposables {
 
     /**
      * The guide: the channel groups (the cascade starts on FAV when it holds channels, else ALL,
-     * else the first), the group's channels, the days from a week ago to today, and the picked
-     * channel's programmes of the picked day. A programme opens its details sheet; the button
-     * beside it plays it, or sets or removes the reminder of a coming one.
+     * else the first), the group's channels, the days from a week ago to tomorrow, and the picked
+     * channel's programmes of the picked day (ChatListItemRenderer's tile entries: the programme
+     * plays, its details open); a coming one has the reminder button (TileClickAction2).
      */
     @SuppressWarnings("unchecked")
     public static void programScreen(PlaybackViewModel vm, CategoryViewModel guide, ChannelActionsController controller,
@@ -42,11 +42,11 @@ public final class ScreenComposables {
         composer.startReplaceableGroup(-1486624781);
         List<NavGroup> groups = (List<NavGroup>) FlowKt2.collectAsState(guide.groups, composer).getValue();
         NavGroup selected = (NavGroup) FlowKt2.collectAsState(guide.selectedGroup, composer).getValue();
+        String error = (String) FlowKt2.collectAsState(guide.guideError, composer).getValue();
         List<PrzewodnikChannel> channels = (List<PrzewodnikChannel>) FlowKt2.collectAsState(guide.channels, composer).getValue();
         AnyState channelState = FlowKt2.collectAsState(guide.selectedChannelId, composer);
         AnyState dayState = FlowKt2.collectAsState(guide.selectedDay, composer);
         List<TileItem> loaded = (List<TileItem>) FlowKt2.collectAsState(guide.tiles, composer).getValue();
-        boolean loading = (Boolean) FlowKt2.collectAsState(guide.tilesLoading, composer).getValue();
         // The programmes are shown from the TV view model's tile list, where the reminder toggle
         // flips a tile at once and puts it back if the server refuses.
         ClasicSpyViewModel tv = controller.dispatcher;
@@ -64,11 +64,29 @@ public final class ScreenComposables {
                     });
                 }
             });
-            ShellUi.text(composer, selected == null ? "Ładowanie przewodnika…" : "Grupa: " + selected.getLabel(), Colors.textSecondary, 14);
-            // The channels (their logos) and the day chips are the guide's list items.
-            ChatListItemRenderer channelItems = new ChatListItemRenderer(new ArrayList<>(channels), channelState, guide, channelState, 1);
+            composer.startReplaceableGroup(selected != null ? 0 : 1);
+            if (selected != null) {
+                new ComposeSwitchLambda(7, selected).invoke(composer, composer, 0);
+            } else if (error == null) {
+                TvProgramUi.loadingIndicator(ModifierCompanion.INSTANCE, composer, 0);
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(error == null ? 0 : 1);
+            if (error != null) {
+                ShellUi.text(composer, error, Colors.textMuted, 14);
+            }
+            composer.endReplaceableGroup();
+            // The channels (their logos), a chid once, and the day chips are the guide's list items.
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            ArrayList<PrzewodnikChannel> distinct = new ArrayList<>();
+            for (PrzewodnikChannel channel : channels) {
+                if (seen.add(channel.getChid())) {
+                    distinct.add(channel);
+                }
+            }
+            ChatListItemRenderer channelItems = new ChatListItemRenderer(distinct, channelState, guide, channelState, 1);
             TvScreen.row(composer, -1486624779, () -> {
-                for (int i = 0; i < channels.size(); i++) {
+                for (int i = 0; i < distinct.size(); i++) {
                     channelItems.invoke(composer, i, composer, 0);
                 }
             });
@@ -78,42 +96,47 @@ public final class ScreenComposables {
                     dayItems.invoke(composer, i, composer, 0);
                 }
             });
-            composer.startReplaceableGroup(loading ? 0 : tiles.isEmpty() ? 1 : 2);
-            if (loading) {
-                ShellUi.text(composer, "Ładowanie programu…", Colors.textMuted, 14);
-            } else if (tiles.isEmpty()) {
-                ShellUi.text(composer, channels.isEmpty() ? "Brak kanałów w tej grupie." : "Brak programów tego dnia.", Colors.textMuted, 14);
-            }
-            composer.endReplaceableGroup();
+            ChatListItemRenderer entries = new ChatListItemRenderer(new ArrayList<>(tiles), tv, vm, controller, 4);
             for (int i = 0; i < tiles.size(); i++) {
-                programmeRow(composer, controller, tiles, i, now);
+                programmeRow(composer, entries, controller, tiles, i, now);
             }
         });
         composer.endReplaceableGroup();
     }
 
-    /** A programme: its start and title (opens the details), and play, or the reminder of a coming one. */
-    private static void programmeRow(Composer composer, ChannelActionsController controller, List<TileItem> tiles, int index, long now) {
+    /** A programme: its tile entry, and for a coming one the reminder button (its icon shows whether one is set). */
+    private static void programmeRow(Composer composer, ChatListItemRenderer entries, ChannelActionsController controller,
+            List<TileItem> tiles, int index, long now) {
         TileItem tile = tiles.get(index);
         composer.startMovableGroup(-1486624777, tile.getChId() + ":" + tile.getStartTime());
         TvScreen.row(composer, -1486624776, () -> {
-            ShellUi.button(composer, TvProgramUi.formatTime(tile.getStartTime()) + " " + tile.getTitle(),
-                    new TileClickAction(controller, tile, tiles, index));
+            entries.invoke(composer, index, composer, 0);
             boolean coming = TvProgramUi.getContentGroup(tile, now) == ContentGroup.FUTURE;
-            boolean reminder = Boolean.TRUE.equals(tile.isReminder());
-            String description = coming ? (reminder ? "Usuń przypomnienie: " : "Przypomnij: ") + tile.getTitle()
-                    : "Oglądaj: " + tile.getTitle();
-            composer.startReplaceableGroup(-1486624775);
-            composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Description(description))
-                    .then(new NodeElements.Click(true, new TileClickAction2(tile, now, controller, tiles, index))),
-                    () -> ShellUi.text(composer, coming ? (reminder ? "🔔" : "🔕") : "▶", ColorPalette.accent, 15));
+            composer.startReplaceableGroup(coming ? 0 : 1);
+            if (coming) {
+                UiHelpers.iconButton(new TileClickAction2(tile, now, controller, tiles, index), null, false, null, null,
+                        AnimatableFactory.composableLambda(composer, 228984560, new ScreenContentLambda(9, tile)), composer, 196608, 30);
+            }
             composer.endReplaceableGroup();
         });
         composer.endMovableGroup();
     }
 
-    /** The day chips: a week ago to today. */
-    private static final List<Integer> DAYS = java.util.Arrays.asList(-7, -6, -5, -4, -3, -2, -1, 0);
+    /** The day chips: a week ago to tomorrow. */
+    private static final List<Integer> DAYS = java.util.Arrays.asList(-7, -6, -5, -4, -3, -2, -1, 0, 1);
+
+    /** Whether both lists hold the same programmes (channel and start), in the same order. */
+    private static boolean sameProgrammes(List<TileItem> a, List<TileItem> b) {
+        if (a.size() != b.size()) {
+            return false;
+        }
+        for (int i = 0; i < a.size(); i++) {
+            if (a.get(i).getChId() != b.get(i).getChId() || a.get(i).getStartTime() != b.get(i).getStartTime()) {
+                return false;
+            }
+        }
+        return true;
+    }
 
     /** Starts the guide's cascade when it has no groups, or shows the loaded programmes through the TV view model. */
     private static final class GuideEffect extends EffectBlock {
@@ -134,7 +157,9 @@ public final class ScreenComposables {
         protected Object run(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
             if (start) {
                 guide.loadGuide();
-            } else if (loaded != null) {
+            } else if (loaded != null && !sameProgrammes(loaded, tv.tilesState.getValue())) {
+                // Only other programmes replace the shown list: on the tab's return the list
+                // keeps the reminders toggled in it.
                 tv.tilesState.setValue(loaded);
             }
             return kotlin.Unit.INSTANCE;

@@ -4,6 +4,8 @@ import com.pelnotix.tv.data.model.ContentGroup;
 import com.pelnotix.tv.data.model.ProgramDetailResponse;
 import com.pelnotix.tv.data.model.TileItem;
 
+import java.util.List;
+
 /**
  * Parts of the main shell's screens: Compose's Spacer, the FLIXTV tab's icon
  * (Icons.Filled.Movie) and the programme-details sheet.
@@ -27,23 +29,32 @@ public final class ScreenParts {
 
     /**
      * The details of a picked programme, over the screen: its title, channel, time and length,
-     * description, likes and views; the thumbs vote and the 1-5 star rating; "Oglądaj" plays it (a coming one gets a
-     * reminder instead), "Nagraj" records it, and back or "Zamknij" closes the sheet.
+     * description; the thumbs vote with the thumbs up and down counts, and the 1-5 star rating;
+     * the play button (a coming programme's reminder button instead, TileClickAction2 with the
+     * reminder icon), "Nagraj" records it, and back or "Zamknij" closes the sheet.
      */
-    public static void programDetailsSheet(ProgramSlot program, ProgramDetailResponse response, boolean loading, int likes, int views,
+    @SuppressWarnings("unchecked")
+    public static void programDetailsSheet(ProgramSlot program, ProgramDetailResponse response, boolean loading, int likes, int dislikes,
             ChannelActionsController controller, Action onClose, Composer composer, int changed) {
-        TileItem item = program.item;
         composer.startReplaceableGroup(-926183001);
         FileMetadata.backHandler(true, onClose, composer, 0, 0);
+        // The programme as the TV view model holds it now, so a reminder set since shows.
+        TileItem item = program.item;
+        for (TileItem shown : (List<TileItem>) FlowKt2.collectAsState(controller.dispatcher.tilesState, composer).getValue()) {
+            if (shown.getChId() == item.getChId() && shown.getStartTime() == item.getStartTime()) {
+                item = shown;
+            }
+        }
+        TileItem tile = item;
         ShellUi.column(composer, -926183000, new NodeElements.Plain("programDetails"), () -> {
-            String title = response != null ? response.getProgram().getTitle() : item.getTitle();
+            String title = response != null ? response.getProgram().getTitle() : tile.getTitle();
             ShellUi.text(composer, title, Colors.textPrimary, 20);
             composer.startReplaceableGroup(loading ? 0 : response != null ? 1 : 2);
             if (loading) {
-                ShellUi.text(composer, "Ładowanie…", Colors.textMuted, 14);
+                TvProgramUi.loadingIndicator(ModifierCompanion.INSTANCE, composer, 0);
             } else if (response != null) {
                 String channel = response.getChannel().getName();
-                String when = TvProgramUi.formatDateTime(item.getStartTime());
+                String when = TvProgramUi.formatDateTime(tile.getStartTime());
                 ShellUi.text(composer, when.isEmpty() ? channel : channel + " • " + when, Colors.textSecondary, 14);
                 String subtitle = response.getProgram().getSubtitle();
                 composer.startReplaceableGroup(subtitle == null ? 0 : 1);
@@ -53,16 +64,14 @@ public final class ScreenParts {
                 composer.endReplaceableGroup();
                 ShellUi.text(composer, response.getProgram().getDurationFormatted(), Colors.textMuted, 13);
                 ShellUi.text(composer, response.getProgram().getOptimalPanelDescription(200), Colors.textSecondary, 14);
-                ShellUi.text(composer, "Polubienia: " + likes + " • Wyświetlenia: " + views, Colors.textMuted, 13);
-                ShellUi.button(composer, "Lubię to", () -> {
+                ShellUi.button(composer, "Lubię to (" + likes + ")", () -> {
                     controller.vote(title, true);
                     return UnitValue.INSTANCE;
                 });
-                ShellUi.button(composer, "Nie lubię", () -> {
+                ShellUi.button(composer, "Nie lubię (" + dislikes + ")", () -> {
                     controller.vote(title, false);
                     return UnitValue.INSTANCE;
                 });
-                ShellUi.text(composer, "Twoja ocena:", Colors.textMuted, 13);
                 TvScreen.row(composer, -926182999, () -> {
                     for (int stars = 1; stars <= 5; stars++) {
                         int given = stars;
@@ -73,20 +82,29 @@ public final class ScreenParts {
                     }
                 });
             } else {
-                ShellUi.text(composer, "Nie udało się pobrać szczegółów programu.", Colors.textMuted, 14);
+                Object failed = controller.viewModel.programDetail.getValue();
+                ShellUi.text(composer, failed instanceof ProgramErrorState ? ((ProgramErrorState) failed).getMessage() : "", Colors.textMuted, 14);
             }
             composer.endReplaceableGroup();
-            boolean coming = TileItems.contentGroupOf(item) == ContentGroup.FUTURE;
-            ShellUi.button(composer, coming ? "Przypomnij" : "Oglądaj", () -> {
-                onClose.invoke();
-                controller.startPlayback(program, false);
-                return UnitValue.INSTANCE;
-            });
+            long now = TvProgramUi.currentTimeSeconds();
+            boolean coming = TvProgramUi.getContentGroup(tile, now) == ContentGroup.FUTURE;
+            composer.startReplaceableGroup(coming ? 0 : 1);
+            if (coming) {
+                UiHelpers.iconButton(new TileClickAction2(tile, now, controller, program.channelRef, program.programRef), null, false, null, null,
+                        AnimatableFactory.composableLambda(composer, 228984560, new ScreenContentLambda(9, tile)), composer, 196608, 30);
+            } else {
+                ShellUi.button(composer, "Oglądaj", () -> {
+                    onClose.invoke();
+                    controller.startPlayback(program, false);
+                    return UnitValue.INSTANCE;
+                });
+            }
+            composer.endReplaceableGroup();
             ShellUi.button(composer, "Nagraj", () -> {
-                controller.addReminder(item);
+                controller.addReminder(tile);
                 return UnitValue.INSTANCE;
             });
-            PlaylistsScreen.addToPlaylist(item, controller.getReminderStore(), controller.viewModel, composer);
+            PlaylistsScreen.addToPlaylist(tile, controller.getReminderStore(), controller.viewModel, composer);
             ShellUi.button(composer, "Zamknij", onClose);
         });
         composer.endReplaceableGroup();

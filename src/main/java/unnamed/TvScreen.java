@@ -3,15 +3,13 @@ package unnamed;
 import com.pelnotix.tv.data.model.ClasicChannel;
 import com.pelnotix.tv.data.model.NavGroup;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The TV tab: the channel groups (the view model starts on FAV when it holds channels, else ALL,
- * else the first group), a search over the group's channels by name, and the channels with what is
- * on each now. A channel's name plays it; the star marks or unmarks it as a favourite (at once,
- * put back if the server refuses). While the tab is shown the list refreshes on the view model's
- * clock.
+ * else the first group), the group's title, and the channels with what is on each now. A channel's
+ * name plays it; the star marks or unmarks it as a favourite (at once, put back if the server
+ * refuses). While the tab is shown the list refreshes on the view model's clock.
  */
 public final class TvScreen {
     private TvScreen() {
@@ -25,7 +23,6 @@ public final class TvScreen {
         NavGroup selected = (NavGroup) FlowKt2.collectAsState(network.getSelectedGroup(), composer).getValue();
         List<ClasicChannel> channels = (List<ClasicChannel>) FlowKt2.collectAsState(network.getPrograms(), composer).getValue();
         Integer active = (Integer) FlowKt2.collectAsState(network.getActiveChannel(), composer).getValue();
-        String query = (String) FlowKt2.collectAsState(network.channelQuery, composer).getValue();
         Object status = FlowKt2.collectAsState(network.statusState, composer).getValue();
         // Groups that failed to load (or loaded before the login) are asked for again.
         ComposeEffect.launchedEffect(composer, new GroupsEffect(network, groups.isEmpty()), groups.isEmpty());
@@ -41,38 +38,34 @@ public final class TvScreen {
             vm.showToast(message, type);
             return kotlin.Unit.INSTANCE;
         };
+        // A group's click: TileCallbackHolder's default kind clears the list and loads the group.
+        TileCallbackHolder onGroup = new TileCallbackHolder(9, network);
         composer.emitNode(androidx.compose.foundation.layout.d.c.then(new NodeElements.Plain("tab", "TV")), () -> {
             ShellUi.text(composer, "TV", Colors.textPrimary, 18);
             row(composer, -1101510732, () -> {
                 for (NavGroup group : groups) {
-                    ShellUi.button(composer, group.getLabel(), () -> {
-                        network.selectGroup(group);
-                        return UnitValue.INSTANCE;
-                    });
+                    ShellUi.button(composer, group.getLabel(), () -> onGroup.invoke(group));
                 }
             });
-            ShellUi.text(composer, selected == null ? "Ładowanie grup…" : "Grupa: " + selected.getLabel(), Colors.textSecondary, 14);
-            ContentFunction onQuery = value -> {
-                network.channelQuery.setValue((String) value);
-                return UnitValue.INSTANCE;
-            };
-            composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Description("Szukaj kanału"))
-                    .then(new NodeElements.TextInput(query, onQuery)), null);
-            List<ClasicChannel> shown = new ArrayList<>();
-            for (ClasicChannel channel : channels) {
-                if (query.isBlank() || channel.getChname().toLowerCase().contains(query.trim().toLowerCase())) {
-                    shown.add(channel);
-                }
-            }
-            composer.startReplaceableGroup(shown.isEmpty() ? 0 : 1);
-            if (shown.isEmpty()) {
-                ShellUi.text(composer, !channels.isEmpty() ? "Brak kanałów pasujących do „" + query.trim() + "”."
-                        : status instanceof ProgramErrorState ? ((ProgramErrorState) status).getMessage() : "Brak kanałów",
-                        Colors.textMuted, 14);
+            composer.startReplaceableGroup(selected == null ? 0 : 1);
+            if (selected == null) {
+                TvProgramUi.loadingIndicator(ModifierCompanion.INSTANCE, composer, 0);
+            } else {
+                new ComposeSwitchLambda(7, selected).invoke(composer, composer, 0);
             }
             composer.endReplaceableGroup();
-            for (ClasicChannel channel : shown) {
-                channelRow(composer, channel, active != null && active == channel.getId(), onChannelClick,
+            composer.startReplaceableGroup(channels.isEmpty() && status instanceof ProgramErrorState ? 0 : 1);
+            if (channels.isEmpty() && status instanceof ProgramErrorState) {
+                ShellUi.text(composer, ((ProgramErrorState) status).getMessage(), Colors.textMuted, 14);
+            }
+            composer.endReplaceableGroup();
+            // A channel id shows once (the first of its duplicates), as the lazy list's keys must differ.
+            java.util.Set<Integer> shown = new java.util.HashSet<>();
+            for (ClasicChannel channel : channels) {
+                if (!shown.add(channel.getId())) {
+                    continue;
+                }
+                channelRow(composer, channel, onChannelClick,
                         () -> {
                             network.toggleFavorite(channel, toast);
                             return UnitValue.INSTANCE;
@@ -82,20 +75,20 @@ public final class TvScreen {
         composer.endReplaceableGroup();
     }
 
-    /** A channel: its number and name (plays it), what is on now with its hours, and the favourite star. */
-    private static void channelRow(Composer composer, ClasicChannel channel, boolean active, ChannelClickHandler onClick,
+    /** A channel: its number and name (plays it), what is on now, and the favourite star. */
+    private static void channelRow(Composer composer, ClasicChannel channel, ChannelClickHandler onClick,
             kotlin.jvm.functions.Function0<?> onFavorite) {
         composer.startMovableGroup(-1101510731, channel.getId());
         row(composer, -1101510730, () -> {
             String number = channel.getChnumber() == null ? "" : channel.getChnumber() + ". ";
-            ShellUi.button(composer, (active ? "▶ " : "") + number + channel.getChname(), () -> {
+            ShellUi.button(composer, number + channel.getChname(), () -> {
                 onClick.invoke(channel);
                 return UnitValue.INSTANCE;
             });
             String title = channel.getTitle();
             composer.startReplaceableGroup(title == null ? 0 : 1);
             if (title != null) {
-                ShellUi.text(composer, "Teraz: " + title + " " + hours(channel), Colors.textSecondary, 13);
+                ShellUi.text(composer, title, Colors.textSecondary, 13);
             }
             composer.endReplaceableGroup();
             boolean favorite = Boolean.TRUE.equals(channel.isFavorite());
@@ -107,16 +100,6 @@ public final class TvScreen {
             composer.endReplaceableGroup();
         });
         composer.endMovableGroup();
-    }
-
-    /** "HH:mm–HH:mm" of what is on, from the channel's start and end (unix s as text); empty when unknown. */
-    private static String hours(ClasicChannel channel) {
-        try {
-            return TvProgramUi.formatTime(Long.parseLong(channel.getStartTime())) + "–"
-                    + TvProgramUi.formatTime(Long.parseLong(channel.getEndTime()));
-        } catch (RuntimeException e) {
-            return "";
-        }
     }
 
     /** Asks the view model for the groups when there are none. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A request the view model sends for a screen, run in its scope. Kind 4 is the programme's
  * thumbs vote: it posts the vote ("up" or "down") for the title, remembers the title so a second
- * vote is refused, updates the likes shown in the details sheet and reports the outcome as a toast.
+ * vote is refused, updates the thumbs shown in the details sheet and reports the outcome as a toast.
  */
 class ViewModelRequestLambda(
     private val title: String,
@@ -29,6 +29,7 @@ class ViewModelRequestLambda(
             if (response.isSuccessful && body != null && body.status == "success") {
                 viewModel.selectedChannelId = title
                 body.thumbsUp?.let { viewModel.programLikes.value = it }
+                body.thumbsDown?.let { viewModel.programViews.value = it }
                 viewModel.showToast(body.message ?: "Dziękujemy za ocenę.", MessageType.SUCCESS)
             } else {
                 viewModel.showToast(body?.message ?: "Nie udało się zapisać oceny.", MessageType.ERROR)

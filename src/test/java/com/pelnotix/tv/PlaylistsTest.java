@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import unnamed.PlaybackViewModel;
 
-/** Job 22: the TV playlists of KONTO (auto-play switch, create, rename, add a timed switch, delete it and the list); a guide title joins a VOD list, which plays. */
+/** Job 22: the TV playlists of KONTO (auto-play switch, create, rename, add a timed switch, delete it and the list); a title joins a VOD list from its details, and the list plays. */
 public class PlaylistsTest extends AppTest {
 
     @Test
@@ -57,17 +57,17 @@ public class PlaylistsTest extends AppTest {
     }
 
     @Test
-    public void vodTitleAddedFromTheGuideAndListPlays() throws Exception {
+    public void vodTitleAddedFromItsDetailsAndListPlays() throws Exception {
         app.logInToShell();
-        assertTrue(app.screen.click("Program"));
-        runUntil(() -> dump().contains("Wiadomosci"));
-        assertTrue(app.screen.click("Wiadomosci"));
+        assertTrue(app.screen.click("FLIXTV"));
+        runUntil(() -> dump().contains("Szczegóły"));
+        assertTrue(app.screen.click("Szczegóły"));
         runUntil(() -> dump().contains("Dodaj do playlisty"));
         assertTrue(app.screen.click("Dodaj do playlisty"));
         runUntil(() -> dump().contains("Dodaj do: Na weekend"));
         assertTrue(app.screen.click("Dodaj do: Na weekend"));
-        runUntil(() -> app.lastRequest("add-playlist-tile?playlist_id=1&tile_id=101") != null);
-        assertNotNull(app.lastRequest("add-playlist-tile?playlist_id=1&tile_id=101"));
+        runUntil(() -> app.lastRequest("add-playlist-tile?playlist_id=1&tile_id=201") != null);
+        assertNotNull(app.lastRequest("add-playlist-tile?playlist_id=1&tile_id=201"));
 
         assertTrue(app.screen.click("Konto"));
         runUntil(() -> dump().contains("Moje playlisty VOD"));

@@ -15,26 +15,25 @@ public class RecordingsTest extends AppTest {
         assertTrue(app.screen.click("Nagrania"));
         // The seed's two films: 115 + 105 minutes of 20 hours.
         runUntil(() -> dump().contains("Zajęte:"));
-        assertTrue(dump(), dump().contains("Zajęte: 3.7 h z 20.0 h (18%) • Wolne: 16.3 h") && dump().contains("Ostatni konwoj"));
+        assertTrue(dump(), dump().contains("Miejsce na nagrania\n18%\nZajęte: 3.7 h  ·  Wolne: 16.3 h  ·  Razem: 20.0 h")
+                && dump().contains("Ostatni konwoj"));
 
-        assertTrue(app.screen.click("Program"));
-        runUntil(() -> dump().contains("Wiadomosci"));
-        assertTrue(app.screen.click("Wiadomosci"));
-        runUntil(() -> dump().contains("Polubienia:"));
+        assertTrue(app.screen.click("FLIXTV"));
+        runUntil(() -> dump().contains("Szczegóły"));
+        assertTrue(app.screen.click("Szczegóły"));
+        runUntil(() -> dump().contains("Nagraj"));
         assertTrue(app.screen.click("Nagraj"));
-        runUntil(() -> app.lastRequest("add-remove-record") != null);
-        String added = app.lastRequest("add-remove-record").getBody().clone().readUtf8();
-        assertTrue(added, added.contains("\"action\":\"ADD\"") && added.contains("\"chId\":101"));
+        String added = body("add-remove-record");
+        assertTrue(added, added.contains("\"action\":\"ADD\"") && added.contains("\"title\":\"Pod prad\""));
+        assertTrue(app.screen.click("Zamknij"));
 
         assertTrue(app.screen.click("Nagrania"));
-        runUntil(() -> dump().contains("Wiadomosci") && dump().contains("Ostatni konwoj"));
+        runUntil(() -> dump().contains("Ostatni konwoj"));
         assertTrue(app.screen.click("Usuń"));
-        runUntil(() -> dump().contains("Usunąć nagranie „Ostatni konwoj”?"));
-        assertTrue(app.screen.click("Tak, usuń"));
+        runUntil(() -> dump().contains("Usunąć to nagranie?"));
+        assertTrue(app.screen.click("USUŃ"));
         runUntil(() -> !dump().contains("Ostatni konwoj")
                 && app.lastRequest("add-remove-record").getBody().clone().readUtf8().contains("\"action\":\"REMOVE\""));
         assertFalse(dump(), dump().contains("Ostatni konwoj"));
-        assertTrue(body("add-remove-record").contains("\"action\":\"REMOVE\""));
-        assertTrue(dump(), dump().contains("Wiadomosci"));
     }
 }
