@@ -785,19 +785,8 @@ open class PlaybackViewModel(
         }
     }
 
-    /** Plays the user's playlist from its first item, one item after another. */
-    suspend fun updateTransactionDirectSelect(playlistId: Int) {
-        try {
-            val response = apiService.getPlaylistTiles(playlistId = playlistId)
-            if (response.status == "success" && response.tiles.isNotEmpty()) {
-                playChannelAtTime(response.tiles, 0, true, 0, 0L, null)
-            } else {
-                showToast("Lista jest pusta.", MessageType.WARNING)
-            }
-        } catch (e: Exception) {
-            showToast("Brak połączenia z serwerem.", MessageType.ERROR)
-        }
-    }
+    /** Loads the user's playlist and plays it from its first item, one item after another (LaunchPointsCheck kind 1). */
+    suspend fun updateTransactionDirectSelect(playlistId: Int) = LaunchPointsCheck(this, playlistId, 1).run()
 
 
     /**

@@ -4,16 +4,16 @@ import com.pelnotix.tv.data.model.PlaylistItemModel
 import com.pelnotix.tv.data.model.PlaylistModel
 import com.pelnotix.tv.data.model.PrzewodnikChannel
 import kotlinx.coroutines.CoroutineScope
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * The playlists page of the KONTO menu: "vod" lists titles to play one after another, "live" lists
- * timed channel switches (with the AutoLivePlay / AutoDayPlay switches). Lists are made, opened
- * (PlaylistSelectAction), renamed (QueryChangeHandler) and deleted; an opened list's items are
- * deleted (DeletePlaylistItemLambda), a switch is added or edited through PlaylistItemAction (TvActionTask
- * kind 4 checks the time and channel), and a VOD list plays (TvActionTask kind 0).
+ * timed channel switches (with the AutoLivePlay / AutoDayPlay switches; the page starts through
+ * ActionCoroutine.startLiveTv). VOD lists are made here (live lists on the TV or in the customer
+ * panel), opened (PlaylistSelectAction), renamed (TvProgramUi.editDialog, QueryChangeHandler) and
+ * deleted; an opened list's items are deleted (DeletePlaylistItemLambda), a switch is added or
+ * edited through PlaylistItemAction (TvActionTask kind 4 checks the time and channel), and a VOD
+ * list plays (TvActionTask kind 0). The icons and empty states are DialogContentLambda's and
+ * SettingsSectionLambda's.
  */
 object PlaylistsScreen {
 
@@ -21,13 +21,15 @@ object PlaylistsScreen {
     fun content(vm: PlaybackViewModel, settings: SettingsViewModel, guide: CategoryViewModel, type: String,
                 onShowPlayer: kotlin.jvm.functions.Function0<Any?>, composer: Composer) {
         composer.startReplaceableGroup(type.hashCode())
+        val live = type == "live"
         val load: suspend CoroutineScope.() -> Unit = {
             settings.selectedPlaylistId.value = -1
             settings.playlistItems.value = emptyList()
+            // The live page: the saved switches, LIVE_TV mode, and the guide's group "0" for the editor's channels.
+            if (live) ActionCoroutine().startLiveTv(settings, vm.prefs, guide)
             settings.loadSection(type)
         }
         ComposeEffects.launched(composer, load, type)
-        val live = type == "live"
         text(composer, if (live) "Playlisty TV" else "Moje playlisty VOD", 18)
         val toast = UnaryFunction { m -> vm.showToast(m as String, MessageType.INFO); UnitValue.INSTANCE }
         val handler = SettingsActionHandler(vm, 0)
@@ -37,42 +39,38 @@ object PlaylistsScreen {
             val autoDay = collect<Boolean>(settings.autoDayPlayState, composer)
             ShellUi.button(composer, "Automatyczne przełączanie: " + onOff(autoLive), ToggleInvoker(settings as ReminderStore, 0))
             ShellUi.button(composer, "Plan dnia: " + onOff(autoDay), ToggleInvoker(settings as ReminderStore, 1))
-        }
-        composer.endReplaceableGroup()
-
-        val newName = state(composer, 1, "")
-        field(composer, newName, "Nazwa nowej listy")
-        ShellUi.button(composer, "Utwórz listę") {
-            val name = (newName.getValue() as String).trim()
-            if (name.isEmpty()) vm.showToast("Podaj nazwę listy.", MessageType.WARNING)
-            else {
-                settings.createPlaylist(name) { m -> vm.showToast(m, MessageType.INFO) }
-                newName.setValue("")
+        } else {
+            val newName = state(composer, 1, "")
+            field(composer, newName, "Nazwa nowej listy")
+            ShellUi.button(composer, "Utwórz listę") {
+                val name = (newName.getValue() as String).trim()
+                if (name.isEmpty()) vm.showToast("Podaj nazwę listy.", MessageType.WARNING)
+                else {
+                    settings.createPlaylist(name) { m -> vm.showToast(m, MessageType.INFO) }
+                    newName.setValue("")
+                }
             }
         }
+        composer.endReplaceableGroup()
 
         val playlists = collect<List<PlaylistModel>>(settings.playlists, composer)
         val selected = collect<Int>(settings.selectedPlaylistId, composer)
         val renaming = state(composer, 2, null)
-        val renameText = state(composer, 3, "")
-        composer.startReplaceableGroup(if (playlists.isEmpty()) 1 else 2)
-        if (playlists.isEmpty()) muted(composer, "Nie masz jeszcze list.")
+        composer.startReplaceableGroup(if (playlists.isEmpty() && !live) 1 else 2)
+        if (playlists.isEmpty() && !live) SettingsSectionLambda(20).invoke(composer, composer, 0)
         composer.endReplaceableGroup()
         for (pl in playlists.distinctBy { it.id }) {
             composer.startMovableGroup(-702841, pl.id)
-            text(composer, (if (pl.id == selected) "▶ " else "") + pl.name, 16)
-            ShellUi.button(composer, "Otwórz: " + pl.name, PlaylistSelectAction(settings, pl, 0))
-            ShellUi.button(composer, "Zmień nazwę: " + pl.name) {
-                renameText.setValue(pl.name)
-                renaming.setValue(pl.id)
+            TvScreen.row(composer, -702845) {
+                ShellUi.button(composer, pl.name, PlaylistSelectAction(settings, pl, 0))
+                UiHelpers.iconButton({ renaming.setValue(pl.id) }, null, false, null, null, DialogContentLambda(2), composer, 196608, 30)
+                UiHelpers.iconButton({ settings.deletePlaylist(pl.id, handler) }, null, false, null, null, DialogContentLambda(3), composer, 196608, 30)
             }
-            ShellUi.button(composer, "Usuń listę: " + pl.name) { settings.deletePlaylist(pl.id, handler) }
             composer.startReplaceableGroup(if (renaming.getValue() == pl.id) 1 else 2)
             if (renaming.getValue() == pl.id) {
-                field(composer, renameText, "Nowa nazwa")
-                ShellUi.button(composer, "Zapisz nazwę") {
-                    QueryChangeHandler(settings as PlaylistViewModel, pl.id, handler, renaming).invoke((renameText.getValue() as String).trim())
-                }
+                TvProgramUi.editDialog("Zmień nazwę", pl.name, pl.name, null, Action2 { renaming.setValue(null) },
+                    ContentFunction { name -> QueryChangeHandler(settings as PlaylistViewModel, pl.id, handler, renaming).invoke((name as String).trim()) },
+                    composer, 0, 8)
             }
             composer.endReplaceableGroup()
             composer.endMovableGroup()
@@ -93,39 +91,39 @@ object PlaylistsScreen {
         val itemsState = FlowKt2.collectAsState(settings.playlistItems, composer)
         @Suppress("UNCHECKED_CAST")
         val items = itemsState.getValue() as List<PlaylistItemModel>
-        text(composer, "Lista: $name (${items.size})", 16)
+        text(composer, name, 16)
         // The switch editor: the item edited (null: a new switch) while pending is true.
         val pending = state(composer, 10, false)
         val editing = state(composer, 11, null)
         composer.startReplaceableGroup(if (live) 1 else 2)
         if (!live) {
-            ShellUi.button(composer, "Odtwórz listę", TvActionTask(vm, playlist, Action2 { onShowPlayer.invoke() }, itemsState, 0))
+            Buttons.button(TvActionTask(vm, playlist, Action2 { onShowPlayer.invoke() }, itemsState, 0), null, false, null, null,
+                null, null, null, null, SettingsSectionLambda(21), composer, 0, 4)
         } else {
             ShellUi.button(composer, "Dodaj przełączenie") {
                 editing.setValue(null)
                 pending.setValue(true)
-                if (guide.channels.value.isEmpty()) guide.loadGuide()
             }
         }
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(if (items.isEmpty()) 1 else 2)
-        if (items.isEmpty()) muted(composer, "Lista jest pusta.")
+        if (items.isEmpty()) SettingsSectionLambda(1).invoke(composer, composer, 0)
         composer.endReplaceableGroup()
         items.forEachIndexed { index, item ->
             composer.startMovableGroup(-702842, item.id)
-            text(composer, item.title ?: "", 15)
-            muted(composer, item.startTime ?: item.unixStartTime?.let { date(it) } ?: "")
-            composer.startReplaceableGroup(if (live) 1 else 2)
-            if (live) {
-                ShellUi.button(composer, "Edytuj: " + (item.title ?: "")) {
-                    editing.setValue(item)
-                    pending.setValue(true)
-                    if (guide.channels.value.isEmpty()) guide.loadGuide()
+            TvScreen.row(composer, -702846) {
+                text(composer, item.title ?: "", 15)
+                muted(composer, item.startTime ?: item.unixStartTime?.let { TvProgramUi.formatDateTime(it) } ?: "")
+                composer.startReplaceableGroup(if (live) 1 else 2)
+                if (live) {
+                    UiHelpers.iconButton({
+                        editing.setValue(item)
+                        pending.setValue(true)
+                    }, null, false, null, null, DialogContentLambda(19), composer, 196608, 30)
                 }
-            }
-            composer.endReplaceableGroup()
-            ShellUi.button(composer, "Usuń: " + (item.title ?: "")) {
-                settings.deletePlaylistItem(index, item) { m -> toast.invoke(m) }
+                composer.endReplaceableGroup()
+                UiHelpers.iconButton({ settings.deletePlaylistItem(index, item) { m -> toast.invoke(m) } }, null, false, null, null,
+                    DialogContentLambda(if (live) 20 else 4), composer, 196608, 30)
             }
             composer.endMovableGroup()
         }
@@ -144,22 +142,19 @@ object PlaylistsScreen {
         val minute = state(composer, 21, item?.startTime?.substringAfter(':', "") ?: "")
         val filter = state(composer, 22, "")
         val channel = state(composer, 23, null)
-        text(composer, if (item == null) "Nowe przełączenie" else "Edycja: " + (item.title ?: ""), 15)
-        field(composer, hour, "Godzina")
-        field(composer, minute, "Minuta")
-        field(composer, filter, "Szukaj kanału")
+        labelledField(composer, hour, DialogContentLambda(21))
+        labelledField(composer, minute, DialogContentLambda(22))
+        labelledField(composer, filter, ComposeSlotLambda2(4, channel as BooleanState))
         val channels = collect<List<PrzewodnikChannel>>(guide.channels, composer)
-        val picked = channel.getValue() as PrzewodnikChannel?
-        muted(composer, "Kanał: " + (picked?.chname ?: "nie wybrano"))
         val query = filter.getValue() as String
         for (ch in channels.distinctBy { it.chid }.filter { query.isBlank() || it.chname.contains(query, true) }.take(40)) {
             composer.startMovableGroup(-702843, ch.chid)
-            ShellUi.button(composer, "Kanał " + ch.chname) { channel.setValue(ch) }
+            ShellUi.button(composer, ch.chname) { channel.setValue(ch) }
             composer.endMovableGroup()
         }
         val action = PlaylistItemAction(item, settings as PlaybackViewModelHolder, { m -> toast.invoke(m); Unit }, pending, editing)
-        ShellUi.button(composer, "Zapisz przełączenie", TvActionTask(action, hour, minute, channel, 4))
-        ShellUi.button(composer, "Anuluj") { pending.setValue(false) }
+        ShellUi.button(composer, "ZAPISZ", TvActionTask(action, hour, minute, channel, 4))
+        ShellUi.button(composer, "ANULUJ") { pending.setValue(false) }
     }
 
     /**
@@ -185,9 +180,6 @@ object PlaylistsScreen {
 
     private fun onOff(on: Boolean) = if (on) "WŁ." else "WYŁ."
 
-    private fun date(unixSeconds: Long): String =
-        SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.ROOT).format(Date(unixSeconds * 1000))
-
     /** remember { mutableStateOf(initial) } in its own group. */
     private fun state(composer: Composer, key: Int, initial: Any?): AnyState {
         composer.startReplaceableGroup(key)
@@ -203,5 +195,11 @@ object PlaylistsScreen {
     private fun field(composer: Composer, state: AnyState, label: String) {
         TextFields.outlinedTextField(state.getValue() as String, { v -> state.setValue(v); UnitValue.INSTANCE },
             ModifierCompanion.INSTANCE, label, false, true, composer)
+    }
+
+    /** A text field whose label is the composable given. */
+    private fun labelledField(composer: Composer, state: AnyState, label: Any) {
+        StateFactory.textField(state.getValue() as String, { v -> state.setValue(v); UnitValue.INSTANCE }, ModifierCompanion.INSTANCE,
+            true, null, label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0)
     }
 }
