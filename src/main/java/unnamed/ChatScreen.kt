@@ -33,7 +33,7 @@ object ChatScreen {
         composer.endReplaceableGroup()
     }
 
-    private fun remembered(composer: Composer, key: Int, initial: Any): AnyState {
+    private fun remembered(composer: Composer, key: Int, initial: Any?): AnyState {
         composer.startReplaceableGroup(key)
         val state = remember(composer) { StateFactory.mutableStateOf(initial, StatePolicies.structural) } as AnyState
         composer.endReplaceableGroup()
@@ -45,21 +45,39 @@ object ChatScreen {
             ModifierCompanion.INSTANCE, label, false, true, composer)
     }
 
-    /** The rooms, then a new group (GroupNameSubmitAction 1) and joining by PIN (GroupNameSubmitAction 0). */
+    /**
+     * The rooms (ChatListItemRenderer kind 0: a room's click opens it, a host's button for a room
+     * without the running party starts one there), then a new group (GroupNameSubmitAction 1) and
+     * joining by PIN (GroupNameSubmitAction 0).
+     */
     private fun roomList(chat: ChatViewModel, rooms: List<ChatRoom>, composer: Composer) {
-        for (r in rooms) {
-            composer.startReplaceableGroup(r.id)
-            val label = if (r.roomType == "CUSTOM") "${r.name} (${r.membersCount} os.)" else r.name
-            ShellUi.button(composer, label) { chat.openRoom(r) }
-            composer.endReplaceableGroup()
+        val picked = remembered(composer, 5, null)
+        val hosted = remembered(composer, 6, null)
+        val running = remembered(composer, 7, null)
+        val hash = chat.host?.let { collect<String?>(it.watchPartyHashState, composer) }
+        val distinct = ArrayList(rooms.distinctBy { it.roomHash })
+        val active = distinct.firstOrNull { it.roomHash == hash }
+        if (running.getValue() != active) running.setValue(active)
+        val open: suspend CoroutineScope.() -> Unit = {
+            (picked.getValue() as? ChatRoom)?.let { chat.openRoom(it) }
+            (hosted.getValue() as? ChatRoom)?.let { chat.startWatchParty(it) }
+            picked.setValue(null)
+            hosted.setValue(null)
+        }
+        ComposeEffects.launched(composer, open, listOf(picked.getValue(), hosted.getValue()))
+        val rows = ChatListItemRenderer(distinct, picked as ValueState, running as ObservableValue<*>, hosted as ValueState)
+        for (i in distinct.indices) {
+            composer.startMovableGroup(-1205391458, distinct[i].roomHash)
+            rows.invoke(composer, i, composer, 0)
+            composer.endMovableGroup()
         }
         val busy = remembered(composer, 10, false)
         val name = remembered(composer, 11, "")
         field(composer, name, "Nazwa nowej grupy")
-        ShellUi.button(composer, "UTW\u00d3RZ GRUP\u0118") {
+        Buttons.textButton({
             GroupNameSubmitAction(chat, busy, 1).invoke((name.getValue() as String).trim())
             name.setValue("")
-        }
+        }, null, false, null, null, null, null, null, null, SettingsSectionLambda(28), composer, 0, 4)
         val pin = remembered(composer, 12, "")
         field(composer, pin, "PIN grupy")
         ShellUi.button(composer, "DO\u0141\u0104CZ") {
@@ -70,7 +88,7 @@ object ChatScreen {
 
     /** One room: its messages and the message field, the watch party, and a group's PIN, members, invitations. */
     private fun roomPage(chat: ChatViewModel, room: ChatRoom, composer: Composer) {
-        ShellUi.button(composer, "Pokoje") { chat.select(null) }
+        UiHelpers.iconButton({ chat.select(null) }, null, false, null, null, DialogContentLambda(15), composer, 196608, 30)
         text(composer, room.name, 16)
         for (m in collect<List<ChatMessageItem>>(chat.users, composer)) {
             composer.startReplaceableGroup(m.id.toInt())
@@ -79,7 +97,9 @@ object ChatScreen {
             composer.endReplaceableGroup()
         }
         val message = remembered(composer, 20, "")
-        field(composer, message, "Wiadomo\u015b\u0107")
+        StateFactory.textField(message.getValue() as String, { v -> message.setValue(v); UnitValue.INSTANCE }, ModifierCompanion.INSTANCE,
+            true, null, DialogContentLambda(14), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+            composer, 0, 0, 0)
         ShellUi.button(composer, "WY\u015aLIJ") {
             val text = (message.getValue() as String).trim()
             if (text.isNotEmpty()) {
@@ -110,24 +130,37 @@ object ChatScreen {
         composer.endReplaceableGroup()
     }
 
+    /** A group: its PIN (only for a non-blank invite code), and behind "Zarządzaj grupą" its members, e-mail invitations and deletion. */
     private fun group(chat: ChatViewModel, room: ChatRoom, composer: Composer) {
         // The group's PIN for friends to join with (ChatRoomActionRenderer 1).
-        composer.startReplaceableGroup(26)
-        ChatRoomActionRenderer(room, 1).invoke(composer, composer, 0)
+        composer.startReplaceableGroup(if (room.inviteCode.isNullOrBlank()) 26 else 27)
+        if (!room.inviteCode.isNullOrBlank()) ChatRoomActionRenderer(room, 1).invoke(composer, composer, 0)
         composer.endReplaceableGroup()
-        text(composer, "Cz\u0142onkowie")
-        for (m in collect<List<ChatMemberItem>>(chat.blocked, composer)) {
-            composer.startReplaceableGroup(m.id)
-            text(composer, m.name + if (m.role == "ADMIN") " (administrator)" else "")
-            if (m.role != "ADMIN") ShellUi.button(composer, "USU\u0143 " + m.name) { chat.kickMember(room.id, m.id) }
-            composer.endReplaceableGroup()
+        val managing = remembered(composer, 28, false)
+        UiHelpers.iconButton({ managing.setValue(managing.getValue() != true) }, null, false, null, null, DialogContentLambda(17),
+            composer, 196608, 30)
+        composer.startReplaceableGroup(if (managing.getValue() == true) 29 else 30)
+        if (managing.getValue() == true) {
+            for (m in collect<List<ChatMemberItem>>(chat.blocked, composer)) {
+                composer.startReplaceableGroup(m.id)
+                TvScreen.row(composer, 31) {
+                    text(composer, m.name)
+                    composer.startReplaceableGroup(if (m.role == "HOST") 32 else 33)
+                    if (m.role == "HOST") muted(composer, "ZA\u0141O\u017bYCIEL")
+                    else UiHelpers.iconButton({ chat.kickMember(room.id, m.id) }, null, false, null, null, DialogContentLambda(16),
+                        composer, 196608, 30)
+                    composer.endReplaceableGroup()
+                }
+                composer.endReplaceableGroup()
+            }
+            val email = remembered(composer, 30, "")
+            field(composer, email, "E-mail zapraszanej osoby")
+            Buttons.textButton({
+                chat.send(room.id.toString(), (email.getValue() as String).trim())
+                email.setValue("")
+            }, null, false, null, null, null, null, null, null, SettingsSectionLambda(29), composer, 0, 4)
+            ShellUi.button(composer, "Usu\u0144 grup\u0119") { chat.deleteGroup(room.id) }
         }
-        val email = remembered(composer, 30, "")
-        field(composer, email, "E-mail zapraszanej osoby")
-        ShellUi.button(composer, "ZAPRO\u015a") {
-            chat.send(room.id.toString(), (email.getValue() as String).trim())
-            email.setValue("")
-        }
-        ShellUi.button(composer, "USU\u0143 GRUP\u0118") { chat.deleteGroup(room.id) }
+        composer.endReplaceableGroup()
     }
 }

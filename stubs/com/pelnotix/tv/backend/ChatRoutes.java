@@ -292,7 +292,7 @@ final class ChatRoutes implements BackendDispatcher.Routes {
         BackendState.ChatMember admin = new BackendState.ChatMember();
         admin.id = me;
         admin.name = state.account.nick;
-        admin.role = "ADMIN";
+        admin.role = "HOST";
         r.members.add(admin);
         return d.json(200, obj("status", "success", "message", "Utworzono grupę " + name + ".", "room", json(r, me)));
     }

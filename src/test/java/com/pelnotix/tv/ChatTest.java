@@ -23,7 +23,7 @@ public class ChatTest extends AppTest {
         app.logInToShell();
         assertTrue(dump(), app.screen.click("Konto"));
         runUntil(() -> dump().contains("Czat i grupy"));
-        clickAndWait("Czat i grupy", "Rodzina (3 os.)");
+        clickAndWait("Czat i grupy", "Rodzina\n  Cz\u0142onk\u00f3w: 3");
     }
 
     /**
@@ -32,9 +32,10 @@ public class ChatTest extends AppTest {
      */
     @Test
     public void roomHistorySendAndCreateGroup() throws Exception {
-        clickAndWait("Rodzina (3 os.)", "Marek: Kto ogl\u0105da dzi\u015b mecz?");
-        runUntil(() -> dump().contains("USU\u0143 Ola"));
+        clickAndWait("Rodzina", "Marek: Kto ogl\u0105da dzi\u015b mecz?");
         assertTrue(dump(), dump().contains("PIN do do\u0142\u0105czenia\n482913"));
+        clickAndWait("Zarz\u0105dzaj grup\u0105", "Usu\u0144 z grupy");
+        assertTrue(dump(), dump().contains("widz\nZA\u0141O\u017bYCIEL"));
         assertTrue(app.lastRequest("chat-messages?roomHash=fam2b8e1") != null);
 
         // The user's own message in the history is marked as theirs: the chat identity is the login's duid_id.
@@ -42,7 +43,7 @@ public class ChatTest extends AppTest {
         assertTrue(chat.users.getValue().stream().anyMatch(m -> m.isMine() && m.getMessage().startsWith("Ja, o 20:00")));
 
         runUntil(() -> !app.backend.chatSockets().connected().isEmpty());
-        type("Wiadomo\u015b\u0107", "Zaczyna si\u0119!");
+        type("Napisz wiadomo\u015b\u0107", "Zaczyna si\u0119!");
         assertTrue(dump(), app.screen.click("WY\u015aLIJ"));
         // The chat host stores it and sends it back to the room's members; the screen shows the echo.
         runUntil(() -> dump().contains("widz: Zaczyna si\u0119!"));
@@ -51,9 +52,9 @@ public class ChatTest extends AppTest {
         assertEquals("send_chat_message {\"roomHash\":\"fam2b8e1\",\"message\":\"Zaczyna si\u0119!\"} ("
                 + app.backend.chatSockets().connected().get(0) + ")", sent.toString());
 
-        clickAndWait("Pokoje", "UTW\u00d3RZ GRUP\u0118");
+        clickAndWait("Wr\u00f3\u0107", "Nowa grupa");
         type("Nazwa nowej grupy", "Kino w sobot\u0119");
-        clickAndWait("UTW\u00d3RZ GRUP\u0118", "Kino w sobot\u0119 (1 os.)");
+        clickAndWait("Nowa grupa", "Kino w sobot\u0119\n  Cz\u0142onk\u00f3w: 1");
         assertTrue(dump(), dump().contains("Grupa utworzona pomy\u015blnie!"));
         assertEquals("{\"name\":\"Kino w sobot\u0119\"}", body("create-chat-room"));
     }
@@ -65,7 +66,7 @@ public class ChatTest extends AppTest {
         clickAndWait("DO\u0141\u0104CZ", "Nieprawid\u0142owy PIN grupy.");
         assertTrue(dump(), !dump().contains("Kibice"));
         type("PIN grupy", "705114");
-        clickAndWait("DO\u0141\u0104CZ", "Kibice (2 os.)");
+        clickAndWait("DO\u0141\u0104CZ", "Kibice\n  Cz\u0142onk\u00f3w: 2");
         assertEquals("{\"pinCode\":\"705114\"}", body("chat-join"));
 
         // Another user asks to join the user's group: the chat socket tells the app, which shows the request.
@@ -81,7 +82,7 @@ public class ChatTest extends AppTest {
         PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
         vm.playChannelAtTime(301, 0L, 0, 0, null);
         runUntil(() -> app.player().contains("Siatkowka: final"));
-        clickAndWait("Rodzina (3 os.)", "NADAWAJ");
+        clickAndWait("Rodzina", "NADAWAJ");
         clickAndWait("NADAWAJ", "Nadajesz obraz do grupy - inni widz\u0105 to samo co Ty.");
         String sent = body("start-watch-party");
         assertTrue(sent, sent.contains("\"roomHash\":\"fam2b8e1\"") && sent.contains("\"chId\":301")
