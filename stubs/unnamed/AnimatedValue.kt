@@ -12,6 +12,7 @@ open class AnimatedValue(initial: Any?) {
         state.value = target
     }
 
+    /** The current value (Animatable.value) under the name some callers use. */
     fun currentValue(): Any? = state.value
 
     companion object {
@@ -21,9 +22,6 @@ open class AnimatedValue(initial: Any?) {
         }
     }
 }
-
-/** The Animatable as Java callers and FlowCollectTask name it (Animatable<T, V>). */
-open class jb<T, V>(initial: Any?) : AnimatedValue(initial)
 
 /** The Animatable of an offset as TimedWaiter.kt names it. */
 typealias OffsetAnimator = AnimatedValue
