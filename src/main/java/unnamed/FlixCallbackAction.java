@@ -5,7 +5,9 @@ import com.pelnotix.tv.data.model.TileItem;
 /**
  * The list rows' click actions: a chip's group (kind 1) or a channel logo's row item (kind 2) is
  * handed to the row's select callback; a tile is handed to its tile callback (kind 6) or put into
- * the row's selected-tile state (kind 7); kind 8 selects a tile entry and loads its details.
+ * the row's selected-tile state (kind 7); a tile entry's second action (kind 8) opens the tile's
+ * details sheet (the shell's details tile, which the controller holds as its seventh state, shows
+ * TileDetailsContent).
  */
 public final class FlixCallbackAction implements Action {
     private final int kind;
@@ -32,7 +34,7 @@ public final class FlixCallbackAction implements Action {
                 ((BooleanState) second).setValue(first);
                 break;
             default:
-                ((ChannelActionsController) first).selectTile((TileItem) second);
+                ((ChannelActionsController) first).getVoteState().setValue(second);
                 break;
         }
         return UnitValue.INSTANCE;
