@@ -2,8 +2,8 @@ package unnamed
 
 // Stand-ins for androidx.activity's result API as rememberLauncherForActivityResult inlines it (the registry owner
 // local, the registry, the launcher holder and the registering effect), for CameraX's PreviewView and Camera, and for
-// Compose's DrawScope drawing calls. Headless there is no permission dialog and no camera: a permission request is
-// answered "not granted" (a dismissed dialog), no camera is bound and nothing is drawn.
+// Compose's DrawScope drawing calls. Headless there is no permission dialog: a permission request is answered with
+// whether the permission is granted already (as Robolectric's granted permissions say), and nothing is drawn.
 
 import android.content.Context
 import android.view.View
@@ -18,7 +18,7 @@ interface ComponentActivityBase : ResultRegistryOwner {
 }
 
 /** Stand-in: ActivityResultRegistry: registered callbacks by key; a launch is answered by the host. */
-class ResultRegistry {
+class ResultRegistry(private val context: Context) {
     private val callbacks = HashMap<String, kotlin.Function1<Any?, Any?>>()
 
     fun register(key: String, contract: Any?, callback: kotlin.Function1<Any?, Any?>): ResultLauncher {
@@ -30,9 +30,9 @@ class ResultRegistry {
         callbacks.remove(key)
     }
 
-    /** No user answers a permission dialog headless, so the result is the one of a dismissed dialog: not granted. */
+    /** No user answers a permission dialog headless: a permission is granted when the app holds it already. */
     fun onLaunch(key: String, input: Any?) {
-        callbacks[key]?.invoke(false)
+        callbacks[key]?.invoke(context.checkSelfPermission(input as String) == android.content.pm.PackageManager.PERMISSION_GRANTED)
     }
 }
 
@@ -43,14 +43,9 @@ class ResultLauncher(private val registry: ResultRegistry, private val key: Stri
     fun unregister() = registry.unregister(key)
 }
 
-/** The owner the host gives when no activity provides one: the app's single window. */
-object HeadlessResultOwner : ComponentActivityBase {
-    override val resultRegistry = ResultRegistry()
-}
-
-/** Stand-in: LocalActivityResultRegistryOwner. */
+/** Stand-in: LocalActivityResultRegistryOwner (none provided: the activity found from the context is the owner). */
 object ActivityResultLocals {
-    @JvmField val registryOwner = CompositionLocal { HeadlessResultOwner }
+    @JvmField val registryOwner = CompositionLocal(null)
 }
 
 /** Stand-in: the rememberSaveable key factory of rememberLauncherForActivityResult (a random UUID). */

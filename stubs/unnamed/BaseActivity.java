@@ -10,15 +10,21 @@ import androidx.lifecycle.ViewModelStore;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity: a lifecycle that follows the activity's
- * callbacks and a view-model store kept until the activity finishes.
+ * callbacks, a view-model store kept until the activity finishes and the activity result registry.
  */
-public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner, LifecycleHost, LifecycleHolder {
+public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner, LifecycleHost, LifecycleHolder, ComponentActivityBase {
 
     /** The start mode the main screen reads; 0 is the normal start. */
     public static int initialMode = 0;
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+    private final ResultRegistry resultRegistry = new ResultRegistry(this);
+
+    @Override
+    public ResultRegistry getResultRegistry() {
+        return resultRegistry;
+    }
 
     @Override
     public Lifecycle getLifecycle() {

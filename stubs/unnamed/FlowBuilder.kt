@@ -21,6 +21,10 @@ object FlowBuilder {
     @JvmStatic
     fun changedFlags(flags: Int): Int = updateChangedFlags(flags)
 
+    /** updateChangedFlags under the name a restart block uses. */
+    @JvmStatic
+    fun mode(flags: Int): Int = updateChangedFlags(flags)
+
     private val REMINDER = ImageVector("Outlined.Notifications")
 
     /** Material's Icons.Outlined.Notifications, the set-a-reminder icon. */
@@ -71,6 +75,10 @@ object FlowBuilder {
         if (lifted) observer.onStop() else observer.onCancel()
     }
 
+    /** touchSelection under the name its compiled continuation (PairingContinuation) calls it by. */
+    @JvmStatic
+    suspend fun suspendCollect(scope: SyncContext<*>, observer: SourceHolder2, event: SyncSnapshot) = handleOther(scope, observer, event)
+
     /** Reports each move of the pointer until it lifts (true) or is consumed by another handler (false). */
     private suspend fun followUntilUp(scope: SyncContext<*>, pointerId: Long, onMove: (ItemValue) -> Unit): Boolean {
         while (true) {
@@ -83,8 +91,22 @@ object FlowBuilder {
     }
 }
 
+/** mouseSelection under the name its compiled continuation (PairConfirmContinuation) calls it by. */
+object PairingFlows {
+    @JvmStatic
+    suspend fun confirmPairing(scope: SyncContext<*>, observer: SyncRequest, clicks: SyncOptions, event: SyncSnapshot) =
+        FlowBuilder.handlePress(scope, observer, clicks, event)
+}
+
+/** The names the selection gestures' compiled continuations give AwaitPointerEventScope, the mouse observer and a change. */
+interface PairingFlow
+
+interface PairingState
+
+interface PairingSession
+
 /** Stand-in for Compose's MouseSelectionObserver. */
-interface SyncRequest {
+interface SyncRequest : PairingState {
     fun onStart(downPosition: Long, clickCount: Int): Boolean
 
     fun onDrag(position: Long): Boolean

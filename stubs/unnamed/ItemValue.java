@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's PointerInputChange: one pointer's state in a pointer event. Positions are
  * packed offsets (see AnimationSource).
  */
-public class ItemValue {
+public class ItemValue implements PairingSession {
     public final long id;
     public final long uptime;
     public final long position;

@@ -173,27 +173,6 @@ object MaterialComposables {
     }
 }
 
-/** Stand-in: RectangleShape, rememberInfiniteTransition/animateFloat and the camera prompt's button label. */
-object UiSingletons {
-    @JvmField val rectangleShape: Any = AnimationHelpers.RECTANGLE
-
-    /** The camera prompt's button content: Text("Zezwól na aparat"). */
-    private val permissionLabel: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
-        TextComposables.text("Zezw\u00f3l na aparat", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            composer as Composer, 6, 0, 131070)
-        UnitValue.INSTANCE
-    }
-    @JvmField val permissionButtonContent = Config(false, -1217315530, permissionLabel)
-
-    @JvmStatic
-    fun rememberInfiniteTransition(label: String, composer: Composer, changed: Int) =
-        AnimationHelpers.rememberInfiniteTransition(label, composer, changed)
-
-    @JvmStatic
-    fun animateFloat(transition: SettingsHolder, initial: Float, target: Float, spec: Any?, label: String, composer: Composer,
-                     changed: Int, mask: Int) = AnimationHelpers.animateFloat(transition, initial, target, spec, label, composer, changed, mask)
-}
-
 /** Stand-in: rememberSaveable, rememberVectorPainter and Icons.AutoMirrored.Filled.KeyboardArrowRight. */
 object StateUtils {
     private val chevron = ImageVector("AutoMirrored.Filled.KeyboardArrowRight")

@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class SyncContext<R>(
     @JvmField val host: PointerInputHandler,
     private val completion: Continuation<R>,
-) : Continuation<R> {
+) : Continuation<R>, PairingFlow {
     @JvmField var pass: DispatchPass = DispatchPass.Main
     @JvmField var pendingContinuation: CancellableContinuation<SyncSnapshot>? = null
 

@@ -53,6 +53,9 @@ object AccountScreen {
                 "PAY" -> PaddedContentLambda(payments, 16f).invoke(composer, 0)
                 "SUB" -> PaymentScreens.subscriptionPage(vm, payments, composer)
                 "CARD" -> PaymentScreens.cardsPage(vm, payments, composer)
+                "QRLOGIN" -> TypefaceCompatBase.TvPairScreen(vm as PairViewModel, 0f, object : Func0 {
+                    override fun invoke(): Any? = onRoute.invoke(null)
+                }, composer as UiComposer, 0)
                 "PLAYLISTS", "LIVEPL" -> PlaylistsScreen.content(vm, settings, guide, if (route == "LIVEPL") "live" else "vod", onShowPlayer, composer)
                 else -> ShellUi.text(composer, route, Colors.textPrimary, 18)
             }

@@ -1,24 +1,97 @@
 package unnamed
 
-// The pairing screen's own lambdas that the first commit calls but does not hold (PairingComposables.kt builds them):
-// the effects that fetch the TV's preview, confirm it and count the code down, the permission handlers, the card
-// bodies, the restart blocks, and the aliases under which the Java pairing classes stand for the Kotlin names.
+// What the pairing screen (PairingComposables.kt) calls that no first-commit file holds: the effects that fetch the
+// TV's preview, confirm it, count the code down, ask for the camera and bind it to the QR analyzer, the step switch's
+// small lambdas, the card bodies and restart blocks without a first-commit class, and the names under which other
+// first-commit callers reach these composables and classes.
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.NotFoundException
+import com.google.zxing.PlanarYUVLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import com.pelnotix.tv.data.model.TvPairConfirmResponse
+import java.util.concurrent.Executors
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** The confirm button's callback and the manual card's secondary action, as the composables name them. */
-typealias ConfirmCallback = ClickHandler
+/** TypefaceCompatBase (PairingComposables.kt) under the name other first-commit callers give it. */
+abstract class PairingComposables : TypefaceCompatBase() {
+    companion object {
+        /** The KONTO menu's entry to the pairing screen. */
+        @JvmStatic
+        fun PairingHeader(onClick: Action, composer: Composer, changed: Int) =
+            LoginTvEntry(func0(onClick), composer as UiComposer, changed)
+
+        @JvmStatic
+        fun PrimaryButton(label: String, enabled: Boolean, onClick: Action, composer: Composer, changed: Int, defaults: Int) =
+            PrimaryActionButton(label, enabled, func0(onClick), composer as UiComposer, changed, defaults)
+
+        @JvmStatic
+        fun TroubleshootSection(label: String, enabled: Boolean, onClick: Action, composer: Composer, changed: Int, defaults: Int) =
+            OutlinedActionButton(label, enabled, func0(onClick), composer as UiComposer, changed, defaults)
+
+        @JvmStatic
+        fun ErrorMessage(icon: ComposeState, tint: Long, title: String, body: String, detail: String?, actions: ComposeLambda,
+                         composer: Composer, changed: Int, defaults: Int) =
+            StatusCard(icon as VectorIcon, tint, title, body, detail, actions, composer as UiComposer, changed, defaults)
+
+        @JvmStatic
+        fun b(centered: Boolean, content: ComposeLambda, composer: Composer, changed: Int, defaults: Int) =
+            PairingCard(centered, content, composer as UiComposer, changed, defaults)
+    }
+}
+
+/** TypefaceCompatBase under the name the confirmation card's restart and the logged-in card call it by. */
+abstract class ButtonsHelper : TypefaceCompatBase() {
+    companion object {
+        @JvmStatic
+        fun renderPairing(code: String, response: TvPairConfirmResponse?, deviceName: String?, busy: Boolean, remainingSeconds: Int?,
+                          onConfirm: PairCallback, onCancel: Action, composer: Composer, changed: Int) =
+            ConfirmCard(code, response, deviceName, busy, remainingSeconds, onConfirm, func0(onCancel), composer as UiComposer, changed)
+
+        @JvmStatic
+        fun renderButton(label: String, enabled: Boolean, onClick: Action, composer: Composer, changed: Int, defaults: Int) =
+            PrimaryActionButton(label, enabled, func0(onClick), composer as UiComposer, changed, defaults)
+
+        @JvmStatic
+        fun starIcon(): VectorIcon = getStarIcon()
+    }
+}
+
+/** TypefaceCompatBase under the name the invalid-code card's button (ComposeContentLambda) and the player call it by. */
+abstract class PlayerUi : TypefaceCompatBase() {
+    companion object {
+        @JvmStatic
+        fun menuEntry(label: String, enabled: Boolean, onClick: Action, composer: Composer, changed: Int, defaults: Int) =
+            PrimaryActionButton(label, enabled, func0(onClick), composer as UiComposer, changed, defaults)
+
+        @JvmStatic
+        fun replayIcon(): VectorIcon = getReplayIcon()
+    }
+}
+
+private fun func0(action: Action): Func0 = action as? Func0 ?: object : Func0 {
+    override fun invoke(): Any? = action.invoke()
+}
+
+/** The confirm button's callback (PairingSlotLambda), as the confirmation card and its restart name it. */
+interface PairCallback : ClickHandler
+
+typealias ConfirmCallback = PairCallback
+
+/** The typed-code card's second action (the way back to the camera, or to its settings). */
 typealias CodeActions = Action
 
-/**
- * A LaunchedEffect block written as a class: invoked with the coroutine scope and the continuation, it runs [run].
- */
+/** A LaunchedEffect block written as a class: invoked with the coroutine scope and the continuation, it runs [run]. */
 abstract class PairEffect : Func2 {
     abstract suspend fun run(scope: CoroutineScope)
 
@@ -30,9 +103,9 @@ abstract class PairEffect : Func2 {
 }
 
 /**
- * The pairing requests. With the step (8 arguments, keyed on the step): at PREVIEW_LOADING it asks the server for the
- * waiting TV; a TV found shows its preview with the confirmation countdown, anything else the error. With the code
- * (9 arguments, launched by confirmPairing): it confirms the TV; success shows the logged-in TV, a refusal the error.
+ * The pairing requests. With the step (keyed on it): at PREVIEW_LOADING it asks the server for the waiting TV; a TV
+ * found shows its preview with the countdown, anything else the error. With the code (launched by confirmPairing): it
+ * confirms the TV; success shows the logged-in TV, a refusal the error.
  */
 class PairTask private constructor(private val viewModel: PlaybackViewModel, private val code: String?,
                                    private val pairCode: MutableValue<Any?>, private val step: MutableValue<Any?>,
@@ -50,37 +123,22 @@ class PairTask private constructor(private val viewModel: PlaybackViewModel, pri
         this(viewModel, code, pairCode, step, confirmed, null, error, confirmFailed)
 
     override suspend fun run(scope: CoroutineScope) {
-        if (code != null) {
-            val response = viewModel.confirmTvPairing(code, true)
-            if (response.status == "success") {
-                result.value = response
-                step.value = PreviewState.SUCCESS
-            } else {
-                error.value = response
-                confirmFailed.value = true
-                step.value = PreviewState.ERROR
-            }
-            return
-        }
-        if (step.value != PreviewState.PREVIEW_LOADING) return
-        val typed = pairCode.value as String? ?: return
-        val response = viewModel.confirmTvPairing(typed, false)
+        if (code == null && step.value != PreviewState.PREVIEW_LOADING) return
+        val sent = code ?: pairCode.value as String? ?: return
+        val response = viewModel.confirmTvPairing(sent, code != null)
         if (response.status == "success") {
             result.value = response
             remainingSeconds?.value = PAIR_TIMEOUT_SEC
-            step.value = PreviewState.PREVIEW
+            step.value = if (code != null) PreviewState.SUCCESS else PreviewState.PREVIEW
         } else {
             error.value = response
-            confirmFailed.value = false
+            confirmFailed.value = code != null
             step.value = PreviewState.ERROR
         }
     }
 }
 
-/**
- * Keyed on the step: while the preview shows, the code counts down; at zero it turns into the "expired" error. The
- * count is the first commit's ActionCoroutine.countdown (ActionCoroutine.kt must be in the build with this file).
- */
+/** Keyed on the step: while the preview shows, the code counts down (ActionCoroutine.countdown). */
 class StepEffect(private val step: MutableValue<Any?>, private val remainingSeconds: MutableValue<Any?>,
                  private val error: MutableValue<Any?>, private val confirmFailed: MutableValue<Any?>,
                  continuation: Continuation<*>?) : PairEffect() {
@@ -134,12 +192,39 @@ class LifecycleEffect(private val lifecycle: LifecycleHolder, private val contex
 }
 
 /**
- * Binds the camera preview and the QR analysis to the screen's lifecycle. No camera service runs headless, so no
- * camera is bound (the torch button stays hidden) and no frames reach the scanner.
+ * Binds the camera's QR analysis to the screen's lifecycle: each frame's luminance goes to zxing, and a decoded text
+ * goes to the scan callback on the main thread. Unbound (and the camera forgotten) when the preview leaves.
  */
 class CameraBindEffect(private val context: Context, private val onScan: AnyState, private val lifecycle: LifecycleHolder,
                        private val preview: CameraPreviewView, private val camera: MutableValue<Any?>) : Func1 {
-    override fun invoke(scope: Any?): Any = onDisposeBlock { camera.value = null }
+    override fun invoke(scope: Any?): Any {
+        val main = Handler(Looper.getMainLooper())
+        val executor = Executors.newSingleThreadExecutor()
+        val reader = MultiFormatReader()
+        reader.setHints(mapOf(DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.QR_CODE)))
+        val analysis = ImageAnalysisUseCase()
+        analysis.setAnalyzer(executor) { image ->
+            try {
+                val plane = image.planes[0]
+                val bytes = ByteArray(plane.buffer.remaining())
+                plane.buffer.get(bytes)
+                val source = PlanarYUVLuminanceSource(bytes, plane.rowStride, image.height, 0, 0, image.width, image.height, false)
+                val text = reader.decodeWithState(BinaryBitmap(HybridBinarizer(source))).text
+                main.post { FunctionCalls.invoke1(onScan.value, text) }
+            } catch (e: NotFoundException) {
+                // No QR code in this frame.
+            } finally {
+                reader.reset()
+                image.close()
+            }
+        }
+        camera.value = CameraProvider.bindToLifecycle(lifecycle, analysis)
+        return onDisposeBlock {
+            CameraProvider.unbind(analysis)
+            executor.shutdown()
+            camera.value = null
+        }
+    }
 }
 
 /** Turns the torch on or off. */
@@ -152,17 +237,10 @@ class TorchToggle(kind: Int, private val camera: CameraHandle, private val torch
     }
 }
 
-/** The torch button's icon. */
-class TorchIconContent(kind: Int, private val torchOn: MutableValue<Any?>) : ComposeFunction3 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val on = torchOn.value == true
-        IconComposables.icon(ImageVector(if (on) "Filled.FlashOn" else "Filled.FlashOff"), if (on) "Wy\u0142\u0105cz latark\u0119" else "W\u0142\u0105cz latark\u0119",
-            null, Colors.white, composer as Composer, 0, 4)
-        return UnitValue.INSTANCE
-    }
-}
+/** The torch button's icon and label: ComposeSlotLambda2's flashlight variant. */
+fun TorchIconContent(kind: Int, torchOn: MutableValue<Any?>) = ComposeSlotLambda2(kind, torchOn as BooleanState)
 
-/** Draws the viewfinder: four corner markers and the moving scan line (nothing is drawn headless). */
+/** Draws the viewfinder: four corner markers and the moving scan line. */
 class ScanOverlayDrawer(private val primary: Long, private val dark: Boolean, private val scanLine: Any?) : Func1 {
     override fun invoke(scope: Any?): Any {
         val area = scope as DrawArea
@@ -181,17 +259,10 @@ class ScanOverlayDrawer(private val primary: Long, private val dark: Boolean, pr
     }
 }
 
-/** The screen's small lambdas by index: 23 the overlay's layer block, 24 the step transition, 25 the step's content key. */
-class IndexedTransform(private val kind: Int) : Func1 {
-    override fun invoke(arg: Any?): Any? = when (kind) {
-        23 -> UnitValue.INSTANCE
-        24 -> "fadeIn togetherWith fadeOut"
-        25 -> (arg as PreviewState).ordinal
-        else -> throw IllegalStateException("No pairing lambda of kind $kind")
-    }
-}
+/** The screen's small lambdas by index (23 the overlay's layer, 24 the step transition, 25 the step's content key). */
+fun IndexedTransform(kind: Int): Func1 = ModelIdMapper(kind)
 
-/** The focus target of the code field (the composables keep it under the Future-like name FocusHandle). */
+/** The focus target of the code field (the composables call FocusRequester FocusHandle). */
 class PairFocusHandle : FocusHandle {
     @JvmField val requester = FocusRequester()
 
@@ -206,18 +277,12 @@ class PairFocusHandle : FocusHandle {
 /** FocusHandle(): the code field's focus target. */
 fun FocusHandle(): FocusHandle = PairFocusHandle()
 
-/**
- * The manual card's body: the code field (upper-cased as typed), its error, "Dalej" submitting the code and, when the
- * message names one, the way back to the camera.
- */
+/** The typed-code card's body: the code field (upper-cased as typed), its error, the submit button and the second action. */
 class ManualCodeContent(private val input: MutableValue<Any?>, private val keyboard: SoftKeyboard?, private val onSubmit: Func1,
                         private val primary: Long, private val focus: FocusHandle, private val message: String?,
                         private val actions: CodeActions, private val error: MutableValue<Any?>) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val x = composer as UiComposer
-        TextComposables.text("Kod z ekranu telewizora", null, AppColors.textPrimary, Units.sp(15), FontWeights.bold, null, 0L, null, null,
-            0L, 0, false, 0, 0, null, x, 0, 0, 131070)
-        LayoutUtils.spacer(x, androidx.compose.foundation.layout.d.e(EmptyModifier.instance, 8.0f))
         val field = ModifierCompanion.INSTANCE.then(NodeElements.Requester((focus as PairFocusHandle).requester))
         TextFields.outlinedTextField(input.value as String? ?: "", { typed ->
             input.value = (typed as String).uppercase(java.util.Locale.ROOT)
@@ -231,7 +296,6 @@ class ManualCodeContent(private val input: MutableValue<Any?>, private val keybo
                 x, 0, 0, 131070)
         }
         x.end(false)
-        LayoutUtils.spacer(x, androidx.compose.foundation.layout.d.e(EmptyModifier.instance, 12.0f))
         TypefaceCompatBase.PrimaryActionButton("Dalej", true, object : Func0 {
             override fun invoke(): Any {
                 TypefaceCompatBase.submitManualCode(keyboard, onSubmit, input, error)
@@ -240,9 +304,7 @@ class ManualCodeContent(private val input: MutableValue<Any?>, private val keybo
         }, x, 0, 2)
         x.startReplaceableGroup(-1412843391)
         if (message != null) {
-            TypefaceCompatBase.OutlinedActionButton(message, true, object : Func0 {
-                override fun invoke(): Any? = actions.invoke()
-            }, x, 0, 2)
+            TypefaceCompatBase.OutlinedActionButton(message, true, func0(actions), x, 0, 2)
         }
         x.end(false)
         return UnitValue.INSTANCE
@@ -270,27 +332,15 @@ class StatusCardContent(private val icon: VectorIcon, private val tint: Long, pr
     }
 }
 
-/** The logged-in card's body: the TV's name and "Gotowe", which closes the screen. */
-class MessageCardContent(private val message: String, private val dark: Boolean, private val onAction: Func0) : ComposeFunction3 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val x = composer as UiComposer
-        TextComposables.text("Telewizor jest zalogowany", null, AppColors.textPrimary, Units.sp(17), FontWeights.bold, null, 0L, null,
-            TextAlignment(3), 0L, 0, false, 0, 0, null, x, 0, 0, 131070)
-        TextComposables.text(message, null, AppColors.textSecondary, Units.sp(14), null, null, 0L, null, TextAlignment(3), 0L, 0, false,
-            0, 0, null, x, 0, 0, 131070)
-        TypefaceCompatBase.PrimaryActionButton("Gotowe", true, onAction, x, 0, 2)
-        return UnitValue.INSTANCE
-    }
-}
+/**
+ * The logged-in card's body: SettingsContent's login confirmation, which is not in the build yet; the step switch
+ * that reaches it (TvPairingContent) is not either.
+ */
+fun MessageCardContent(message: String, dark: Boolean, onAction: Func0): ComposeFunction3 =
+    throw IllegalStateException("The logged-in card is SettingsContent's, which is not in the build yet")
 
-/** A button's label (filled, or outlined and dimmed when disabled). */
-class LabelContent(private val label: String, kind: Int) : ComposeFunction3 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        TextComposables.text(label, null, 0L, Units.sp(15), FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            composer as Composer, 0, 0, 131070)
-        return UnitValue.INSTANCE
-    }
-}
+/** A button's bold label: TextLabelLambda. */
+fun LabelContent(label: String, kind: Int) = TextLabelLambda(label, kind)
 
 class OutlinedLabelContent(private val label: String, private val enabled: Boolean) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
@@ -300,25 +350,27 @@ class OutlinedLabelContent(private val label: String, private val enabled: Boole
     }
 }
 
-/** PairStepContent: the step switch the first commit holds as TvPairingContent. */
+/**
+ * The step switch (the first commit's TvPairingContent, not in the build yet: it needs HomeContentLambda and
+ * ComposeContentLambda). Meanwhile the screen shows its hint and no step.
+ */
 fun PairStepContent(manualMode: Boolean, hasCamera: Boolean, cameraDenied: Boolean, pairCode: MutableValue<Any?>, permanentlyDenied: Boolean,
                     manualEntry: MutableValue<Any?>, onClose: Func0, preview: MutableValue<Any?>, confirmed: MutableValue<Any?>,
                     error: MutableValue<Any?>, remainingSeconds: MutableValue<Any?>, step: MutableValue<Any?>,
                     permissionGranted: MutableValue<Any?>, context: Context, launcher: PermissionLauncher, service: UiService,
-                    retryLabel: String, uiState: Any, viewModel: PairViewModel, confirmFailed: MutableValue<Any?>): TvPairingContent =
-    TvPairingContent(manualMode, hasCamera, cameraDenied, pairCode as BooleanState, permanentlyDenied, manualEntry as BooleanState,
-        onClose as? Action ?: Action { onClose.invoke() }, preview as BooleanState, confirmed as BooleanState, error as BooleanState, remainingSeconds as BooleanState,
-        step as BooleanState, permissionGranted as BooleanState, context, launcher as CameraScanner, service as NavigationHandler,
-        retryLabel, uiState as BooleanState, viewModel, confirmFailed as BooleanState)
+                    retryLabel: String, uiState: Any, viewModel: PairViewModel, confirmFailed: MutableValue<Any?>): hx0 =
+    object : hx0 {
+        override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any = UnitValue.INSTANCE
+    }
 
-/** ConfirmCardContent: the confirmation card's body the first commit holds as PairConfirmContent. */
+/** The confirmation card's body: the first commit's PairConfirmContent. */
 fun ConfirmCardContent(response: TvPairConfirmResponse?, onCancel: Func0, primary: Long, remainingSeconds: Int?, busy: Boolean,
-                       onConfirm: ConfirmCallback, code: String, deviceName: String?): PairConfirmContent =
+                       onConfirm: ConfirmCallback, code: String, deviceName: String?) =
     PairConfirmContent(response, onCancel as Action2, primary, remainingSeconds, busy, onConfirm, code, deviceName)
 
 // ---- restart blocks: each composes its composable again with the flags it was called with
 
-private fun flags(changed: Int) = changed or 1
+private fun flags(changed: Int) = FlowBuilder.updateChangedFlags(changed or 1)
 
 class CameraPromptRestart(private val onRequest: ClickHandler, private val changed: Int) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any {
@@ -335,10 +387,10 @@ class PairingCardRestart(private val centered: Boolean, private val content: Com
     }
 }
 
-/** Restart of a composable known by index: 23 is the "how it works" card. */
-class IndexedRestart(private val changed: Int, private val kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
+/** Restart of the "how it works" card (kind 23). */
+class IndexedRestart(private val changed: Int, kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any {
-        if (kind == 23) TypefaceCompatBase.HowItWorksCard(flags(changed), composer as UiComposer)
+        TypefaceCompatBase.HowItWorksCard(flags(changed), composer as UiComposer)
         return UnitValue.INSTANCE
     }
 }
@@ -359,24 +411,14 @@ class ManualCodeRestart(private val requestFocus: Boolean, private val onSubmit:
     }
 }
 
-class StatusCardRestart(private val icon: VectorIcon, private val tint: Long, private val title: String, private val body: String,
-                        private val detail: String?, private val actions: ComposeFunction3, private val changed: Int,
-                        private val defaults: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.StatusCard(icon, tint, title, body, detail, actions, composer as UiComposer, flags(changed), defaults)
-        return UnitValue.INSTANCE
-    }
-}
+/** The status card's restart: the first commit's TileLambda. */
+fun StatusCardRestart(icon: VectorIcon, tint: Long, title: String, body: String, detail: String?, actions: ComposeFunction3, changed: Int,
+                      defaults: Int) = TileLambda(icon as ComposeState, tint, title, body, detail, actions as ComposeLambda, changed, defaults)
 
-class ConfirmCardRestart(private val code: String, private val response: TvPairConfirmResponse?, private val deviceName: String?,
-                         private val busy: Boolean, private val remainingSeconds: Int?, private val onConfirm: ConfirmCallback,
-                         private val onCancel: Func0, private val changed: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.ConfirmCard(code, response, deviceName, busy, remainingSeconds, onConfirm, onCancel, composer as UiComposer,
-            flags(changed))
-        return UnitValue.INSTANCE
-    }
-}
+/** The confirmation card's restart: the first commit's PairConfirmAction. */
+fun ConfirmCardRestart(code: String, response: TvPairConfirmResponse?, deviceName: String?, busy: Boolean, remainingSeconds: Int?,
+                       onConfirm: ConfirmCallback, onCancel: Func0, changed: Int) =
+    PairConfirmAction(code, response, deviceName, busy, remainingSeconds, onConfirm, onCancel as Action, changed)
 
 /** Restart of the filled (kind 0) or outlined (kind 1) action button. */
 class ButtonRestart(private val label: String, private val enabled: Boolean, private val onClick: Func0, private val changed: Int,
@@ -447,7 +489,7 @@ class LoginEntryRestart(private val changed: Int, private val onClick: Func0) : 
 /** ViewFactory(7, view): the AndroidView factory that hands back the view made beforehand (the camera preview). */
 fun ViewFactory(kind: Int, view: android.view.View): kotlin.Function1<Any?, Any?> = { _: Any? -> view }
 
-// ---- the pairing step switch's lambdas (TvPairingContent and the error card's buttons, PairConfirmContent2)
+// ---- the step switch's names (TvPairingContent) and the error card's buttons (PairConfirmContent2)
 
 /** The pairing composables under the names the step switch calls them by. */
 object PairingComponents {
@@ -455,7 +497,7 @@ object PairingComponents {
     fun messageBanner(icon: VectorIcon, text: String, color: Long, constrainWidth: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
         TypefaceCompatBase.InfoRow(icon, text, color, constrainWidth, composer, changed, defaults)
 
-    /** The typed-code card: focus, the submit callback, the way back to the camera (its label and action). */
+    /** The typed-code card: focus, the submit callback, the second action's label and the action. */
     @JvmStatic
     fun cameraPreview(requestFocus: Boolean, onSubmit: kotlin.Function1<Any?, Any?>, backLabel: String?, back: Action, composer: UiComposer, changed: Int) =
         TypefaceCompatBase.ManualCodeCard(requestFocus, object : Func1 {
@@ -482,15 +524,34 @@ object PairingComponents {
 
     @JvmStatic
     fun confirmContent(code: String, response: TvPairConfirmResponse?, accountName: String?, busy: Boolean, remainingSeconds: Int?,
-                       onConfirm: ClickHandler, onCancel: Action, composer: UiComposer, changed: Int) =
-        TypefaceCompatBase.ConfirmCard(code, response, accountName, busy, remainingSeconds, onConfirm, onCancel as Func0, composer, changed)
+                       onConfirm: PairCallback, onCancel: Action, composer: UiComposer, changed: Int) =
+        TypefaceCompatBase.ConfirmCard(code, response, accountName, busy, remainingSeconds, onConfirm, func0(onCancel), composer, changed)
 
     /** The logged-in card naming the TV; its button runs onDone (closes the screen). */
     @JvmStatic
     fun deviceName(deviceName: String?, onDone: Action, composer: UiComposer, changed: Int) =
-        TypefaceCompatBase.MessageCard(deviceName ?: "", object : Func0 {
-            override fun invoke(): Any? = onDone.invoke()
-        }, composer, changed)
+        TypefaceCompatBase.MessageCard(deviceName ?: "", func0(onDone), composer, changed)
+}
+
+/** The camera prompt's button label; RectangleShape and rememberInfiniteTransition/animateFloat stand in for Compose's. */
+object UiSingletons {
+    @JvmField val rectangleShape: Any = AnimationHelpers.RECTANGLE
+
+    /** The camera prompt's button content: Text("Zezwól na aparat"). */
+    private val permissionLabel: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+        TextComposables.text("Zezw\u00f3l na aparat", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            composer as Composer, 6, 0, 131070)
+        UnitValue.INSTANCE
+    }
+    @JvmField val permissionButtonContent = Config(false, -1217315530, permissionLabel)
+
+    @JvmStatic
+    fun rememberInfiniteTransition(label: String, composer: Composer, changed: Int) =
+        AnimationHelpers.rememberInfiniteTransition(label, composer, changed)
+
+    @JvmStatic
+    fun animateFloat(transition: SettingsHolder, initial: Float, target: Float, spec: Any?, label: String, composer: Composer,
+                     changed: Int, mask: Int) = AnimationHelpers.animateFloat(transition, initial, target, spec, label, composer, changed, mask)
 }
 
 /** The camera screen's text button content: Text("Wpisz kod ręcznie"). */
@@ -528,7 +589,7 @@ class PermissionLambda(private val service: NavigationHandler, private val step:
 /** Confirms the previewed TV (or, after a network error, tries the confirmation again). */
 open class PairingSlotLambda(private val viewModel: PlaybackViewModel, private val pairCode: BooleanState, private val step: BooleanState,
                              private val confirmFailed: BooleanState, private val error: BooleanState,
-                             private val service: NavigationHandler, private val confirmed: BooleanState) : ClickHandler, Action {
+                             private val service: NavigationHandler, private val confirmed: BooleanState) : PairCallback, Action {
     override fun invoke(): Any {
         TypefaceCompatBase.confirmPairing(viewModel as PairViewModel, pairCode.mv(), step.mv(), confirmFailed.mv(), error.mv(), service as UiService,
             confirmed.mv())
@@ -551,30 +612,22 @@ open class PairDialogAction(private val pairCode: BooleanState, private val prev
     }
 }
 
+/** The invalid-code card's button (ComposeContentLambda): the same reset. */
+class ButtonStateAction(pairCode: BooleanState, preview: BooleanState, confirmed: BooleanState, error: BooleanState,
+                        remainingSeconds: BooleanState, step: BooleanState, kind: Int) :
+    PairDialogAction(pairCode, preview, confirmed, error, remainingSeconds, step, kind)
+
 /** The confirmation card's cancel: the same reset. */
 class ConfirmLambda(pairCode: BooleanState, preview: BooleanState, confirmed: BooleanState, error: BooleanState,
                     remainingSeconds: BooleanState, step: BooleanState, kind: Int) :
     PairDialogAction(pairCode, preview, confirmed, error, remainingSeconds, step, kind)
-
-/** The error card's buttons under the name the step switch gives them: the first commit's PairConfirmContent2. */
-class PairingContentLambda(needsRelogin: Boolean, pairCode: BooleanState, response: TvPairConfirmResponse?, retryLabel: String,
-                           viewModel: PlaybackViewModel, preview: BooleanState, confirmed: BooleanState, error: BooleanState,
-                           remainingSeconds: BooleanState, step: BooleanState, confirmFailed: BooleanState, service: NavigationHandler) :
-    ComposeFunction3 {
-    private val content = PairConfirmContent2(needsRelogin, pairCode, response, retryLabel, viewModel, preview, confirmed, error,
-        remainingSeconds, step, confirmFailed, service)
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, composer, changed)
-}
 
 /** The pairing composables under the names the confirmation card's body calls them by. */
 object ButtonComposables {
     /** The outlined action button (cancel). */
     @JvmStatic
     fun textButton(label: String, enabled: Boolean, onClick: Action, composer: UiComposer, changed: Int, defaults: Int) =
-        TypefaceCompatBase.OutlinedActionButton(label, enabled, onClick as? Func0 ?: object : Func0 {
-            override fun invoke(): Any? = onClick.invoke()
-        }, composer, changed, defaults)
+        TypefaceCompatBase.OutlinedActionButton(label, enabled, func0(onClick), composer, changed, defaults)
 
     @JvmStatic
     fun infoRow(icon: VectorIcon, text: String, color: Long, constrainWidth: Boolean, composer: UiComposer, changed: Int, defaults: Int) =

@@ -288,7 +288,7 @@ public final class TvPairingContent implements hx0 {
 
                 hint = !codeExpired ? (sessionExpired ? "Sesja w telefonie wygas\u0142a \u2013 zaloguj si\u0119 ponownie, a potem wr\u00f3\u0107 do \u201eZaloguj sw\u00f3j TV\u201d." : null) : "Telewizor sam pokazuje nowy kod co 5 minut. Zeskanuj kod, kt\u00f3ry jest teraz na ekranie.";
 
-                PairingComponents.header(icon, errorColor, string, description, hint, AnimatableFactory.rememberContent(composer3, -2046347431, new PairingContentLambda(sessionExpired, permission, tvPairConfirmResponse, code, viewModel, pairing, confirming, error, deviceNameValue, message, failed, navigator)), composer3, 196656, 0);
+                PairingComponents.header(icon, errorColor, string, description, hint, AnimatableFactory.rememberContent(composer3, -2046347431, new PairConfirmContent2(sessionExpired, permission, tvPairConfirmResponse, code, viewModel, pairing, confirming, error, deviceNameValue, message, failed, navigator)), composer3, 196656, 0);
                 composer3.r(false);
                 break;
             }
