@@ -2,8 +2,8 @@ package unnamed
 
 // Stand-in for CameraX's ProcessCameraProvider and ImageProxy. The device's camera is a picture file that the system
 // property pelnotix.camera names: while an analysis is bound, it gets that picture's frames (its luminance as the Y
-// plane of a YUV_420_888 image) four times a second on the main looper's schedule. Without the property, or with a
-// file that can't be read, no frames come. The camera has no flash unit.
+// plane of a YUV_420_888 image), the first at once and then four a second on the main looper's clock. Without the
+// property, or with a file that can't be read, no frames come. The camera has no flash unit.
 
 import android.os.Handler
 import android.os.Looper
@@ -30,7 +30,7 @@ object CameraProvider {
     @JvmStatic
     fun bindToLifecycle(owner: LifecycleHolder, analysis: ImageAnalysisUseCase): CameraHandle {
         if (bound.add(analysis)) {
-            scheduleFrame(analysis)
+            scheduleFrame(analysis, 0L)
         }
         return Camera
     }
@@ -40,13 +40,13 @@ object CameraProvider {
         bound.remove(analysis)
     }
 
-    private fun scheduleFrame(analysis: ImageAnalysisUseCase) {
+    private fun scheduleFrame(analysis: ImageAnalysisUseCase, delayMs: Long) {
         main.postDelayed({
             if (analysis in bound) {
                 frame()?.let { analysis.deliver(it) }
-                scheduleFrame(analysis)
+                scheduleFrame(analysis, FRAME_INTERVAL_MS)
             }
-        }, FRAME_INTERVAL_MS)
+        }, delayMs)
     }
 
     /** The picture as a frame, or null when no picture is set or it can't be read. */

@@ -27,6 +27,14 @@ public class SnapshotMutableState implements AnyState {
         }
     }
 
+    /**
+     * rememberUpdatedState's write during a pass: the pass reads the new value already, and the
+     * state is read by effects and callbacks, so it schedules no other pass.
+     */
+    void setInComposition(Object newValue) {
+        value = newValue;
+    }
+
     public Object component1() {
         return value;
     }

@@ -64,7 +64,7 @@ public final class StateFactory implements Func0 {
         return mutableStateOf(value, policy);
     }
 
-    /** rememberUpdatedState(value): one state per call site, updated on every pass. */
+    /** rememberUpdatedState(value): one state per call site, updated on every pass (without asking for another). */
     public static AnyState rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
@@ -74,7 +74,7 @@ public final class StateFactory implements Func0 {
         }
         @SuppressWarnings("unchecked")
         SnapshotMutableState holder = (SnapshotMutableState) state;
-        holder.setValue(value);
+        holder.setInComposition(value);
         composer.endReplaceableGroup();
         return holder;
     }
