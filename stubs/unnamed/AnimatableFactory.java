@@ -13,7 +13,21 @@ public final class AnimatableFactory {
     private AnimatableFactory() {
     }
 
+    /** Guava's Lists.transform under the name TransformedMultimap calls. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List transformList(java.util.List list, com.google.common.base.Function function) {
+        return com.google.common.collect.Lists.transform(list, function);
+    }
+
+    /** media3's NalUnitUtil.NAL_START_CODE (0, 0, 0, 1) under the name DecoderSession reads. */
+    public static final byte[] defaultContent = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
+
     /** Modifier.clip(shape): nothing is drawn, so it only adds a plain element. */
+    /** RowScope's Modifier.weight(1f) clipped to the shape, as a wallet top-up chip takes it. */
+    public static AnyModifier padded(Object rowScope, Object shape) {
+        return clip(WeightModifiers.fillWeight(), shape);
+    }
+
     public static AnyModifier clip(ComposeModifier modifier, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("clip", shape));
     }

@@ -10,7 +10,19 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** kotlin's listOf(element): Collections.singletonList. */
+    public static <T> List<T> singleton(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static <T> List<T> listOf(T[] items) {
         return Arrays.asList(items);
     }
+
+    public static <T> List<T> asList(T[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** RectangleShape, the shape Modifier.background takes by default. */
+    public static final Object SHAPE = RectangleShape.INSTANCE;
 }

@@ -272,6 +272,9 @@ public abstract class TvProgramUi {
         }
     }
 
+/** loadingIndicator under the name its restart lambda (DispatchFunction kind 0) calls. */
+public static void content(ComposeModifier modifier, Composer $composer, int $changed) { loadingIndicator((TileModifier) modifier, $composer, $changed); }
+
 public static void loadingIndicator(TileModifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1950558560);
         if ((($changed | 6) & 0xb) == 2 && $composer.getSkipping()) {
@@ -879,6 +882,11 @@ public static void editDialog(String title, String content, String value, String
         // The restart block receives the resolved value and label, not the defaults flags'
         // originals.
         endRestartGroup.block = new EditDialogLambda(title, content, str2, str3, onClose, onClick, $changed, $default);
+    }
+
+    /** editDialog with the close and submit actions under the types its restart lambda LabeledTextLambda holds. */
+    public static void editDialog(String title, String content, String value, String submit, Action onClose, Action1 onClick, Composer composer, int changed, int mask) {
+        editDialog(title, content, value, submit, (Action2) onClose::invoke, (ContentFunction) onClick::invoke, composer, changed, mask);
     }
 
     /** A day chip's date ("pon. 7.12") of a day start (unix s). */
