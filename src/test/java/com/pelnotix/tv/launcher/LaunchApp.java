@@ -3,7 +3,9 @@ package com.pelnotix.tv.launcher;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.AdPrefs;
+import unnamed.CameraProvider;
 import unnamed.ComposeHostView;
 import unnamed.NetworkUtils;
 import unnamed.ServiceUrls;
@@ -49,6 +52,12 @@ public class LaunchApp {
         try {
             System.setProperty(ServiceUrls.PROPERTY, backend.setting());
             ShadowBuild.setTags("release-keys");
+            if (System.getProperty(CameraProvider.PICTURE_PROPERTY) != null) {
+                // The camera is the picture the property names: the device has one, and the app may use it.
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                        .setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            }
             startProcessOnline();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView screen = findHost(activity.getWindow().getDecorView());
