@@ -1,15 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in: kotlin's ContinuationImpl (the state of a compiled suspend function) under the name
- * some callers use.
+ * some callers use: ContinuationBase.
  */
-public abstract class Continuation2 extends ContinuationImpl {
-    @SuppressWarnings("unchecked")
+public abstract class Continuation2 extends ContinuationBase {
     public Continuation2(Continuation continuation) {
-        super((Continuation<Object>) continuation);
+        super(continuation);
     }
 }

@@ -31,25 +31,15 @@ public final class StateFactory implements Func0 {
     /** Under the same grab-bag name, the cache of the built PersonRemove icon (built on first use). */
     public static ImageVector personRemove;
 
-    /**
-     * Material's OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label,
-     * placeholder, leadingIcon, trailingIcon, supportingText, ..., isError, visualTransformation,
-     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
-     * colors): a text-input node holding the value and the change callback, with its label as
-     * content.
-     */
-    @SuppressWarnings("unchecked")
+    /** Material's OutlinedTextField under this name: TextFields.textField. */
     public static void textField(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
             int changed, int changed1, int mask) {
-        AnyModifier chain = ModifierCompanion.INSTANCE.then((ComposeModifier) modifier)
-                .then(new NodeElements.TextInput(value, onValueChange));
-        composer.startReplaceableGroup(-1504814625);
-        composer.emitNode(chain, label == null ? null
-                : () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(composer, 0));
-        composer.endReplaceableGroup();
+        TextFields.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, mask);
     }
 
     public static AnyState mutableStateOf(Object value, StatePolicy policy) {
