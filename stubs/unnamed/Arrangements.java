@@ -20,7 +20,7 @@ public final class Arrangements {
 
     /** IntSize(width, height), packed as Compose packs it. */
     public static long intSize(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return OffsetPacker.pack(width, height);
     }
     public static final ScrollState ROW_START = start;
     public static final VerticalArrangement COLUMN_TOP = top;

@@ -1,43 +1,29 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableBitArray;
+
 /**
- * Stand-in for media3's ParsableBitArray: reads bits most-significant first from a byte array.
+ * Stand-in for media3's ParsableBitArray under the name and member names the code uses; media3's
+ * class is final, so this one hands each call to it.
  */
 public final class BitReader {
-    public byte[] data;
-    public int byteOffset;
-    public int bitOffset;
-    public int byteLimit;
+    private final ParsableBitArray bits;
 
     public BitReader(byte[] data) {
-        this.data = data;
-        this.byteLimit = data.length;
+        this.bits = new ParsableBitArray(data);
     }
 
     /** Bits left before the limit. */
     public int available() {
-        return (byteLimit - byteOffset) * 8 - bitOffset;
+        return bits.bitsLeft();
     }
 
     public int readBits(int numBits) {
-        int value = 0;
-        for (int i = 0; i < numBits; i++) {
-            int bit = (data[byteOffset] >> (7 - bitOffset)) & 1;
-            value = (value << 1) | bit;
-            bitOffset++;
-            if (bitOffset == 8) {
-                bitOffset = 0;
-                byteOffset++;
-            }
-        }
-        return value;
+        return bits.readBits(numBits);
     }
 
     /** Skips to the start of the next byte unless already at one. */
     public void alignToByte() {
-        if (bitOffset != 0) {
-            bitOffset = 0;
-            byteOffset++;
-        }
+        bits.byteAlign();
     }
 }

@@ -17,7 +17,7 @@ public final class CommonUtils {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** The vector drawable styleables (android.R.attr order of androidx's AndroidVectorResources). */

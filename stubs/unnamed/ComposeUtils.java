@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +11,7 @@ public final class ComposeUtils {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static Materializer materializerOf(ComposeModifier modifier) {

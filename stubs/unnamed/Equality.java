@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Stand-in: null-safe equality helpers under the name some callers use.
  */
@@ -10,11 +8,11 @@ public final class Equality {
     }
 
     public static boolean equalsSafe(Object a, Object b) {
-        return Objects.equals(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static boolean areEqual(Object a, int b) {

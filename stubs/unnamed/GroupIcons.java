@@ -34,7 +34,7 @@ public final class GroupIcons {
 
     /** IntOffset(x, y) / IntSize(width, height): the first in the high 32 bits, the second in the low. */
     public static long packInts(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return OffsetPacker.pack(x, y);
     }
 
     private static final ImageVector DELETE = new ImageVector("Filled.Delete");

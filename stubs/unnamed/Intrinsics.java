@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Stand-in: kotlin's Intrinsics under the name the code uses without an import.
  */
@@ -10,7 +8,7 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     private static final ImageVector BACK = new ImageVector("AutoMirrored.Filled.ArrowBack");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Stand-in: kotlin's Intrinsics.areEqual under the name some callers use.
  */
@@ -10,6 +8,6 @@ public final class ObjectChecks {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

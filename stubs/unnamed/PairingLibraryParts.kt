@@ -258,7 +258,7 @@ object AndroidCompat {
 
     /** Color(argb) as Compose packs an sRGB colour. */
     @JvmStatic
-    fun toColorLong(argb: Int): Long = (argb.toLong() and 0xFFFFFFFFL) shl 32
+    fun toColorLong(argb: Int): Long = BannerComposable.packInt(argb)
 }
 
 /** Stand-in: androidx.core's ActivityCompat.shouldShowRequestPermissionRationale for API 32+, 31 and 23+. */

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for media3's ParsableByteArray: a byte array read big-endian from a moving position up
- * to a limit. ParsableBuffer is the other name callers use.
+ * to a limit. ParsableBuffer is the other name callers use. It is no alias of media3's class: that
+ * one is final and keeps data, position and limit private, and the callers read and write them as
+ * fields.
  */
 public class ParsableBytes {
     public byte[] data;

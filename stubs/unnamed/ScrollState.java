@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Arrangement.Horizontal (Arrangement.Start, Center, End, SpaceBetween,
- * ...) under the name some callers use: the headless stand-in does not lay out, so an
- * arrangement is only its name.
+ * ...) under the name some callers use: an Arrangement.
  */
-public final class ScrollState implements HorizontalArrangement, UiArrangement, RowArrangement, RowPolicy {
+public final class ScrollState extends Arrangement implements HorizontalArrangement, UiArrangement, RowArrangement, RowPolicy {
     public static final ScrollState START = new ScrollState("Start");
     public static final ScrollState CENTER = new ScrollState("Center");
     public static final ScrollState END = new ScrollState("End");
@@ -13,14 +12,7 @@ public final class ScrollState implements HorizontalArrangement, UiArrangement, 
     public static final ScrollState SPACE_AROUND = new ScrollState("SpaceAround");
     public static final ScrollState SPACE_EVENLY = new ScrollState("SpaceEvenly");
 
-    public final String name;
-
     public ScrollState(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement#" + name;
+        super(name);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for Material's Text: a node that shows the text. Style arguments are kept out, since
  * nothing is drawn.
  */
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,

@@ -25,7 +25,7 @@ public final class UiHelpers extends OffsetPacker {
 
     /** Intrinsics.areEqual under this name. */
     public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** A chat member row's icon button content: remove from the group (DialogContentLambda kind 16). */

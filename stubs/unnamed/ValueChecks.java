@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Stand-in: kotlin's Intrinsics.areEqual and compareValues, and Compose's LazyColumn, under the name
  * some callers use.
@@ -11,7 +9,7 @@ public final class ValueChecks {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /**

@@ -11,6 +11,6 @@ public final class h02 {
         if (hex.length() <= 6) {
             argb |= 0xFF000000L;
         }
-        return (argb & 0xFFFFFFFFL) << 32;
+        return BannerComposable.pack(argb);
     }
 }

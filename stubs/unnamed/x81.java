@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Stand-in: kotlin's Intrinsics under its obfuscated name; v is areEqual. The merged name also
  * holds Compose's endInputSession (I): the text field's input session is closed.
@@ -11,7 +9,7 @@ public final class x81 {
     }
 
     public static boolean v(Object a, Object b) {
-        return Objects.equals(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, default). */

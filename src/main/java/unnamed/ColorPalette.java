@@ -9,7 +9,7 @@ public final class ColorPalette {
     }
 
     private static long argb(long value) {
-        return value << 32;
+        return BannerComposable.pack(value);
     }
 
     /** Id of the colour space every colour here is in (sRGB, Compose's id 0). */
@@ -23,7 +23,7 @@ public final class ColorPalette {
     public static final long b = surface;
     public static final long tileBackground = argb(0xFF202531L);
     public static final long BORDER = argb(0xFF2C3340L);
-    public static final long Black = argb(0xFF000000L);
+    public static final long Black = Color.Black;
 
     // Text
     public static final long primaryText = argb(0xFFFFFFFFL);

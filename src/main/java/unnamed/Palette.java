@@ -15,6 +15,6 @@ public class Palette extends f00 {
         this.primary = primary;
     }
 
-    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long WHITE = Color.White;
     public static final long white = WHITE;
 }
