@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Stand-in for Material's filled icons (Icons.Filled.Devices, AccountBalanceWallet, ...) under the
  * names the settings menu calls: each is an empty 24dp vector named after the icon, built once (the
- * headless host draws nothing).
+ * headless host draws nothing). named is every icon holder's one body.
  */
 public final class AccountIcons {
     private AccountIcons() {

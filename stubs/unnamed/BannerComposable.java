@@ -29,11 +29,9 @@ public final class BannerComposable {
         return Math.max(0f, Math.min(1f, v));
     }
 
-    private static final ImageVector INFO = new ImageVector("Outlined.Info");
-
     /** Icons.Outlined.Info. */
     public static ImageVector infoIcon() {
-        return INFO;
+        return AccountIcons.named("Outlined.Info");
     }
 
     /** Material's HorizontalDivider(modifier, thickness, color) under this name: a plain line node. */

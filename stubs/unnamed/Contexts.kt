@@ -69,9 +69,7 @@ object Contexts {
 
     /** Material's Icons.Outlined.Info, the icon of an empty list. */
     @JvmStatic
-    fun emptyIcon(): ImageVector = EMPTY_ICON
-
-    private val EMPTY_ICON = ImageVector("Outlined.Info")
+    fun emptyIcon(): ImageVector = AccountIcons.named("Outlined.Info")
 
     /** Material's Icons.Filled.Visibility (a password field's "show" state). */
     @JvmStatic

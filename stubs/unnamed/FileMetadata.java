@@ -7,7 +7,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in: a grab-bag name some callers use for androidx.activity's BackHandler, Compose's
@@ -49,21 +48,11 @@ public final class FileMetadata {
         composer.endReplaceableGroup();
     }
 
-    /**
-     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content): the content for the current target, in a group keyed by it so that a new target
-     * gets fresh content; the transition jumps to its end.
-     */
-    @SuppressWarnings("unchecked")
+    /** AnimatedContent under this name: MaterialComposables.animatedContent. */
     public static void animatedContent(Object targetState, Object modifier, ContentFunction transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Composer composer, int changed, int mask) {
-        composer.startReplaceableGroup(-1034213523);
-        composer.emitNode(ModifierCompanion.INSTANCE.then((ComposeModifier) modifier), () -> {
-            composer.startMovableGroup(-1700286813, targetState);
-            ((Function4<Object, Object, Object, Object, Object>) content).invoke(composer, targetState, composer, 0);
-            composer.endMovableGroup();
-        });
-        composer.endReplaceableGroup();
+        MaterialComposables.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, mask);
     }
 
     /**

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for media3's Util: the few numeric helpers callers use. TimeUtil and PlatformInfo are
- * other names for it.
+ * Stand-in for media3's Util: the few numeric helpers callers use, handed to media3's Util (and
+ * Guava's LongMath.saturatedAdd). TimeUtil and PlatformInfo are other names for it.
  */
 public class MediaUtil {
     /** Util.DEVICE_DEBUG_INFO: device, model, manufacturer and SDK level. */
@@ -14,20 +14,16 @@ public class MediaUtil {
 
     /** Adds, saturating at Long.MIN_VALUE / Long.MAX_VALUE instead of overflowing. */
     public static long saturatedAdd(long x, long y) {
-        long result = x + y;
-        if (((x ^ result) & (y ^ result)) < 0) {
-            return result < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
-        }
-        return result;
+        return com.google.common.math.LongMath.saturatedAdd(x, y);
     }
 
     /** Microseconds to milliseconds; C.TIME_UNSET and C.TIME_END_OF_SOURCE pass through. */
     public static long usToMs(long timeUs) {
-        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
+        return androidx.media3.common.util.Util.usToMs(timeUs);
     }
 
     public static long constrainValue(long value, long min, long max) {
-        return Math.max(min, Math.min(value, max));
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
     }
 
     /**
@@ -35,14 +31,6 @@ public class MediaUtil {
      * value (the first of equal elements); -1 when all are above, or 0 if stayInBounds.
      */
     public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
-        int index = java.util.Arrays.binarySearch(array, value);
-        if (index < 0) {
-            index = -(index + 2);
-        } else {
-            while (index > 0 && array[index - 1] == value) {
-                index--;
-            }
-        }
-        return stayInBounds ? Math.max(0, index) : index;
+        return androidx.media3.common.util.Util.binarySearchFloor(array, value, true, stayInBounds);
     }
 }

@@ -12,7 +12,7 @@ public final class ModifierExtensions {
     }
 
     public static AnyModifier border(ComposeModifier modifier, float width, long color, Object shape) {
-        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("border", width, color, shape));
+        return ModifierOps.border(modifier, width, color, shape);
     }
 
     public static Config composableLambda(Composer composer, int key, Object block) {

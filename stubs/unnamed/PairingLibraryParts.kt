@@ -76,7 +76,7 @@ object DrawModifiers {
 
     @JvmStatic
     fun border(modifier: ComposeModifier, width: Float, color: Long, shape: Any?): AnyModifier =
-        ModifierCompanion.INSTANCE.then(modifier).then(NodeElements.Plain("border", width, color, shape))
+        ModifierOps.border(modifier, width, color, shape)
 
     @JvmStatic
     fun composableLambda(composer: Composer, key: Int, block: Any): Config = AnimatableFactory.composableLambda(composer, key, block)
@@ -172,8 +172,9 @@ object MaterialComposables {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the
-     * content for the current target under a group keyed by it; the transition jumps to its end. The content's
-     * scope is an AnimatedContentScope (a ScopeHolder here).
+     * content for the current target under a group keyed by it, so that a new target gets fresh content; the
+     * transition jumps to its end. The content's scope (AnimatedContentScope) is the composer, which is every
+     * scope of the stand-in (ContentScope).
      */
     @JvmStatic
     fun animatedContent(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String,
@@ -181,7 +182,7 @@ object MaterialComposables {
         composer.startReplaceableGroup(-1034213523)
         composer.emitNode(ModifierCompanion.INSTANCE.then((modifier ?: EmptyModifier.instance) as ComposeModifier)) {
             composer.startMovableGroup(-1700286813, targetState)
-            FunctionCalls.invoke4(content, ScopeHolder(), targetState, composer, 0)
+            FunctionCalls.invoke4(content, composer, targetState, composer, 0)
             composer.endMovableGroup()
         }
         composer.endReplaceableGroup()
@@ -294,10 +295,8 @@ class FontFamilyEntry(@JvmField val entries: Array<FontEntry>)
 
 /** Stand-in: androidx.core's TypefaceCompatUtil temp-file helpers, and the login row's icon. */
 object ResourceUtils {
-    private val loginIcon = ImageVector("Filled.Tv")
-
     @JvmStatic
-    fun loginCardIcon(): VectorIcon = loginIcon
+    fun loginCardIcon(): VectorIcon = AccountIcons.named("Filled.Tv")
 
     /** A new empty file in the cache directory, or null when none can be made. */
     @JvmStatic
@@ -353,10 +352,10 @@ object ArgErrors {
     fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
-/** Stand-in: RowScope's Modifier.weight(1f). */
+/** Stand-in: RowScope's Modifier.weight(1f): WeightModifiers. */
 object RowScopeUtils {
     @JvmStatic
-    fun weightModifier(): AnyModifier = ModifierCompanion.INSTANCE.then(NodeElements.Plain("weight", 1.0f))
+    fun weightModifier(): AnyModifier = WeightModifiers.fillWeight()
 }
 
 /** Stand-in: ColumnScopeInstance (the scope a Column's content gets; ColumnScopeLite and ColumnContentScope are its other names). */
@@ -377,7 +376,7 @@ object ContextUtils {
 
     @JvmStatic
     fun clickable(modifier: ComposeModifier, enabled: Boolean, onClick: kotlin.Function0<*>): AnyModifier =
-        ModifierCompanion.INSTANCE.then(modifier).then(NodeElements.Click(enabled, onClick))
+        androidx.compose.foundation.a.e(modifier, enabled, onClick, 0)
 }
 
 /** Stand-in: LocalSoftwareKeyboardController and the clipboard local, as the pairing screen names them. */

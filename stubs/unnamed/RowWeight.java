@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in: RowScope's Modifier.weight(1f) under a grab-bag name.
+ * Stand-in: RowScope's Modifier.weight(1f) under a grab-bag name: WeightModifiers.
  */
 public final class RowWeight {
     private RowWeight() {
     }
 
     public static AnyModifier fill() {
-        return ModifierCompanion.INSTANCE.then(new NodeElements.Plain("weight", 1.0f));
+        return WeightModifiers.fillWeight();
     }
 }

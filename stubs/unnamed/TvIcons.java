@@ -1,31 +1,20 @@
 package unnamed;
 
-import java.util.Arrays;
-
 /**
  * Stand-in: a grab-bag name some callers use for Material's Icons.Filled.Tv and for Compose's
- * rememberSaveable(inputs, saver, init). The headless host keeps no saved instance state, so
- * rememberSaveable is remember keyed on the inputs.
+ * rememberSaveable(inputs, saver, init) (StateUtils').
  */
 public final class TvIcons {
     private TvIcons() {
     }
 
-    private static final ImageVector TV = new ImageVector("Filled.Tv");
-
     public static VectorIcon tv() {
-        return TV;
+        return AccountIcons.named("Filled.Tv");
     }
 
+    /** rememberSaveable: StateUtils.rememberSaveable. */
     public static MutableState rememberSaved(Object[] inputs, Object saver, Action init, Composer composer, int changed) {
-        composer.startReplaceableGroup(441892779);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof Object[][]) || !Arrays.equals(((Object[][]) remembered)[0], inputs)) {
-            remembered = new Object[][] {inputs, {init.invoke()}};
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        return (MutableState) ((Object[][]) remembered)[1][0];
+        return (MutableState) StateUtils.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
     /** rememberSaveable under the name EmptyLayoutState's rememberLazyListState calls. */

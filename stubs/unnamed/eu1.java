@@ -6,7 +6,7 @@ public final class eu1 {
     }
 
     public static AnyModifier x(ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
-        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Click(enabled, onClick));
+        return androidx.compose.foundation.a.e(modifier, enabled, onClick, 0);
     }
 
     public static String t(long unixSeconds) {

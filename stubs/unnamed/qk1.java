@@ -43,7 +43,7 @@ public final class qk1 {
     }
 
     public static AnyModifier o(ComposeModifier modifier, float width, long color, Object shape) {
-        return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("border", width, color, shape));
+        return ModifierOps.border(modifier, width, color, shape);
     }
 
     public static Config v(Composer composer, int key, Object block) {

@@ -15,8 +15,6 @@ public final class ViewLifecycleHelper implements Action {
     /** The error screen's warning icon, built once. */
     public static ComposeState warningIcon;
 
-    private static ImageVector visibilityOffIcon;
-    private static ImageVector tvListIcon;
 
     private final PlaybackViewModel viewModel;
     private final Activity activity;
@@ -41,18 +39,12 @@ public final class ViewLifecycleHelper implements Action {
 
     /** Icons.Filled.VisibilityOff (a password field's "hide" state). */
     public static ImageVector j() {
-        if (visibilityOffIcon == null) {
-            visibilityOffIcon = new ImageVector("Filled.VisibilityOff");
-        }
-        return visibilityOffIcon;
+        return AccountIcons.named("Filled.VisibilityOff");
     }
 
     /** The icon of the empty TV-lists page. */
     public static ImageVector tvListIcon() {
-        if (tvListIcon == null) {
-            tvListIcon = new ImageVector("Filled.Tv");
-        }
-        return tvListIcon;
+        return AccountIcons.named("Filled.Tv");
     }
 
     /** Compose's invalidateSemantics: nothing is drawn or read headless, so nothing to redo. */

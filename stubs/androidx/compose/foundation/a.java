@@ -29,7 +29,7 @@ public class a {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults. */
     public static AnyModifier d(ComposeModifier m, Object interactionSource, Object indication, boolean enabled,
             Object role, Function0<?> onClick, int mask) {
-        return base(m).then(new NodeElements.Click(enabled, onClick));
+        return e(m, enabled, onClick, 0);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: mask bit 1 leaves it enabled. */
