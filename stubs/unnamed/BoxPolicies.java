@@ -8,7 +8,7 @@ public final class BoxPolicies {
     }
 
     public static Layouts.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
-        return new Layouts.Policy("box", alignment, propagateMinConstraints);
+        return Layouts.boxPolicy(alignment, propagateMinConstraints, composer);
     }
 
     /** Box(modifier) with no content. */

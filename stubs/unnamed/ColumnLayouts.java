@@ -6,10 +6,10 @@ public final class ColumnLayouts {
     }
 
     public static MeasureRule columnPolicy(Object arrangement, Object alignment, Composer composer) {
-        return new Layouts.Policy("column", arrangement, alignment);
+        return Layouts.columnPolicy(arrangement, alignment, composer);
     }
 
     public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
-        return new Layouts.Policy("column", arrangement, alignment);
+        return Layouts.columnPolicy(arrangement, alignment, composer);
     }
 }

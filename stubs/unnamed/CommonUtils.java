@@ -8,7 +8,7 @@ public final class CommonUtils {
     }
 
     public static int compareInts(int a, int b) {
-        return Integer.compare(a, b);
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 
     /** CameraX Logger.e: logs an error line under the tag. */

@@ -97,7 +97,7 @@ public final class ComposerHelpers {
 
     /** Int.compareTo, as MutatePriority ordinals are compared. */
     public static int compare(int a, int b) {
-        return Integer.compare(a, b);
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 
     /** The key-hash setter call and the layout tail under the names some callers use. */
@@ -125,7 +125,7 @@ public final class ComposerHelpers {
 
     /** A label and an index joined (kotlin's string template). */
     public static String indexedLabel(int index, String label) {
-        return label + index;
+        return appendInt(index, label);
     }
 
     /** The layout tail with the composer first and the changed flags boxed. */
@@ -151,7 +151,7 @@ public final class ComposerHelpers {
 
     /** prefix + value + suffix. */
     public static String wrap(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return formatCount(value, prefix, suffix);
     }
 
     public static String join(String a, int b, String c, int d, String e) {

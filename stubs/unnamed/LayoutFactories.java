@@ -6,6 +6,6 @@ public final class LayoutFactories {
     }
 
     public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
-        return new Layouts.Policy("row", arrangement, alignment);
+        return Layouts.rowPolicy(arrangement, alignment, composer);
     }
 }

@@ -38,4 +38,14 @@ public final class Layouts {
     public static Policy rowPolicy(Object arrangement, Object alignment, Composer composer) {
         return new Policy("row", arrangement, alignment);
     }
+
+    /** Column's measure policy (vertical arrangement, horizontal alignment). */
+    public static Policy columnPolicy(Object arrangement, Object alignment, Composer composer) {
+        return new Policy("column", arrangement, alignment);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static Policy boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new Policy("box", alignment, propagateMinConstraints);
+    }
 }

@@ -6,10 +6,10 @@ public final class RowLayouts {
     }
 
     public static MeasureRule rowPolicy(Object arrangement, Object alignment, Composer composer) {
-        return new Layouts.Policy("row", arrangement, alignment);
+        return Layouts.rowPolicy(arrangement, alignment, composer);
     }
 
     public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
-        return new Layouts.Policy("row", arrangement, alignment);
+        return Layouts.rowPolicy(arrangement, alignment, composer);
     }
 }

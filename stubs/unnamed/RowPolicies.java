@@ -8,7 +8,7 @@ public final class RowPolicies {
     }
 
     public static Layouts.Policy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
-        return new Layouts.Policy("column", arrangement, alignment);
+        return Layouts.columnPolicy(arrangement, alignment, composer);
     }
 
     public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {

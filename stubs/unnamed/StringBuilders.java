@@ -35,11 +35,11 @@ public final class StringBuilders {
     }
 
     public static String concatNumber(int value, String prefix) {
-        return prefix + value;
+        return ComposerHelpers.appendInt(value, prefix);
     }
 
     public static String appendIntChar(StringBuilder builder, int value, char end) {
-        return builder.append(value).append(end).toString();
+        return ErrorLogger.format(builder, value, end);
     }
 
     /** Compose's inline Layout tail under this name: writes the node's composite key hash. */
@@ -74,25 +74,25 @@ public final class StringBuilders {
     }
 
     public static String appendAndClose(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+        return ComposerHelpers.concatClosing(builder, value, end);
     }
 
     /** prefix + value + suffix. */
     public static String wrap(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return ComposerHelpers.formatCount(value, prefix, suffix);
     }
 
     public static String appendAndClose(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
+        return ErrorLogger.format(builder, value, end);
     }
 
     public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
+        return appendAndClose(builder, value, end);
     }
 
     /** Int.hashCode(). */
     public static int hashInt(int value) {
-        return Integer.hashCode(value);
+        return ComposerHelpers.ordinalHash(value);
     }
 
     public static String withPrefix(int value, String prefix) {
@@ -101,7 +101,7 @@ public final class StringBuilders {
 
     /** The five strings joined (kotlin's string template outlined by R8). */
     public static String o(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        return StringParts.concat5(a, b, c, d, e);
     }
 
     /** The layout tail under the names the main shell's tab router uses. */
@@ -154,7 +154,7 @@ public final class StringBuilders {
     }
 
     public static String h(String a, String b) {
-        return a + b;
+        return ComposerHelpers.concat(a, b);
     }
 
     /** The Layout tail under the names the pairing step switch uses. */
@@ -171,12 +171,12 @@ public final class StringBuilders {
     }
     /** prefix + value + suffix. */
     public static String surround(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return ComposerHelpers.formatCount(value, prefix, suffix);
     }
 
     /** prefix + value + suffix. */
     public static String f(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return ComposerHelpers.formatCount(value, prefix, suffix);
     }
 
     public static void s(int key, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {

@@ -23,7 +23,7 @@ public final class ValueChecks {
     }
 
     public static int compare(int a, int b) {
-        return Integer.compare(a, b);
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 
     /** Intrinsics.areEqual(stored slot, key) under another name. */

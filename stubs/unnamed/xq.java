@@ -23,6 +23,6 @@ public class xq {
     }
 
     public static String j(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        return StringParts.concat5(a, b, c, d, e);
     }
 }
