@@ -30,6 +30,11 @@ public final class CollectionsHelper {
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** Stand-in for kotlin's Iterable.toList(): a list of the elements in their order. */
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     /** Stand-in for kotlin's Collection.toMutableList(): a new list with the same elements. */
     public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> items) {
         return new java.util.ArrayList<>(items);

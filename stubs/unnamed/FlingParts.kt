@@ -103,18 +103,21 @@ class AnimateFlingBlock(private val state: FlingState) : suspend (OffsetUtils) -
 }
 
 /**
- * Stand-in for the scroll step of a fling: kind 17 scrolls the logic's scope by a delta on its
- * axis and gives back what was used.
+ * Stand-in for two merged Compose lambdas: kind 17 is the scroll step of a fling (scrolls the
+ * logic's scope by a delta on its axis and gives back what was used); the other kinds are a lazy
+ * list's item key, `{ index -> key(items[index]) }` (owner the key function, target the items).
  */
-class CompletionHandler(private val kind: Int, private val owner: Any?, private val target: Any?) : (Float) -> Float {
-    override fun invoke(delta: Float): Float {
+class CompletionHandler(private val kind: Int, private val owner: Any?, private val target: Any?) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        if (kind != 17) return (owner as (Any?) -> Any?).invoke((target as List<*>)[value as Int])
         val state = owner as FlingState
-        val consumed = state.dispatchFling(target as CoroutineHolder, state.velocityToOffset(delta), 2)
+        val consumed = state.dispatchFling(target as CoroutineHolder, state.velocityToOffset(value as Float), 2)
         return if (state.orientation == Orientation.Horizontal) OffsetUtils.getX(consumed) else OffsetUtils.getY(consumed)
     }
 }
 
 /** Stand-in for the ScrollScope a fling animation scrolls through. */
-class FlingTicker(private val state: FlingState, private val step: (Float) -> Float) : CoroutineHolder {
-    override fun scrollBy(pixels: Float): Float = step(pixels)
+class FlingTicker(private val state: FlingState, private val step: (Any?) -> Any?) : CoroutineHolder {
+    override fun scrollBy(pixels: Float): Float = step(pixels) as Float
 }

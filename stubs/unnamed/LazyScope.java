@@ -46,6 +46,11 @@ public class LazyScope {
         items(count, key, contentType, itemContent);
     }
 
+    /** items(count, key, contentType) { index -> content } under the name the lists' builders use. */
+    public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** item$default(scope, key, content, mask). */
     public static void item(LazyScope scope, Object key, Function3 content, int mask) {
         scope.item(key, null, content);

@@ -5,4 +5,8 @@ package unnamed;
  * lifecycle-owner local holds, implements it).
  */
 public interface LifecycleHost extends androidx.lifecycle.LifecycleOwner {
+    /** The owner's lifecycle under the call form some callers use. */
+    default androidx.lifecycle.Lifecycle lifecycle() {
+        return getLifecycle();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin's StringsKt.isBlank / contains under the name some callers use. */
+/** Stand-in: kotlin's StringsKt.isBlank / contains / trim under the name some callers use. */
 public final class StringChecks {
     private StringChecks() {
     }
@@ -11,5 +11,9 @@ public final class StringChecks {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return ignoreCase ? text.toString().toLowerCase().contains(other.toString().toLowerCase()) : text.toString().contains(other);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

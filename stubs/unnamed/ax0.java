@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: kotlin's Function1 under an obfuscated name some callers use (a key's safe cast, a
- * selection callback).
+ * selection callback, which ViewModelActionFunction kinds 14 and 15 take as a SelectCallback).
  */
-public interface ax0 extends kotlin.jvm.functions.Function1<Object, Object>, Action1 {
+public interface ax0 extends kotlin.jvm.functions.Function1<Object, Object>, Action1, SelectCallback {
 }

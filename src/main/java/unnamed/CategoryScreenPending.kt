@@ -2,23 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
+/** ViewModelActionFunction under the name CategoryScreen and NavGroupTabs use (the group and genre clicks, kinds 14 and 15, and the tab row, kind 4). */
+typealias rq1 = ViewModelActionFunction
+
 /*
  * Names CategoryScreen and FeaturedCarousel use for first-commit code that is not in the build
- * yet: rq1 is ViewModelActionFunction (the group and genre clicks, kinds 14 and 15, and the tab
- * row, kind 4), bs0 is HomeContentLambda (the grid: hero, rows and tiles, its default kind) and
- * gt1 the carousel's page turning in PulseAnimationCoroutine.kt. Each becomes a thin alias of
- * that code when it comes in; until then the tab row and the grid are not composed (reaching
- * them is an error) and the carousel stays on its page.
+ * yet: bs0 is HomeContentLambda (the grid: hero, rows and tiles, its default kind) and gt1 the
+ * carousel's page turning in PulseAnimationCoroutine.kt. Each becomes a thin alias of that code
+ * when it comes in; until then the grid is not composed (reaching it is an error) and the
+ * carousel stays on its page.
  */
-
-class rq1(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) : (Any?) -> Any? {
-    constructor(first: Any?, second: Any?, third: Any?) : this(-1, first, second, third)
-
-    constructor(third: Any?, first: Any?, second: Any?, kind: Int) : this(kind, first, second, third)
-
-    override fun invoke(value: Any?): Any? =
-        throw IllegalStateException("ViewModelActionFunction is not in the build yet")
-}
 
 class bs0(
     private val rows: Any?,

@@ -54,15 +54,13 @@ public final class FlixTvScreen {
         ShellUi.column(composer, -1263711475, androidx.compose.foundation.layout.d.c.then(new NodeElements.Plain("tab", "FLIXTV")), () -> {
             ShellUi.text(composer, "FLIXTV", Colors.textPrimary, 18);
             ShellUi.column(composer, -1263711476, new NodeElements.Plain("groups"), () -> {
-                for (NavGroup g : visible) {
-                    composer.startReplaceableGroup(g.getId().hashCode());
-                    tab(composer, null, g.getLabel(), g == selectedGroup, () -> {
-                        searchOpen.setValue(false);
-                        choose(vm, g, onGroup, onGenre);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    composer.endReplaceableGroup();
-                }
+                // A group's tab (NavGroupTabs, ViewModelActionFunction kind 14) also closes the search.
+                ax0 groupChosen = id -> {
+                    searchOpen.setValue(false);
+                    return onGroup.invoke(id);
+                };
+                AppWidgets.NavGroupTabs(visible, group, new ViewModelActionFunction(groupChosen, onGenre::invoke, vm),
+                        androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 3080);
                 for (NavGroup g : modal) {
                     composer.startReplaceableGroup(g.getId().hashCode());
                     tab(composer, new DialogContentLambda(28), g.getLabel(), (Boolean) searchOpen.getValue(), () -> {
@@ -75,18 +73,14 @@ public final class FlixTvScreen {
             boolean withGenres = selectedGroup != null && "LOAD_GENRES".equals(selectedGroup.getActionType()) && !genres.isEmpty();
             composer.startReplaceableGroup(withGenres ? 1 : 0);
             if (withGenres) {
+                // The genres' tabs as CategoryScreen makes them; a click is ViewModelActionFunction kind 15.
+                List<NavGroup> genreTabs = new ArrayList<>();
+                for (Genre g : genres) {
+                    genreTabs.add(new NavGroup(g.getId(), g.getLabel(), "GENRE", null, g.getCount()));
+                }
                 String chosen = genre != null ? genre : genres.get(0).getId();
-                ShellUi.column(composer, -1263711477, new NodeElements.Plain("genres"), () -> {
-                    for (Genre g : genres) {
-                        composer.startReplaceableGroup(g.getId().hashCode());
-                        tab(composer, null, g.getLabel(), g.getId().equals(chosen), () -> {
-                            onGenre.invoke(g.getId());
-                            vm.selectGenre(selectedGroup.getId(), g.getId());
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        composer.endReplaceableGroup();
-                    }
-                });
+                AppWidgets.NavGroupTabs(genreTabs, chosen, new ViewModelActionFunction(onGenre::invoke, vm, selectedGroup.getId()),
+                        androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 3080);
             }
             composer.endReplaceableGroup();
             if ((Boolean) searchOpen.getValue()) {
@@ -113,13 +107,7 @@ public final class FlixTvScreen {
         ViewModelScopeKtKt.FeaturedCarousel(items, controller, (x20) composer, 0);
     }
 
-    private static void choose(PlaybackViewModel vm, NavGroup g, ValueCallback onGroup, ValueCallback onGenre) {
-        onGroup.invoke(g.getId());
-        onGenre.invoke(null);
-        vm.selectNavGroup(g);
-    }
-
-    /** A tab: its icon (the search group's), its label, marked when chosen. */
+    /** The search group's tab: its icon, its label, marked when chosen. */
     private static void tab(Composer composer, DialogContentLambda icon, String label, boolean chosen, kotlin.jvm.functions.Function0<?> onClick) {
         composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Click(true, onClick))
                 .then(new NodeElements.Description(chosen ? "wybrane" : null)), () -> {

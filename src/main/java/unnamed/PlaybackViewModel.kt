@@ -690,6 +690,15 @@ open class PlaybackViewModel(
         loadContent(groupId)
     }
 
+    /**
+     * The names ViewModelActionFunction's group click (kind 14: the chosen genre and the genres
+     * cleared, then the group chosen) and genre click (kind 15) use.
+     */
+    @JvmField val selectedChannel = selectedGenreState
+    @JvmField val channelList = genres
+    fun selectGroup(group: NavGroup) = selectNavGroup(group)
+    fun openGroup(groupId: String, genreId: String) = selectGenre(groupId, genreId)
+
     /** Loads the tiles of the group's chosen genre (or of the whole group), then its rows. */
     fun loadContent(groupId: String) {
         contentJob?.cancel()

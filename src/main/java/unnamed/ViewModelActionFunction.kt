@@ -93,7 +93,7 @@ class ViewModelActionFunction(
             }
             4 -> {
                 val list = thirdArg as List<*>
-                val s = firstArg as String
+                val s = firstArg as String?
                 val callback = secondArg as OneArgFunction
                 val scope = value as LazyScope
                 val keyCallback = ItemCallback(19)

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/*
+ * Stand-ins for the Compose and kotlin pieces the lazy lists' builders (ViewModelActionFunction)
+ * call under the names the compiled code gives them.
+ */
+
+/** Compose's ComposableLambdaImpl (see ComposeLambda) under the name the lists' builders use. */
+typealias ComposableBlock = ComposeLambda
+
+/** Compose's LazyGridScope: the headless grid is a lazy list (va1.f lays it out as one). */
+typealias GridScope = LazyScope
+
+/** A lazy list's item key, `{ index -> key(items[index]) }` (CompletionHandler's key kinds). */
+typealias ItemKeyFactory = CompletionHandler
+
+/**
+ * A lazy list's item content type, `{ index -> contentType(items[index]) }`, with the default
+ * content type (`{ null }`): every item is of the one type null.
+ */
+class ItemContentType(private val kind: Int, private val items: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = null
+}
+
+typealias IndexedContentType = ItemContentType
+
+/** kotlin's IntProgression under the name the code uses. */
+typealias IntStepRange = IntProgression
+
+/** A MutableStateFlow's value setter in the call form the compiled code uses. */
+fun <T> MutableStateFlow<T>.setValue(value: T) {
+    this.value = value
+}
