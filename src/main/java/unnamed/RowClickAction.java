@@ -10,8 +10,9 @@ import com.pelnotix.tv.data.model.TileItem;
  * The list rows' clicks (ComposableListItemLambda calls them ActionLambda, a name ActionLambda.java
  * gives another class): a message is marked read and opened (kind 0), a playlist entry is removed
  * from its list (kind 1), a member is removed from the group (kind 2). The search's tile (kind 4)
- * and suggestion (kind 8) clicks hand on to its selection, which ViewModelActionFunction (not in
- * the build) makes; reaching them is an error until it comes in.
+ * and suggestion (kind 8) clicks hand on to its selection, which ViewModelActionFunction kinds 12
+ * and 13 take from the search screen that lays them out; no first-commit file holds that screen or
+ * the selection's members, so reaching them is an error.
  */
 public final class RowClickAction implements Action {
     private final int kind;
@@ -64,7 +65,7 @@ public final class RowClickAction implements Action {
                 ((ChatViewModel) first).kickMember(((ChatRoom) second).getId(), ((ChatMemberItem) third).getId());
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("RowClickAction kind " + kind + ": the search's selection is not in the build yet");
+                throw new IllegalStateException("RowClickAction kind " + kind + ": the search's selection is not in the first commit");
         }
     }
 }

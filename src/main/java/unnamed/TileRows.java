@@ -4,7 +4,7 @@ import com.pelnotix.tv.data.model.TileItem;
 
 /**
  * A section's tile row with its two actions (ComposableListItemLambda kind 7): no first-commit file
- * holds its body, and only ViewModelActionFunction kind 11 (not in the build) lays such rows out,
+ * holds its body, and only ViewModelActionFunction kind 11 (which no file constructs) lays such rows out,
  * so reaching it is an error.
  */
 public final class TileRows {
