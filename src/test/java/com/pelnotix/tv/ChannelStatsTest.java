@@ -17,9 +17,10 @@ public class ChannelStatsTest extends AppTest {
         runUntil(() -> app.screen.dump().contains("Cisza nad jeziorem"));
         // A recommended tile of channel 202 plays it.
         assertTrue(app.screen.click("Cisza nad jeziorem"));
-        runUntil(() -> app.screen.dump().contains("Najwy\u017cej oceniane na kanale"));
+        // The rows come from separate requests: wait for both.
+        runUntil(() -> app.screen.dump().contains("Najwy\u017cej oceniane na kanale")
+                && app.screen.dump().contains("Najcz\u0119\u015bciej ogl\u0105dane na kanale"));
         String dump = app.screen.dump();
-        assertTrue(dump, dump.contains("Najcz\u0119\u015bciej ogl\u0105dane na kanale"));
         // Channel 202's two programmes; nothing of it was watched, so there is no continue row.
         assertTrue(dump, dump.indexOf("Wesele na walizkach", dump.indexOf("Najcz\u0119\u015bciej")) > 0);
         assertTrue(dump, !dump.contains("Kontynuuj na kanale"));
