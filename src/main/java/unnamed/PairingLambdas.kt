@@ -8,8 +8,6 @@ package unnamed
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -177,19 +175,8 @@ class PermissionResultHandler(private val granted: MutableValue<Any?>, private v
     }
 }
 
-/** Reads the camera permission again each time the screen resumes (it may have been granted in the settings). */
-class LifecycleEffect(private val lifecycle: LifecycleHolder, private val context: Context, private val granted: MutableValue<Any?>,
-                      kind: Int) : Func1 {
-    override fun invoke(scope: Any?): Any {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                granted.value = AndroidCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0
-            }
-        }
-        lifecycle.lifecycle.addObserver(observer)
-        return onDisposeBlock { lifecycle.lifecycle.removeObserver(observer) }
-    }
-}
+/** Reads the camera permission again each time the screen resumes: ViewModelActionFunction kind 10. */
+typealias LifecycleEffect = ViewModelActionFunction
 
 /**
  * Binds the camera's QR analysis to the screen's lifecycle: each frame's luminance goes to zxing, and a decoded text
