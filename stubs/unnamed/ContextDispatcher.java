@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: a grab-bag name some callers use: androidx's ViewTreeViewModelStoreOwner.get, a state
  * factory, Material's TextField and Modifier.clipToBounds.
  */
-public final class ContextDispatcher {
+public final class ContextDispatcher extends TextFields {
     private ContextDispatcher() {
     }
 
@@ -25,23 +25,13 @@ public final class ContextDispatcher {
         return StateFactory.mutableStateOf(value, policy);
     }
 
-    /** Material's TextField under the names callers use: TextFields.textField. */
+    /** Material's TextField under the names callers use (textField is TextFields'). */
     public static void TextField(String value, Function1<Object, ?> onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed,
             int changed1, int mask) {
-        TextFields.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
-                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                interactionSource, shape, colors, composer, changed, changed1, mask);
-    }
-
-    public static void textField(String value, Function1<Object, ?> onValueChange, Object modifier, boolean enabled, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
-            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed,
-            int changed1, int mask) {
-        TextFields.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+        textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, mask);
     }

@@ -100,8 +100,7 @@ object States {
 
     /** Size(width, height) packed as two floats. */
     @JvmStatic
-    fun sizeOf(width: Float, height: Float): Long =
-        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+    fun sizeOf(width: Float, height: Float): Long = SizeUtils.pack(width, height)
 }
 
 /** Stand-in: Int.sp. */

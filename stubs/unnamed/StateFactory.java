@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's mutableStateOf, rememberUpdatedState and OutlinedTextField under the names some callers use;
+ * Stand-in for Compose's mutableStateOf, rememberUpdatedState and OutlinedTextField (TextFields') under the names some callers use;
  * it also holds the window-insets modifiers, which are plain here, and the pairing screen's initial states.
  */
-public final class StateFactory implements Func0 {
+public final class StateFactory extends TextFields implements Func0 {
     /** Which initial state the pairing screen's rememberSaveable asks for (the init lambdas share this name). */
     private final int kind;
 
@@ -30,17 +30,6 @@ public final class StateFactory implements Func0 {
 
     /** Under the same grab-bag name, the cache of the built PersonRemove icon (built on first use). */
     public static ImageVector personRemove;
-
-    /** Material's OutlinedTextField under this name: TextFields.textField. */
-    public static void textField(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, Object modifier, boolean enabled,
-            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
-            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
-            int changed, int changed1, int mask) {
-        TextFields.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
-                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                interactionSource, shape, colors, composer, changed, changed1, mask);
-    }
 
     public static AnyState mutableStateOf(Object value, StatePolicy policy) {
         return new SnapshotMutableState(value, policy);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * value and the change callback) and is known by its label. A password field keeps its value
  * (nothing is drawn, so there is nothing to mask).
  */
-public final class TextFields {
-    private TextFields() {
+public class TextFields {
+    protected TextFields() {
     }
 
     public static void outlinedTextField(String value, Function1<Object, ?> onValueChange, Object modifier, String label,

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class pi3 {
     public static final int c = 0;
-    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+    public static final long b = SizeUtils.pack(0.5f, 0.5f);
 
     private pi3() {
     }

@@ -1,15 +1,17 @@
 package androidx.compose.ui.geometry
 
+import unnamed.SizeUtils
+
 /**
  * Stand-in for Compose's Offset: x and y as float bits packed in one long (x high, y low), as the
  * stand-in's AnimationSource packs them.
  */
 @JvmInline
 value class Offset(val packedValue: Long) {
-    constructor(x: Float, y: Float) : this((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+    constructor(x: Float, y: Float) : this(SizeUtils.pack(x, y))
 
-    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
-    val y: Float get() = Float.fromBits(packedValue.toInt())
+    val x: Float get() = SizeUtils.width(packedValue)
+    val y: Float get() = SizeUtils.height(packedValue)
 
     operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
 
