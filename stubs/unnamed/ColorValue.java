@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in: Compose's Color boxed as an object (what a composition local of a colour holds), under
  * the name some callers use. The same name is given to Compose's CubicBezierEasing with its last
- * control value 1 (the three-float constructor): transform maps a fraction along that curve.
+ * control value 1 (the three-float constructor): transform maps a fraction along that curve
+ * (CubicEasing's).
  */
 public final class ColorValue implements p60 {
     public final long value;
@@ -28,28 +29,7 @@ public final class ColorValue implements p60 {
 
     @Override
     public float transform(float fraction) {
-        if (fraction <= 0f || fraction >= 1f) {
-            return fraction;
-        }
-        // Solve x(t) = fraction by bisection, then return y(t); the curve runs from (0,0) to (1,1).
-        float lo = 0f;
-        float hi = 1f;
-        float t = fraction;
-        for (int i = 0; i < 32; i++) {
-            t = (lo + hi) / 2f;
-            float x = bezier(x1, x2, t);
-            if (x < fraction) {
-                lo = t;
-            } else {
-                hi = t;
-            }
-        }
-        return bezier(y1, 1f, t);
-    }
-
-    private static float bezier(float c1, float c2, float t) {
-        float u = 1f - t;
-        return 3f * u * u * t * c1 + 3f * u * t * t * c2 + t * t * t;
+        return new CubicEasing(x1, y1, x2, 1f).transform(fraction);
     }
 
     @Override

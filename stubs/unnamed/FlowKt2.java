@@ -32,9 +32,7 @@ public class FlowKt2 {
     }
 
     public static void check(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        com.google.common.base.Preconditions.checkState(condition, message);
     }
 
     /** Compose's updateChangedFlags under this name (see FlowBuilder). */

@@ -9,7 +9,7 @@ public final class LayoutUtils {
     }
 
     public static Materializer materializerOf(ComposeModifier modifier) {
-        return new Materializer(modifier);
+        return ColumnLayout.materializerOf(modifier);
     }
 
     public static long forDayOffset(int offset) {

@@ -335,9 +335,7 @@ object StringPrefixes {
 /** Stand-in: Guava's checkState and Compose's collectAsState under one grab-bag name. */
 object RuntimeUtils {
     @JvmStatic
-    fun checkState(message: String, condition: Boolean) {
-        if (!condition) throw IllegalStateException(message)
-    }
+    fun checkState(message: String, condition: Boolean) = com.google.common.base.Preconditions.checkState(condition, message)
 
     /** StateFlow.collectAsState(): starts from the flow's current value. */
     @JvmStatic
