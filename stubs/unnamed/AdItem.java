@@ -32,6 +32,11 @@ public interface AdItem extends androidx.compose.runtime.MutableState<Object>, D
         setInt(value);
     }
 
+    /** The same getter under the name the renewal period's card reads its months by. */
+    default int getMonths() {
+        return getInt();
+    }
+
     /** The same getter and setter under their shrunk names (the renewal period's months, CounterAction). */
     default int h() {
         return getInt();

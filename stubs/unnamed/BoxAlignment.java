@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's two-dimensional Alignment (BiasAlignment): a horizontal and a vertical
  * bias from -1 (start, top) to 1 (end, bottom). BoxAlign is the name other callers give it.
  */
-public final class BoxAlignment implements BoxAlign, Alignment, AlignmentPair, mm {
+public final class BoxAlignment implements BoxAlign, Alignment, AlignmentPair, mm, ContainerAlignment {
     public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
     public static final BoxAlignment TOP_END = new BoxAlignment(1f, -1f);

@@ -25,6 +25,11 @@ public final class BoxLayouts {
         return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
+    /** rememberBoxMeasurePolicy under the name the payment summary uses. */
+    public static Layouts.Policy policy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
     /** rememberBoxMeasurePolicy under another name. */
     public static Layouts.Policy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return boxMeasurePolicy(alignment, propagateMinConstraints, composer);

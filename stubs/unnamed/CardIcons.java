@@ -14,6 +14,11 @@ public final class CardIcons {
     /** A playlist entry's icon button content: remove from the list (DialogContentLambda kind 4). */
     public static final DialogContentLambda chevron = new DialogContentLambda(4);
 
+    /** Material's Icons.Filled.Add. */
+    public static ImageVector addIcon() {
+        return AccountIcons.named("Filled.Add");
+    }
+
     public static void setFrom(Matrix matrix, float[] m) {
         float[] v = new float[9];
         matrix.getValues(v);

@@ -14,4 +14,9 @@ public final class ColumnPolicies {
     public static Layouts.Policy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
         return columnPolicy(arrangement, alignment, composer);
     }
+
+    /** A Row's measure policy under the name the renewal period's card uses. */
+    public static Layouts.Policy create(Object arrangement, Object alignment, Composer composer) {
+        return Layouts.rowPolicy(arrangement, alignment, composer);
+    }
 }

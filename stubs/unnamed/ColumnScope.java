@@ -9,4 +9,9 @@ public interface ColumnScope extends ColumnContentScope {
     static ColumnScope getInstance() {
         return INSTANCE;
     }
+
+    /** RowScope's weight(1f) under the name the renewal period's card uses. */
+    static AnyModifier fillWeight() {
+        return RowWeights.fillWeight();
+    }
 }

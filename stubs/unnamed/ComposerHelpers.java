@@ -154,6 +154,23 @@ public final class ComposerHelpers {
         return prefix + value + suffix;
     }
 
+    /** wrap, the key-hash setter call and the layout tail under the names the payment summary and the renewal period's card use. */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
+    public static void setKeyHash(int key, Composer composer, int value, Function2 setter) {
+        updateKeyHash(key, composer, value, setter);
+    }
+
+    public static void applyContentWith(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
+
+    public static void startContentBoxed(Composer composer, Function3 materializer, Composer same, int changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
+
     public static String join(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }

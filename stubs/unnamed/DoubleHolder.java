@@ -4,7 +4,6 @@ package unnamed;
 public final class DoubleHolder {
     public double value;
 
-    public DoubleHolder(double value) {
-        this.value = value;
+    public DoubleHolder() {
     }
 }

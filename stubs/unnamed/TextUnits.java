@@ -20,6 +20,25 @@ public final class TextUnits {
         return EM_TYPE | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** The renewal period's minus icon (Icons.Filled.Remove), built once by SubscriptionCard. */
+    public static ComposeState removeIcon;
+
+    /** The app's section header under the name the renewal period's card uses. */
+    public static void header(String title, Composer composer, int changed) {
+        ComposeDefaults.sectionHeader(title, composer, changed);
+    }
+
+    /**
+     * The app's icon button (TextUnits.iconAction, whose restart lambda is ScreenLambda2 kind 4, not in this build
+     * yet) under the name the renewal period's card calls: the icon, clicked.
+     */
+    public static void iconButton(ComposeState icon, Action onClick, Composer composer, int changed) {
+        ComposeUtils.iconButton(onClick, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            IconButtonComposables.icon(icon, null, null, 0L, composer, 0, 0);
+            return UnitValue.INSTANCE;
+        }, composer, changed, 0);
+    }
+
     /** The payment page (PaddedContentLambda's body) under this grab-bag's name: see PaymentScreens.render. */
     public static void render(PaymentViewModel payments, float padding, Composer composer, int changed) {
         PaymentScreens.render(payments, padding, composer);

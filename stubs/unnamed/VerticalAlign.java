@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Alignment.Vertical (BiasAlignment.Vertical): a bias from -1 (top) to 1
  * (bottom). LayoutMeasure is the name other callers give it.
  */
-public final class VerticalAlign implements LayoutMeasure, VerticalAlignment, AlignmentType, LayoutAlignment, lm, UiAlignment, AlignmentValue, CompositionLocalRef {
+public final class VerticalAlign implements LayoutMeasure, VerticalAlignment, RowAlignment, AlignmentType, LayoutAlignment, lm, UiAlignment, AlignmentValue, CompositionLocalRef {
     public static final VerticalAlign TOP = new VerticalAlign(-1f);
     public static final VerticalAlign CENTER = new VerticalAlign(0f);
     public static final VerticalAlign BOTTOM = new VerticalAlign(1f);

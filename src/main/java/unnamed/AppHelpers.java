@@ -66,6 +66,22 @@ public final class AppHelpers {
         ContentCard(modifier, content, composer, changed, mask);
     }
 
+    /** The same card under the name the payment summary (PaymentSummaryLambda) uses. */
+    public static void ActionButton(Object modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ContentCard(modifier, content, composer, changed, mask);
+    }
+
+    /** The ad level picker (PaymentScreens.adLevelPicker) under the name the payment summary calls. */
+    public static void AdLevelPicker(int level, LevelChangeHandler onLevelChange, Composer composer, int changed) {
+        PaymentScreens.adLevelPicker(level, onLevelChange, composer);
+    }
+
+    /** The BLIK section (PaymentScreens.valueEditor) under the name the payment summary calls. */
+    public static void ValueEditor(double price, CurrencyValue paymentState, PaymentController vm, kotlin.jvm.functions.Function1 onPay,
+            Action onReset, PaymentCallbacks onSuccess, Composer composer, int changed) {
+        PaymentScreens.valueEditor(price, paymentState, vm, onPay, onReset, onSuccess, composer);
+    }
+
     /** An amount with two decimals ("12.50"). */
     public static String formatTwoDecimals(float value) {
         return String.format(java.util.Locale.ROOT, "%.2f", value);

@@ -18,7 +18,7 @@ class AppViewModelFactory(private val bundle: ServiceBundle) : ViewModelProvider
             modelClass.isAssignableFrom(Dispatcher::class.java) -> Dispatcher(b.clasicService, b.apiService)
             modelClass.isAssignableFrom(ReminderRecorder::class.java) -> ReminderRecorder(b.recordsService)
             modelClass.isAssignableFrom(PlaylistViewModel::class.java) -> PlaylistViewModel(b.settingsService)
-            modelClass.isAssignableFrom(StreamViewModel::class.java) -> StreamViewModel(b.payService, b.apiService)
+            modelClass.isAssignableFrom(CheckoutHandler::class.java) -> CheckoutHandler(b.payService, b.apiService)
             modelClass.isAssignableFrom(PortfelPurchaseHandler::class.java) -> PortfelPurchaseHandler(b.chatApiService, b.prefs)
             else -> throw IllegalArgumentException("Unknown view model: ${modelClass.name}")
         }

@@ -157,6 +157,9 @@ public final class Color {
     public static final long transparent = Transparent;
     public static final long b = Black;
     public static final long c = White;
+    /** The renewal period's card: its icon's path fill (Material's black) and the month count's colour. */
+    public static final long iconFill = Black;
+    public static final long textColor = White;
 
     public static long withAlpha(float alpha, long color) {
         return copyWithAlpha(alpha, color);

@@ -284,4 +284,9 @@ public final class ComposeDefaults {
     /** Arrangement.Start and Arrangement.Top, as the pairing cards name them. */
     public static final RowPolicy rowStart = ScrollState.START;
     public static final VerticalArrangement columnTop = VerticalArrangement.TOP;
+
+    /** Arrangement.Top (a column) and Arrangement.Start (a row), as the payment summary and the renewal period's card name them. */
+    public static final VerticalArrangement columnArrangement = VerticalArrangement.TOP;
+    public static final VerticalArrangement TOP = VerticalArrangement.TOP;
+    public static final ScrollState START = ScrollState.START;
 }

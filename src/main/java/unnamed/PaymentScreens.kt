@@ -1,7 +1,6 @@
 package unnamed
 
 import com.pelnotix.tv.data.model.AdLevels
-import com.pelnotix.tv.data.model.PaymentInfoResponse
 import com.pelnotix.tv.data.model.SavedCardModel
 import com.pelnotix.tv.data.model.ServiceModel
 import com.pelnotix.tv.data.model.SumServicesResponse
@@ -36,16 +35,18 @@ object PaymentScreens {
         ComposeEffects.launched(composer, block, payments)
     }
 
-    /** The ad level the price is counted with (login's default), and a button per level. */
-    private fun adLevelPicker(composer: Composer): AdItem {
-        val level = state(composer, 300, AdLevels.defaultLevelId()) as AdItem
+    /** The ad level the price is counted with (login's default). */
+    private fun adLevel(composer: Composer): AdItem = state(composer, 300, AdLevels.defaultLevelId()) as AdItem
+
+    /** The ad level picker (AdLevelPicker, which no file holds): a button per level, the chosen one marked; a click hands its id on. */
+    @JvmStatic
+    fun adLevelPicker(level: Int, onLevelChange: (Int) -> Any?, composer: Composer) {
         for (l in AdLevels.levels) {
             composer.startReplaceableGroup(l.id)
-            val mark = if (level.getInt() == l.id) "\u2713 " else ""
-            ShellUi.button(composer, mark + "Reklamy: " + l.name + " (-" + AdLevels.pct(l.discount) + "%)") { level.setInt(l.id) }
+            val mark = if (level == l.id) "\u2713 " else ""
+            ShellUi.button(composer, mark + "Reklamy: " + l.name + " (-" + AdLevels.pct(l.discount) + "%)") { onLevelChange(l.id) }
             composer.endReplaceableGroup()
         }
-        return level
     }
 
     /**
@@ -156,7 +157,8 @@ object PaymentScreens {
         val loading = asked.getValue() == true && summary == null && error == null
         composer.startReplaceableGroup(if (summary != null) 201 else 202)
         if (summary != null) {
-            val level = adLevelPicker(composer)
+            val level = adLevel(composer)
+            adLevelPicker(level.getInt(), { id: Int -> level.setInt(id) }, composer)
             val discount = AdLevels.discount(level.getInt())
             val price = summary.doZaplaty * (1.0 - discount / 100.0)
             // The first commit's summary: the tariff's name, the services' value, its discount, the ad level's and the total.
@@ -172,33 +174,20 @@ object PaymentScreens {
         composer.endReplaceableGroup()
     }
 
-    /** SUB: the current package and its monthly price (the ad-level discount off), renewed by BLIK. */
+    /**
+     * SUB: the current package renewed by BLIK, drawn by PaymentSummaryLambda: the service list, the renewal period
+     * (a month at first) with its discount, the ad level, the price and the BLIK section (left out for a package
+     * without services).
+     */
     @JvmStatic
     fun subscriptionPage(vm: PlaybackViewModel, payments: PaymentViewModel, composer: Composer) {
         text(composer, "Abonament", 18)
         load(payments, composer)
-        val info = collect<PaymentInfoResponse?>(payments.paymentInfoFlow, composer)
-        composer.startReplaceableGroup(if (info != null) 401 else 402)
-        if (info != null) {
-            text(composer, "Pakiet: " + info.tariffName, 16)
-            val services = info.services ?: emptyList()
-            var total = 0.0
-            for (s in services) {
-                val price = s.regularPrice * (1.0 - s.discountPercent / 100.0)
-                total += price
-                muted(composer, s.name + " \u00b7 " + zl(price))
-            }
-            val level = adLevelPicker(composer)
-            val adDiscount = AdLevels.discount(level.getInt())
-            val price = Math.round(total * (1.0 - adDiscount / 100.0) * 100.0) / 100.0
-            // The first commit's summary: regular price, the package discount, the ad level's and the total a month.
-            val regular = services.sumOf { it.regularPrice }
-            PriceSummaryContent(DoubleHolder(regular), DoubleHolder(total), adDiscount, total - price, price, level)
-                .invoke(ColumnScope.INSTANCE, composer, 0)
-            valueEditor(price, collect<Any?>(vm.paymentState, composer), vm, SubscriptionLauncher(info.tariffType, payments as StreamViewModel, price, vm, level),
-                Action2 { vm.resetPaymentState() }, null, composer)
-        }
-        composer.endReplaceableGroup()
+        val months = state(composer, 400, 1) as AdItem
+        val level = adLevel(composer)
+        PaymentSummaryLambda(FlowKt2.collectAsState(payments.paymentInfoFlow, composer), months, level,
+            LevelChangeHandler { id -> level.setInt(id as Int); UnitValue.INSTANCE }, vm as PaymentController, null,
+            FlowKt2.collectAsState(vm.paymentState, composer), payments as CheckoutHandler).invoke(composer, composer, 0)
     }
 
     /** CARD: the saved cards (switch on/off, delete), automatic payments and the transactions. */

@@ -33,8 +33,12 @@ open class PairViewModel(api: FlixApiService, stream: FlixStreamService, stats: 
 open class MessageViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
     PairViewModel(api, stream, stats, prefs)
 
-class ContentViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
+/** The main view model as the payment summary (PaymentSummaryLambda) hands it to its BLIK section. */
+open class PaymentController(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
     MessageViewModel(api, stream, stats, prefs)
+
+class ContentViewModel(api: FlixApiService, stream: FlixStreamService, stats: FlixStatsService, prefs: PrefsStore) :
+    PaymentController(api, stream, stats, prefs)
 
 /** The TV view model as the channel actions see it: dispatch toggles a programme's reminder. */
 open class DelayedActionLambdaHost(api: FlixClasicService, settingsApi: FlixApiService) : ClasicSpyViewModel(api, settingsApi) {
@@ -74,7 +78,10 @@ class PlaylistViewModel(settingsService: FlixSettingsService) : PlaybackViewMode
 /** The payments view model as a saved card's switch confirmation (ChannelFilters.ToggleContent) takes it. */
 open class ToggleHost(payService: FlixApiPayService, apiService: FlixApiService) : PaymentViewModel(payService, apiService)
 
-class StreamViewModel(payService: FlixApiPayService, apiService: FlixApiService) : ToggleHost(payService, apiService)
+open class StreamViewModel(payService: FlixApiPayService, apiService: FlixApiService) : ToggleHost(payService, apiService)
+
+/** The payments view model as the payment summary (PaymentSummaryLambda) starts a renewal with it. */
+class CheckoutHandler(payService: FlixApiPayService, apiService: FlixApiService) : StreamViewModel(payService, apiService)
 
 class PortfelPurchaseHandler(chatApiService: FlixApiChatService, prefs: PrefsStore) : ChatViewModel(chatApiService, prefs)
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * More start-screen actions on the main view model (the kinds of ViewModelAction go on): 2 tries
  * the start again after an error, 3 tries it again from the offline screen, 4 clears the login
- * form's error once the user edits it, 5 hides the toast.
+ * form's error once the user edits it, 5 hides the toast, 10 forgets the payment in progress (the
+ * payment summary's BLIK section, before a new code is sent).
  */
 public class VoidCallback extends ViewModelAction {
 
@@ -23,6 +24,9 @@ public class VoidCallback extends ViewModelAction {
                 break;
             case 5:
                 viewModel.hideToast();
+                break;
+            case 10:
+                viewModel.resetPaymentState();
                 break;
             default:
                 return super.invoke();

@@ -90,6 +90,13 @@ public final class BackendReplacement {
         }
     }
 
+    /** The billing side took every service off the account's tariff. */
+    public void clearTariffServices() {
+        synchronized (state) {
+            state.payArea.tariffServices.clear();
+        }
+    }
+
     /** The api host's socket.io server: push events to the app, read what it emitted. */
     public SocketServer sockets() {
         return dispatcher.sockets;

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import java.time.Duration;
 
@@ -40,17 +41,38 @@ public class PaymentsTest extends AppTest {
         clickAndWait("Telewizja podstawowa", "\u2713 Telewizja podstawowa");
         clickAndWait("Sport", "\u2713 Sport");
         clickAndWait("OBLICZ CEN\u0118", "Telewizja podstawowa + Sport");
-        clickAndWait("Reklamy: BEZ REKLAM", "42.73 PLN");
+        clickAndWait("Reklamy: BEZ REKLAM", "Do zap\u0142aty za pierwszy miesi\u0105c\n42.73 PLN");
     }
 
-    /** Job 31: a new package from chosen services, its price with the ad-level discount and the summary. */
+    /** Job 31: the current package renewed for three months: tariff type 1 takes 2% more off the services' own prices. */
     @Test
-    public void newPackagePricedWithAdLevelDiscount() throws Exception {
-        newTariffPriced();
-        assertEquals("{\"selected_services\":[101,102]}", body("sum_services_for_tarif_pay"));
-        assertTrue(dump(), dump().contains("Warto\u015b\u0107 serwis\u00f3w\n49.98 z\u0142\nNaliczony rabat\n- 5%"));
-        assertTrue(dump(), dump().contains("Do zap\u0142aty za pierwszy miesi\u0105c\n42.73 PLN"));
+    public void packageRenewedWithMonthsDiscount() throws Exception {
+        clickAndWait("Op\u0142a\u0107 pakiet", "1 mies.\nZni\u017cki rosn\u0105 od 3 miesi\u0119cy");
+        assertTrue(dump(), dump().contains("Do zap\u0142aty\n47.98 PLN"));
+        // As on the remote: from the ad level's button up to the period's plus, pressed twice.
+        assertTrue(dump(), app.screen.click("\u2713 Reklamy: STANDARD"));
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        runUntil(() -> dump().contains("3 mies.\nDodatkowy rabat -2%"));
+        assertTrue(dump(), dump().contains("Cena regularna\n149.94 z\u0142\nNaliczony rabat\n- 8.88 z\u0142"));
+        assertTrue(dump(), dump().contains("Do zap\u0142aty\n141.06 PLN"));
         assertNull(app.lastRequest("start_payment"));
+    }
+
+    /** Job 31: a package without services has no period, price nor BLIK form to pay 0 zł with. */
+    @Test
+    public void packageWithoutServicesHasNoPaymentForm() throws Exception {
+        app.backend.clearTariffServices();
+        clickAndWait("Op\u0142a\u0107 pakiet", "Abonament");
+        runUntil(() -> dump().contains("Pakiet: Pakiet Start") && !dump().contains("Telewizja podstawowa"));
+        assertFalse(dump(), dump().contains("Okres odnowienia") || dump().contains("Do zap\u0142aty") || dump().contains("Kod BLIK"));
+    }
+
+    private void press(int keyCode) {
+        app.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        app.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Job 32: the BLIK code is sent, the app waits for the bank app, then the billing side's answer shows. */
