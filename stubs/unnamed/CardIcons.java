@@ -14,6 +14,11 @@ public final class CardIcons {
     /** A playlist entry's icon button content: remove from the list (DialogContentLambda kind 4). */
     public static final DialogContentLambda chevron = new DialogContentLambda(4);
 
+    /** Material's Icons.Filled.Add. */
+    public static ImageVector addIcon() {
+        return AccountIcons.named("Filled.Add");
+    }
+
     /**
      * The footer item ViewModelActionFunction kind 1 adds after the account's data: no first-commit
      * file holds it and no file constructs that kind, so reaching it is an error.
