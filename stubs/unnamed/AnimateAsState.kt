@@ -35,12 +35,8 @@ object AnimSpecs {
     )
 }
 
-/** Stand-in for Compose's Dp as a value. */
-class DpValue(@JvmField val value: Float) {
-    override fun equals(other: Any?): Boolean = other is DpValue && other.value == value
-    override fun hashCode(): Int = value.hashCode()
-    override fun toString(): String = "$value.dp"
-}
+/** Compose's Dp as a value: sg0, the boxed Dp under its obfuscated name (e is its value). */
+typealias DpValue = sg0
 
 /** Stand-in for Compose's TwoWayConverter: its name (the stand-in animates without vectors). */
 open class ValueConverter(@JvmField val name: String)

@@ -17,4 +17,14 @@ open class AnimatedValue(initial: Any?) {
 
     /** The current value (Animatable.value) under the name some callers use. */
     fun currentValue(): Any? = state.value
+
+    companion object {
+        /** animateTo(target, spec): animations jump to their targets in the headless stand-in. */
+        suspend fun animateTo(animator: AnimatedValue, target: Any?, @Suppress("UNUSED_PARAMETER") spec: Any?) {
+            animator.snapTo(target)
+        }
+    }
 }
+
+/** The Animatable of an offset as TimedWaiter.kt names it. */
+typealias OffsetAnimator = AnimatedValue

@@ -8,17 +8,37 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
+import com.pelnotix.tv.MainActivity;
+
+import java.util.concurrent.Executor;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Stand-in for androidx.activity's ComponentActivity: a lifecycle that follows the activity's
- * callbacks and a view-model store kept until the activity finishes.
+ * callbacks, a view-model store kept until the activity finishes and the activity result registry.
  */
-public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner, LifecycleHost, LifecycleHolder {
+public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner, LifecycleHost, LifecycleHolder, ComponentActivityBase {
 
     /** The start mode the main screen reads; 0 is the normal start. */
     public static int initialMode = 0;
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+    private final ResultRegistry resultRegistry = new ResultRegistry(this);
+
+    @Override
+    public ResultRegistry getResultRegistry() {
+        return resultRegistry;
+    }
+
+    /**
+     * ComponentActivity's reportFullyDrawnExecutor (DrawListener: runs a task on the next draw) and
+     * its lazy fullyDrawnReporter (a TaskQueue, made by ActivityInitializer), for the main activity.
+     */
+    public final Executor reportFullyDrawnExecutor = this instanceof MainActivity ? new DrawListener((MainActivity) this) : Runnable::run;
+    public final Lazy taskQueue = this instanceof MainActivity ? LazyKt.lazy(new ActivityInitializer((MainActivity) this, 2)) : null;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -31,6 +51,11 @@ public class BaseActivity extends Activity implements LifecycleOwner, StoreOwner
             viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** The activity's own back handling, which OnBackPressedDispatcher falls back on (ActivityAction). */
+    public void activityBackPressed() {
+        super.onBackPressed();
     }
 
     /** Back goes to the composition's BackHandlers first (BackDispatcher), then to the activity. */

@@ -8,7 +8,7 @@ public final class BoxLayouts {
     }
 
     public static Layouts.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
-        return new Layouts.Policy("box", alignment, propagateMinConstraints);
+        return Layouts.boxPolicy(alignment, propagateMinConstraints, composer);
     }
 
     public static Layouts.Policy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
@@ -22,6 +22,11 @@ public final class BoxLayouts {
 
     /** rememberBoxMeasurePolicy under another name. */
     public static MeasureRule boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** rememberBoxMeasurePolicy under the name the payment summary uses. */
+    public static Layouts.Policy policy(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 

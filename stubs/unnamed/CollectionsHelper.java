@@ -9,6 +9,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CollectionsHelper {
     private CollectionsHelper() {
+        this(0L);
+    }
+
+    /*
+     * Under the same name, an interaction source whose content is drawn moved by offset (as
+     * EventCollector kind 0 reads it): each press is passed on moved by offset and kept in
+     * pressMap, so its release or cancel can name the moved press.
+     */
+    public final java.util.Map<Object, Object> pressMap = new java.util.HashMap<>();
+    public final long offset;
+
+    public CollectionsHelper(long offset) {
+        this.offset = offset;
     }
 
     /** CollectionsKt.first(list): the first element; an empty list throws NoSuchElementException. */
@@ -28,15 +41,6 @@ public final class CollectionsHelper {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    /** kotlin's Iterable.toList(): a read-only copy. */
-    public static java.util.List<Object> toList(Iterable<?> items) {
-        java.util.ArrayList<Object> copy = new java.util.ArrayList<>();
-        for (Object item : items) {
-            copy.add(item);
-        }
-        return java.util.Collections.unmodifiableList(copy);
-    }
-
     /** kotlin's List.first(): the first element, or NoSuchElementException for an empty list. */
     public static Object first(java.util.List<?> list) {
         if (list.isEmpty()) {
@@ -52,6 +56,11 @@ public final class CollectionsHelper {
             out.add(item);
         }
         return out;
+    }
+
+    /** Stand-in for kotlin's Iterable.toList(): a list of the elements in their order. */
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     /** Stand-in for kotlin's Collection.toMutableList(): a new list with the same elements. */

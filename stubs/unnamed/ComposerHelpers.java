@@ -105,7 +105,7 @@ public final class ComposerHelpers {
 
     /** Int.compareTo, as MutatePriority ordinals are compared. */
     public static int compare(int a, int b) {
-        return Integer.compare(a, b);
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 
     /** The key-hash setter call and the layout tail under the names some callers use. */
@@ -133,7 +133,7 @@ public final class ComposerHelpers {
 
     /** A label and an index joined (kotlin's string template). */
     public static String indexedLabel(int index, String label) {
-        return label + index;
+        return appendInt(index, label);
     }
 
     /** The layout tail with the composer first and the changed flags boxed. */
@@ -159,7 +159,24 @@ public final class ComposerHelpers {
 
     /** prefix + value + suffix. */
     public static String wrap(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return formatCount(value, prefix, suffix);
+    }
+
+    /** wrap, the key-hash setter call and the layout tail under the names the payment summary and the renewal period's card use. */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
+    public static void setKeyHash(int key, Composer composer, int value, Function2 setter) {
+        updateKeyHash(key, composer, value, setter);
+    }
+
+    public static void applyContentWith(Composer composer, Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
+
+    public static void startContentBoxed(Composer composer, Function3 materializer, Composer same, int changed, int key) {
+        startContent(composer, materializer, same, changed, key);
     }
 
     public static String join(String a, int b, String c, int d, String e) {

@@ -20,6 +20,13 @@ object Contexts {
         controller.startPlayback(slot, false)
     }
 
+    /** openProgram and startTimeFor under the shrunk names a home row's tile click (ActionTask kind 1) uses. */
+    @JvmStatic
+    fun x(slot: PlaybackRecord, controller: ChannelActionsController) = openProgram(slot, controller)
+
+    @JvmStatic
+    fun A(tile: com.pelnotix.tv.data.model.TileItem, rowKey: String?): Long = startTimeFor(tile, rowKey)
+
     /** Where a tile of a row starts playing (ms): its resume point, else its beginning. */
     @JvmStatic
     fun startTimeFor(tile: com.pelnotix.tv.data.model.TileItem, rowKey: String?): Long = (tile.resumeTime ?: 0L) * 1000L
@@ -66,9 +73,7 @@ object Contexts {
 
     /** Material's Icons.Outlined.Info, the icon of an empty list. */
     @JvmStatic
-    fun emptyIcon(): ImageVector = EMPTY_ICON
-
-    private val EMPTY_ICON = ImageVector("Outlined.Info")
+    fun emptyIcon(): ImageVector = AccountIcons.named("Outlined.Info")
 
     /** Material's Icons.Filled.Visibility (a password field's "show" state). */
     @JvmStatic

@@ -11,4 +11,5 @@ public final class Easings {
     /** The curves some callers name outlineEasing and pagerEasing: Compose's FastOutSlowInEasing. */
     public static final FloatTransform outlineEasing = kk0.a;
     public static final FloatTransform pagerEasing = kk0.a;
+    public static final CubicEasing standard = LINEAR;
 }

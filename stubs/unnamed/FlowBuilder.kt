@@ -6,6 +6,11 @@ package unnamed
  * selection loops that report to their observers.
  */
 object FlowBuilder {
+    /** Coil's AsyncImage(model, contentDescription, modifier, ...): TvProgramUi.remoteImage, with its default scale. */
+    @JvmStatic
+    fun asyncImage(model: Any?, contentDescription: String?, modifier: Any?, placeholder: Any?, composer: Composer, changed: Int, mask: Int) =
+        TvProgramUi.remoteImage(model, contentDescription, ModifierCompanion.INSTANCE.then(modifier as ComposeModifier?), null, composer, 0, 8)
+
     /**
      * Compose's updateChangedFlags: a restart passes its caller's changed flags on with each
      * argument's "different" turned into "same", while "static" stays.
@@ -20,6 +25,10 @@ object FlowBuilder {
     /** updateChangedFlags under another name some callers use. */
     @JvmStatic
     fun changedFlags(flags: Int): Int = updateChangedFlags(flags)
+
+    /** updateChangedFlags under the name a restart block uses. */
+    @JvmStatic
+    fun mode(flags: Int): Int = updateChangedFlags(flags)
 
     private val REMINDER = ImageVector("Outlined.Notifications")
 
@@ -78,6 +87,10 @@ object FlowBuilder {
         if (lifted) observer.onStop() else observer.onCancel()
     }
 
+    /** touchSelection under the name its compiled continuation (PairingContinuation) calls it by. */
+    @JvmStatic
+    suspend fun suspendCollect(scope: SyncContext<*>, observer: SourceHolder2, event: SyncSnapshot) = handleOther(scope, observer, event)
+
     /** Reports each move of the pointer until it lifts (true) or is consumed by another handler (false). */
     private suspend fun followUntilUp(scope: SyncContext<*>, pointerId: Long, onMove: (ItemValue) -> Unit): Boolean {
         while (true) {
@@ -90,8 +103,22 @@ object FlowBuilder {
     }
 }
 
+/** mouseSelection under the name its compiled continuation (PairConfirmContinuation) calls it by. */
+object PairingFlows {
+    @JvmStatic
+    suspend fun confirmPairing(scope: SyncContext<*>, observer: SyncRequest, clicks: SyncOptions, event: SyncSnapshot) =
+        FlowBuilder.handlePress(scope, observer, clicks, event)
+}
+
+/** The names the selection gestures' compiled continuations give AwaitPointerEventScope, the mouse observer and a change. */
+interface PairingFlow
+
+interface PairingState
+
+interface PairingSession
+
 /** Stand-in for Compose's MouseSelectionObserver. */
-interface SyncRequest {
+interface SyncRequest : PairingState {
     fun onStart(downPosition: Long, clickCount: Int): Boolean
 
     fun onDrag(position: Long): Boolean

@@ -32,13 +32,16 @@ public class FlowKt2 {
     }
 
     public static void check(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        com.google.common.base.Preconditions.checkState(condition, message);
     }
 
     /** Compose's updateChangedFlags under this name (see FlowBuilder). */
     public static int updateChangedFlags(int flags) {
+        return FlowBuilder.updateChangedFlags(flags);
+    }
+
+    /** The same under the name the restart lambdas RecomposeLambda and RememberLambda use. */
+    public static int updateFlags(int flags) {
         return FlowBuilder.updateChangedFlags(flags);
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
  * NodeUpdater, the name some callers give the setter's type (it holds no composer here).
  */
 public class HeadlessSetter extends NodeUpdater implements MaterialKey, TileColors, NodeCallback, NodeSetter, KeyHashSetter, ComposerFactory, cb, ComposeFunction2, UpdateFunction,
-        ComposeLambdas, SharedLambda {
+        ComposeLambdas, SharedLambda, ex0 {
     public final String field;
 
     public HeadlessSetter(String field) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Alignment.Horizontal (BiasAlignment.Horizontal): a bias from -1 (start)
- * to 1 (end). KeyList is the name other callers give it.
+ * to 1 (end). KeyList is the name other callers give it, VerticalAlignment the one the renewal
+ * period's month column (SubscriptionCard) gives it.
  */
 public final class HorizontalAlign implements KeyList, HorizontalAlignment, ComposeState, km, VerticalAlignment {
     public static final HorizontalAlign START = new HorizontalAlign(-1f);

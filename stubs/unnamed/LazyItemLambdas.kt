@@ -1,21 +1,44 @@
 package unnamed
 
-/**
- * Stand-in for the lambdas of Compose's LazyListScope.items(items, key, contentType): the key of
- * the item at an index is key(items[index]); the content type is Compose's default, null.
- * ItemKeySelector and RowTypeProvider are the same lambdas under other merged names; ItemKeyLambda
- * and ItemTypeLambda too, as Java callers name them.
- */
-open class KeyFactory(private val kind: Int, private val key: (Any?) -> Any?, private val items: List<*>) : (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? = key(items[index as Int])
-}
+import kotlinx.coroutines.flow.MutableStateFlow
 
-open class ItemTypeProvider(private val kind: Int, private val items: List<*>) : (Any?) -> Any? {
+/*
+ * Stand-ins for the Compose and kotlin pieces the lazy lists' builders (ViewModelActionFunction)
+ * call under the names the compiled code gives them.
+ */
+
+/** Compose's ComposableLambdaImpl (see ComposeLambda) under the name the lists' builders use. */
+typealias ComposableBlock = ComposeLambda
+
+/** Compose's LazyGridScope: the headless grid is a lazy list (va1.f lays it out as one). */
+typealias GridScope = LazyScope
+
+/** A lazy list's item key, `{ index -> key(items[index]) }` (CompletionHandler's key kinds). */
+typealias ItemKeyFactory = CompletionHandler
+
+/**
+ * A lazy list's item content type, `{ index -> contentType(items[index]) }`, with the default
+ * content type (`{ null }`): every item is of the one type null.
+ */
+open class ItemContentType(private val kind: Int, private val items: List<*>) : (Any?) -> Any? {
     override fun invoke(index: Any?): Any? = null
 }
 
-typealias ItemKeySelector = KeyFactory
-typealias RowTypeProvider = ItemTypeProvider
+typealias IndexedContentType = ItemContentType
 
-class ItemKeyLambda(kind: Int, key: (Any?) -> Any?, items: List<*>) : KeyFactory(kind, key, items)
-class ItemTypeLambda(kind: Int, items: List<*>) : ItemTypeProvider(kind, items)
+/** kotlin's IntProgression under the name the code uses. */
+typealias IntStepRange = IntProgression
+
+/** A MutableStateFlow's value setter in the call form the compiled code uses. */
+fun <T> MutableStateFlow<T>.setValue(value: T) {
+    this.value = value
+}
+
+/** The same key and content-type lambdas under the names the Java lists and ProgressListener give them. */
+class ItemKeyLambda(kind: Int, key: (Any?) -> Any?, items: List<*>) : CompletionHandler(kind, key, items)
+class ItemTypeLambda(kind: Int, items: List<*>) : ItemContentType(kind, items)
+
+typealias KeyFactory = CompletionHandler
+typealias ItemKeySelector = CompletionHandler
+typealias ItemTypeProvider = ItemContentType
+typealias RowTypeProvider = ItemContentType

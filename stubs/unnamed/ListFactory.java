@@ -10,9 +10,14 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    /** listOf(item): a one-element list. */
+    /** kotlin's listOf(element): Collections.singletonList. */
+    public static <T> List<T> singleton(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(item) under the name the watch party list uses: singleton. */
     public static List<Object> listOf(Object item) {
-        return java.util.Collections.singletonList(item);
+        return singleton(item);
     }
 
     public static <T> List<T> listOf(T[] items) {

@@ -76,7 +76,7 @@ object DrawModifiers {
 
     @JvmStatic
     fun border(modifier: ComposeModifier, width: Float, color: Long, shape: Any?): AnyModifier =
-        ModifierCompanion.INSTANCE.then(modifier).then(NodeElements.Plain("border", width, color, shape))
+        ModifierOps.border(modifier, width, color, shape)
 
     @JvmStatic
     fun composableLambda(composer: Composer, key: Int, block: Any): Config = AnimatableFactory.composableLambda(composer, key, block)
@@ -100,8 +100,7 @@ object States {
 
     /** Size(width, height) packed as two floats. */
     @JvmStatic
-    fun sizeOf(width: Float, height: Float): Long =
-        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+    fun sizeOf(width: Float, height: Float): Long = SizeUtils.pack(width, height)
 }
 
 /** Stand-in: Int.sp. */
@@ -172,8 +171,9 @@ object MaterialComposables {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the
-     * content for the current target under a group keyed by it; the transition jumps to its end. The content's
-     * scope is an AnimatedContentScope (a ScopeHolder here).
+     * content for the current target under a group keyed by it, so that a new target gets fresh content; the
+     * transition jumps to its end. The content's scope (AnimatedContentScope) is the composer, which is every
+     * scope of the stand-in (ContentScope).
      */
     @JvmStatic
     fun animatedContent(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String,
@@ -181,32 +181,11 @@ object MaterialComposables {
         composer.startReplaceableGroup(-1034213523)
         composer.emitNode(ModifierCompanion.INSTANCE.then((modifier ?: EmptyModifier.instance) as ComposeModifier)) {
             composer.startMovableGroup(-1700286813, targetState)
-            FunctionCalls.invoke4(content, ScopeHolder(), targetState, composer, 0)
+            FunctionCalls.invoke4(content, composer, targetState, composer, 0)
             composer.endMovableGroup()
         }
         composer.endReplaceableGroup()
     }
-}
-
-/** Stand-in: RectangleShape, rememberInfiniteTransition/animateFloat and the camera prompt's button label. */
-object UiSingletons {
-    @JvmField val rectangleShape: Any = AnimationHelpers.RECTANGLE
-
-    /** The camera prompt's button content: Text("Zezwól na aparat"). */
-    private val permissionLabel: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
-        TextComposables.text("Zezw\u00f3l na aparat", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            composer as Composer, 6, 0, 131070)
-        UnitValue.INSTANCE
-    }
-    @JvmField val permissionButtonContent = Config(false, -1217315530, permissionLabel)
-
-    @JvmStatic
-    fun rememberInfiniteTransition(label: String, composer: Composer, changed: Int) =
-        AnimationHelpers.rememberInfiniteTransition(label, composer, changed)
-
-    @JvmStatic
-    fun animateFloat(transition: SettingsHolder, initial: Float, target: Float, spec: Any?, label: String, composer: Composer,
-                     changed: Int, mask: Int) = AnimationHelpers.animateFloat(transition, initial, target, spec, label, composer, changed, mask)
 }
 
 /** Stand-in: rememberSaveable, rememberVectorPainter and Icons.AutoMirrored.Filled.KeyboardArrowRight. */
@@ -279,7 +258,7 @@ object AndroidCompat {
 
     /** Color(argb) as Compose packs an sRGB colour. */
     @JvmStatic
-    fun toColorLong(argb: Int): Long = (argb.toLong() and 0xFFFFFFFFL) shl 32
+    fun toColorLong(argb: Int): Long = BannerComposable.packInt(argb)
 }
 
 /** Stand-in: androidx.core's ActivityCompat.shouldShowRequestPermissionRationale for API 32+, 31 and 23+. */
@@ -315,10 +294,8 @@ class FontFamilyEntry(@JvmField val entries: Array<FontEntry>)
 
 /** Stand-in: androidx.core's TypefaceCompatUtil temp-file helpers, and the login row's icon. */
 object ResourceUtils {
-    private val loginIcon = ImageVector("Filled.Tv")
-
     @JvmStatic
-    fun loginCardIcon(): VectorIcon = loginIcon
+    fun loginCardIcon(): VectorIcon = AccountIcons.named("Filled.Tv")
 
     /** A new empty file in the cache directory, or null when none can be made. */
     @JvmStatic
@@ -358,9 +335,7 @@ object StringPrefixes {
 /** Stand-in: Guava's checkState and Compose's collectAsState under one grab-bag name. */
 object RuntimeUtils {
     @JvmStatic
-    fun checkState(message: String, condition: Boolean) {
-        if (!condition) throw IllegalStateException(message)
-    }
+    fun checkState(message: String, condition: Boolean) = com.google.common.base.Preconditions.checkState(condition, message)
 
     /** StateFlow.collectAsState(): starts from the flow's current value. */
     @JvmStatic
@@ -374,10 +349,10 @@ object ArgErrors {
     fun fail(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
-/** Stand-in: RowScope's Modifier.weight(1f). */
+/** Stand-in: RowScope's Modifier.weight(1f): WeightModifiers. */
 object RowScopeUtils {
     @JvmStatic
-    fun weightModifier(): AnyModifier = ModifierCompanion.INSTANCE.then(NodeElements.Plain("weight", 1.0f))
+    fun weightModifier(): AnyModifier = WeightModifiers.fillWeight()
 }
 
 /** Stand-in: ColumnScopeInstance (the scope a Column's content gets; ColumnScopeLite and ColumnContentScope are its other names). */
@@ -398,7 +373,7 @@ object ContextUtils {
 
     @JvmStatic
     fun clickable(modifier: ComposeModifier, enabled: Boolean, onClick: kotlin.Function0<*>): AnyModifier =
-        ModifierCompanion.INSTANCE.then(modifier).then(NodeElements.Click(enabled, onClick))
+        androidx.compose.foundation.a.e(modifier, enabled, onClick, 0)
 }
 
 /** Stand-in: LocalSoftwareKeyboardController and the clipboard local, as the pairing screen names them. */

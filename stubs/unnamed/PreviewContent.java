@@ -6,8 +6,8 @@ import android.view.Window;
 /**
  * Stand-in for androidx.activity's EdgeToEdgeImpl: lays the window out behind the system bars
  * with the given scrims (apply) and lets it use the display cutout (configure). Api21 to Api30
- * are the versions of it. The name also holds the account menu's cached Logout icon and app
- * composables listed below.
+ * are the versions of it. The name also holds the account menu's cached Logout icon, app
+ * composables listed below and concurrent-futures' CallbackToFutureAdapter.getFuture (futureOf).
  */
 public abstract class PreviewContent {
     /** The account menu's cached Logout icon (built on first use). */
@@ -46,6 +46,22 @@ public abstract class PreviewContent {
 
     public void configure(Window window) {
     }
+    /**
+     * concurrent-futures' CallbackToFutureAdapter.getFuture: a future whose completer the resolver
+     * gets; a resolver that throws fails the future.
+     */
+    public static FutureHolder futureOf(FutureResolver resolver) {
+        FutureHolder future = new FutureHolder();
+        FutureCompleter completer = new FutureCompleter(future.inner);
+        future.completer = completer;
+        try {
+            resolver.attachCompleter(completer);
+        } catch (Exception e) {
+            completer.fail(e);
+        }
+        return future;
+    }
+
     public static float[] create(float value, float velocity, int kind) {
         return new float[]{value, velocity};
     }
@@ -94,18 +110,8 @@ public abstract class PreviewContent {
         tileGroup(group, selected, onSelect instanceof ValueAction ? (ValueAction) onSelect : onSelect::invoke, composer, changed);
     }
 
-    /** The app's tile card: the tile's title and subtitle; a click runs the action. */
+    /** The app's tile card (TileCard) under the name some callers use. */
     public static void tileCard(com.pelnotix.tv.data.model.TileItem tile, ComposeModifier modifier, Action onClick, Composer composer, int changed) {
-        composer.startRestartGroup(-95120913);
-        ShellUi.column(composer, 95120914, ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Click(true, onClick)), () -> {
-            ShellUi.text(composer, tile.getTitle(), Colors.textPrimary, 14);
-            if (tile.getSubtitle() != null && !tile.getSubtitle().isEmpty()) {
-                ShellUi.text(composer, tile.getSubtitle(), Colors.textSecondary, 12);
-            }
-        });
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(tile, modifier, onClick, changed, 6);
-        }
+        TileComposables.tileCard(tile, modifier, null, onClick, composer, changed, 4);
     }
 }

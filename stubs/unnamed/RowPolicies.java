@@ -8,7 +8,7 @@ public final class RowPolicies {
     }
 
     public static Layouts.Policy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
-        return new Layouts.Policy("column", arrangement, alignment);
+        return Layouts.columnPolicy(arrangement, alignment, composer);
     }
 
     public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
@@ -22,6 +22,15 @@ public final class RowPolicies {
     /** A Row's measure policy under this name. */
     public static Layouts.Policy rowPolicy(Object arrangement, Object alignment, Composer composer) {
         return Layouts.rowPolicy(arrangement, alignment, composer);
+    }
+
+    /** The Column's measure policy under the names the payment summary and the renewal period's card use. */
+    public static Layouts.Policy policy(Object arrangement, Object alignment, Composer composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
+
+    public static Layouts.Policy create(Object arrangement, Object alignment, Composer composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
     }
 
     /** A Row's measure policy under the name the featured tiles use. */

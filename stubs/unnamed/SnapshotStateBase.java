@@ -29,10 +29,10 @@ public class SnapshotStateBase implements androidx.compose.runtime.MutableState<
     }
 
     /**
-     * A write that recomposes nothing: rememberUpdatedState's, on every pass, of a value that
-     * only later callbacks and effects read (Compose does not recompose for it either).
+     * rememberUpdatedState's write during a pass: the pass reads the new value already, and the
+     * state is read by effects and callbacks, so it schedules no other pass.
      */
-    void setValueUnobserved(Object newValue) {
+    void setInComposition(Object newValue) {
         value = newValue;
     }
 

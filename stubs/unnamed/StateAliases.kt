@@ -7,8 +7,7 @@ package unnamed
 typealias FlowValue = MutableState<Any?>
 typealias Addition = AdItem
 
-/** Compose's State, a DisposableEffect's scope, a tap's position (Offset) and ComposableLambdaImpl under the names ProgressListener uses. */
+/** Compose's State, a DisposableEffect's scope and a tap's position (Offset) under the names ProgressListener uses (ComposableLambdaImpl is in LazyItemLambdas). */
 typealias ObservedState = androidx.compose.runtime.State<Any?>
 typealias DisposableScope = ComposeEffects.DisposableScope
 typealias ActionEvent = AnimationSource
-typealias ComposableBlock = ComposeLambda

@@ -7,6 +7,16 @@ public final class UiHelpers extends OffsetPacker {
     private UiHelpers() {
     }
 
+    /**
+     * The image composable RememberLambda recomposes (a subject's image with its label, modifiers and
+     * shape; not identified): no file holds it and no caller makes a RememberLambda, so reaching it
+     * is a fault.
+     */
+    public static void imageContent(Object subject, String label, ModifierSpec modifier, TileModifier tileModifier, ShapeSpec shape,
+            Composer composer, int changed, int changed2) {
+        throw new UnsupportedOperationException("No file holds the composable RememberLambda recomposes");
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this name. */
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int mask) {
@@ -15,8 +25,11 @@ public final class UiHelpers extends OffsetPacker {
 
     /** Intrinsics.areEqual under this name. */
     public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** A chat member row's icon button content: remove from the group (DialogContentLambda kind 16). */
+    public static final DialogContentLambda defaultIcon = new DialogContentLambda(16);
 
     /** A chat host's icon button content: Icons.Filled.PlayArrow (start watching together). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> hostIconContent = (composer, changed) -> {

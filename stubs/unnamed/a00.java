@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Color under an obfuscated name: the boxed value class (value) and its
- * constants (b: Black, c: White, f: Transparent); b(alpha, color) is Color.copy(alpha).
+ * Stand-in: Compose's Color under an obfuscated name: the constants (b: Black, c: White, f:
+ * Transparent), b(alpha, color) its copy with another alpha, and a boxed colour value.
  */
-public class a00 {
+public final class a00 {
     public final long value;
 
     public a00(long value) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: an R8-merged name used for two things: g is LogResultWriter.DeviceLimitScreen under
- * it, c Compose's GridItemSpan(currentLineSpan) packing,
- * b AndroidView and r Modifier.then.
+ * it, c Compose's GridItemSpan(currentLineSpan) packing, b AndroidView, r Modifier.then and A
+ * the lock icon.
  */
 public final class bm1 {
     private bm1() {
@@ -22,6 +22,11 @@ public final class bm1 {
     /** modifier.then(element). */
     public static AnyModifier r(ComposeModifier modifier, ComposeModifier element) {
         return ModifierCompanion.INSTANCE.then(modifier).then(element);
+    }
+
+    /** Icons.Filled.Lock (LogResultWriter builds it). */
+    public static ImageVector A() {
+        return LogResultWriter.getLockIcon();
     }
 
     public static long c(int currentLineSpan) {

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in: an obfuscated holder of kotlin's require() failure; l throws the message as an IllegalArgumentException. */
+/**
+ * Stand-in: kotlin's failure throwers under an obfuscated name: a is a when without a matching
+ * branch (NoWhenBranchMatchedException), l a failed require (IllegalArgumentException).
+ */
 public final class d {
     private d() {
+    }
+
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void l(String message) {

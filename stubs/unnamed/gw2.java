@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: an R8-merged lambda class; kind 12 makes a ScrollState (ox2) at the initial value it holds. */
+/** Stand-in: an R8-merged lambda class; kind 12 makes a ScrollState (ox2) at the initial value it holds (Y: see below). */
 public class gw2 implements zw0 {
     private final int value;
     private final int kind;
@@ -17,4 +17,7 @@ public class gw2 implements zw0 {
         }
         return new ox2(value);
     }
+
+    /** The same name is an R8-renamed library value class (not identified) as Constants reads it: one shared instance, Y. */
+    public static final gw2 Y = new gw2(0, 0);
 }

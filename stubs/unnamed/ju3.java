@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in: Compose's AnimationSpec factories under their obfuscated names: X is tween(duration,
  * delay, easing) with its defaults mask (bit 2: linear-out easing replaced by the default); F is
- * modifierMaterializerOf; b is CompositionLocalProvider; e the player session composable; k a button content singleton.
+ * modifierMaterializerOf; b is CompositionLocalProvider; e the player session composable; k a button content singleton;
+ * g the guide's day start.
  */
 public final class ju3 {
     private ju3() {
@@ -35,6 +36,11 @@ public final class ju3 {
         UnaryFunction onErrorAt = onError instanceof UnaryFunction ? (UnaryFunction) onError : onError::invoke;
         PlayerScreen.animateSession(player, playWhenReady, isLive, startTimeSec, durationSec, onAdEnded, onEnded, onProgress, onErrorAt,
                 (UiComposer) composer, changed);
+    }
+
+    /** The guide's start (unix s) of the day offset days from today (CategoryViewModel.dayStart). */
+    public static long g(int dayOffset) {
+        return CategoryViewModel.dayStart(dayOffset);
     }
 
     public static gk3 X(int durationMillis, int delayMillis, Object easing, int mask) {

@@ -16,16 +16,16 @@ object o12 {
     private const val CHANGED_MASK = (CHANGED_LOW_BITS or CHANGED_HIGH_BITS).inv()
     private const val FRAME_MILLIS = 16L
 
+    /** StateFlow.collectAsState() under the same merged name. */
+    @JvmStatic
+    fun i(flow: Any?, composer: Composer): AnyState = FlowStates.collect(flow, composer)
+
     @JvmStatic
     fun D(flags: Int): Int {
         val lowBits = flags and CHANGED_LOW_BITS
         val highBits = flags and CHANGED_HIGH_BITS
         return (flags and CHANGED_MASK) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits)
     }
-
-    /** collectAsState of a StateFlow. */
-    @JvmStatic
-    fun i(flow: Any?, composer: Composer): SnapshotMutableState = ComposeEffects.collectAsState(flow, null, composer)
 
     @JvmStatic
     fun B(block: () -> Any?): Flow<Any?> = flow {

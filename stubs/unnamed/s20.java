@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Composer.Companion under an obfuscated name; a is its Empty sentinel. */
+/** Stand-in: Composer.Empty (the empty-slot sentinel) under an obfuscated name (a). */
 public final class s20 {
     private s20() {
     }

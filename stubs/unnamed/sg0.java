@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Dp boxed under an obfuscated name: e is the value, compared by value. */
+/** Stand-in: Compose's Dp boxed under an obfuscated name (DpValue is the same): e is the value, compared by value. */
 public final class sg0 implements Comparable<sg0> {
     public final float e;
 

@@ -187,4 +187,6 @@ public interface uk0 {
     lm Z = VerticalAlign.CENTER;
     VerticalAlign Y = VerticalAlign.TOP;
     mm P = BoxAlignment.TOP_START;
+    /** Alignment.BottomEnd (TopEnd, Center and BottomCenter are above). */
+    mm X = BoxAlignment.BOTTOM_END;
 }

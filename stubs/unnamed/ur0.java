@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the theme's colour constants under an obfuscated name (b: unselected chip, e: text, f: muted, g: secondary text, h: live, k: accent). */
+/** Stand-in: the theme's colour constants under an obfuscated name (b: unselected chip, e: text, f: muted, g: secondary text, h: live, j, k: accent). */
 public final class ur0 {
     private ur0() {
     }
@@ -9,7 +9,9 @@ public final class ur0 {
     public static final long e = ColorPalette.textPrimary;
     public static final long f = ColorPalette.TEXT_MUTED;
     public static final long g = ColorPalette.secondaryText;
-    /** h: the live badge's red; k: the ad badge's accent. */
-    public static final long h = ColorPalette.danger;
+    /** k: the ad badge's accent. */
     public static final long k = ColorPalette.accent;
+    /** The live programme's (and the live badge's) red (h) and the tag colour of the coming-soon and age badges (j). */
+    public static final long h = ColorPalette.danger;
+    public static final long j = ColorPalette.ageTagColor;
 }

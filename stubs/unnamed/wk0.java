@@ -11,6 +11,10 @@ public final class wk0 {
     private wk0() {
     }
 
+    public static void a(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, Composer composer) {
+        ComposeEffects.disposable(composer, effect, key);
+    }
+
     public static void c(Composer composer, Object block, Object key) {
         ComposeEffects.launched(composer, block, key);
     }
@@ -21,10 +25,6 @@ public final class wk0 {
 
     public static void e(Object key1, Object key2, Object key3, Object block, Composer composer) {
         ComposeEffects.launched(composer, block, key1, key2, key3);
-    }
-
-    public static void a(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, Composer composer) {
-        ComposeEffects.disposable(composer, effect, key);
     }
 
     public static CoroutineScope g(Composer composer) {

@@ -13,6 +13,11 @@ public class xq {
         ComposerHelpers.startContent(composer, materializer, same, changed, key);
     }
 
+    /** Materializes the modifier with the updater, then opens the content group. */
+    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        ComposerHelpers.invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
     public static void w(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         ComposerHelpers.endGroups(composer, a, b, c, d);
     }
@@ -20,11 +25,6 @@ public class xq {
     /** Ends a group, starts the next and reads its first slot (ComposerHelpers.endThenStart). */
     public static Object d(Composer composer, boolean isNode, int key) {
         return ComposerHelpers.endThenStart(composer, isNode, key);
-    }
-
-    /** The materializer applied to the new node, then the content group opened. */
-    public static void r(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
-        ComposerHelpers.startContent(changed, materializer, updater, composer, key);
     }
 
     /** prefix + value. */
@@ -43,6 +43,6 @@ public class xq {
     }
 
     public static String j(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        return StringParts.concat5(a, b, c, d, e);
     }
 }

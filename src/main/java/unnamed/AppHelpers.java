@@ -28,6 +28,14 @@ public final class AppHelpers {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /**
+     * The composable DelayedLambda recomposes (a countdown of the given milliseconds; not
+     * identified): no file holds it and no caller makes a DelayedLambda, so reaching it is a fault.
+     */
+    public static void CountdownTimer(long delayMillis, Composer composer, int changed) {
+        throw new UnsupportedOperationException("No file holds the composable DelayedLambda recomposes");
+    }
+
     /** A section's title over its content. */
     public static void SectionTitle(String title, Composer composer, int changed) {
         TextComposables.text(title, null, ColorPalette.textPrimary, TextUnits.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
@@ -56,6 +64,22 @@ public final class AppHelpers {
     /** The same card under the name the forms use. */
     public static void container(Object modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         ContentCard(modifier, content, composer, changed, mask);
+    }
+
+    /** The same card under the name the payment summary (PaymentSummaryLambda) uses. */
+    public static void ActionButton(Object modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ContentCard(modifier, content, composer, changed, mask);
+    }
+
+    /** The ad level picker (PaymentScreens.adLevelPicker) under the name the payment summary calls. */
+    public static void AdLevelPicker(int level, LevelChangeHandler onLevelChange, Composer composer, int changed) {
+        PaymentScreens.adLevelPicker(level, onLevelChange, composer);
+    }
+
+    /** The BLIK section (PaymentScreens.valueEditor) under the name the payment summary calls. */
+    public static void ValueEditor(double price, CurrencyValue paymentState, PaymentController vm, kotlin.jvm.functions.Function1 onPay,
+            Action onReset, PaymentCallbacks onSuccess, Composer composer, int changed) {
+        PaymentScreens.valueEditor(price, paymentState, vm, onPay, onReset, onSuccess, composer);
     }
 
     /** An amount with two decimals ("12.50"). */

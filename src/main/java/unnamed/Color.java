@@ -160,6 +160,9 @@ public final class Color {
     public static final long BLACK = Black;
     public static final long WHITE = White;
     public static final long TRANSPARENT = Transparent;
+    /** The renewal period's card: its icon's path fill (Material's black) and the month count's colour. */
+    public static final long iconFill = Black;
+    public static final long textColor = White;
 
     public static long withAlpha(float alpha, long color) {
         return copyWithAlpha(alpha, color);

@@ -54,15 +54,13 @@ public final class FlixTvScreen {
         ShellUi.column(composer, -1263711475, androidx.compose.foundation.layout.d.c.then(new NodeElements.Plain("tab", "FLIXTV")), () -> {
             ShellUi.text(composer, "FLIXTV", Colors.textPrimary, 18);
             ShellUi.column(composer, -1263711476, new NodeElements.Plain("groups"), () -> {
-                for (NavGroup g : visible) {
-                    composer.startReplaceableGroup(g.getId().hashCode());
-                    tab(composer, null, g.getLabel(), g == selectedGroup, () -> {
-                        searchOpen.setValue(false);
-                        choose(vm, g, onGroup, onGenre);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    composer.endReplaceableGroup();
-                }
+                // A group's tab (NavGroupTabs, ViewModelActionFunction kind 14) also closes the search.
+                ax0 groupChosen = id -> {
+                    searchOpen.setValue(false);
+                    return onGroup.invoke(id);
+                };
+                AppWidgets.NavGroupTabs(visible, group, new ViewModelActionFunction(groupChosen, onGenre::invoke, vm),
+                        androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 3080);
                 for (NavGroup g : modal) {
                     composer.startReplaceableGroup(g.getId().hashCode());
                     tab(composer, new DialogContentLambda(28), g.getLabel(), (Boolean) searchOpen.getValue(), () -> {
@@ -75,18 +73,14 @@ public final class FlixTvScreen {
             boolean withGenres = selectedGroup != null && "LOAD_GENRES".equals(selectedGroup.getActionType()) && !genres.isEmpty();
             composer.startReplaceableGroup(withGenres ? 1 : 0);
             if (withGenres) {
+                // The genres' tabs as CategoryScreen makes them; a click is ViewModelActionFunction kind 15.
+                List<NavGroup> genreTabs = new ArrayList<>();
+                for (Genre g : genres) {
+                    genreTabs.add(new NavGroup(g.getId(), g.getLabel(), "GENRE", null, g.getCount()));
+                }
                 String chosen = genre != null ? genre : genres.get(0).getId();
-                ShellUi.column(composer, -1263711477, new NodeElements.Plain("genres"), () -> {
-                    for (Genre g : genres) {
-                        composer.startReplaceableGroup(g.getId().hashCode());
-                        tab(composer, null, g.getLabel(), g.getId().equals(chosen), () -> {
-                            onGenre.invoke(g.getId());
-                            vm.selectGenre(selectedGroup.getId(), g.getId());
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        composer.endReplaceableGroup();
-                    }
-                });
+                AppWidgets.NavGroupTabs(genreTabs, chosen, new ViewModelActionFunction(onGenre::invoke, vm, selectedGroup.getId()),
+                        androidx.compose.foundation.layout.a.n(ModifierCompanion.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 3080);
             }
             composer.endReplaceableGroup();
             if ((Boolean) searchOpen.getValue()) {
@@ -108,40 +102,12 @@ public final class FlixTvScreen {
     /** How many of a category's first tiles the featured carousel shows. */
     private static final int FEATURED = 5;
 
-    /**
-     * The featured carousel: one page at a time (TileItemContent: poster, tags, title, Odtwórz and
-     * Szczegóły), and a dot per page that shows it.
-     */
+    /** The featured carousel (FeaturedCarousel): one page at a time, and a dot per page. */
     private static void featured(List<TileItem> items, ChannelActionsController controller, Composer composer) {
-        composer.startReplaceableGroup(-1263711480);
-        LayoutProvider pager = (LayoutProvider) ComposeEffects.remember(composer, LayoutProvider::new);
-        int page = pager.currentPage() % items.size();
-        ShellUi.column(composer, -1263711481, new NodeElements.Plain("featured"), () -> {
-            composer.startReplaceableGroup(page);
-            new TileItemContent(items, pager, controller).invoke(null, page, composer, 0);
-            composer.endReplaceableGroup();
-            for (int i = 0; i < items.size(); i++) {
-                int target = i;
-                composer.startReplaceableGroup(100 + i);
-                composer.emitNode(ModifierCompanion.INSTANCE
-                        .then(new NodeElements.Description("Strona " + (i + 1) + (i == page ? " (wybrana)" : "")))
-                        .then(new NodeElements.Click(true, () -> {
-                            pager.page.setValue(target);
-                            return kotlin.Unit.INSTANCE;
-                        })), null);
-                composer.endReplaceableGroup();
-            }
-        });
-        composer.endReplaceableGroup();
+        ViewModelScopeKtKt.FeaturedCarousel(items, controller, (x20) composer, 0);
     }
 
-    private static void choose(PlaybackViewModel vm, NavGroup g, ValueCallback onGroup, ValueCallback onGenre) {
-        onGroup.invoke(g.getId());
-        onGenre.invoke(null);
-        vm.selectNavGroup(g);
-    }
-
-    /** A tab: its icon (the search group's), its label, marked when chosen. */
+    /** The search group's tab: its icon, its label, marked when chosen. */
     private static void tab(Composer composer, DialogContentLambda icon, String label, boolean chosen, kotlin.jvm.functions.Function0<?> onClick) {
         composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Click(true, onClick))
                 .then(new NodeElements.Description(chosen ? "wybrane" : null)), () -> {
@@ -154,34 +120,29 @@ public final class FlixTvScreen {
         });
     }
 
-    /** The category's tiles, or what stands in their place while loading, on an error or when there are none. */
+    /**
+     * The category's tiles (TileCard; a click is TileClickAction kind 1), or what stands in their
+     * place: LoadingPlaceholder while loading, the message views (as CategoryScreen shows them) on an
+     * error or when there are none.
+     */
     @SuppressWarnings("unchecked")
     private static void tiles(ContentState content, ChannelActionsController controller, Composer composer) {
         if (content instanceof ErrorContent) {
             composer.startReplaceableGroup(1);
-            ShellUi.text(composer, "Nie uda\u0142o si\u0119 pobra\u0107 listy", Colors.textPrimary, 16);
-            ShellUi.text(composer, ((ErrorContent) content).message, Colors.textMuted, 13);
+            AppWidgets.MessageView(nz1.z(), "Nie uda\u0142o si\u0119 pobra\u0107 listy", ((ErrorContent) content).message, null, composer, 48, 8);
             composer.endReplaceableGroup();
-        } else if (content instanceof LoadedContent) {
-            List<TileItem> items = ((LoadedContent) content).items;
+        } else if (content instanceof SuccessState) {
+            List<TileItem> items = ((SuccessState) content).items;
             composer.startReplaceableGroup(items.isEmpty() ? 2 : 3);
             if (items.isEmpty()) {
-                ShellUi.text(composer, "Brak pozycji w tej kategorii", Colors.textMuted, 14);
+                AppWidgets.MessageView(lv1.t(), "Brak pozycji w tej kategorii", null, null, composer, 48, 12);
             } else {
                 featured(items.subList(0, Math.min(FEATURED, items.size())), controller, composer);
                 ShellUi.column(composer, -1263711478, new NodeElements.Plain("tiles"), () -> {
                     for (int i = 0; i < items.size(); i++) {
-                        TileItem tile = items.get(i);
-                        int index = i;
                         composer.startReplaceableGroup(i);
-                        PreviewContent.tileCard(tile, ModifierCompanion.INSTANCE, () -> {
-                            if (tile.getEpisodesCount() > 0) {
-                                controller.selectTile(tile);
-                            } else {
-                                controller.startPlayback(new ProgramSlot(tile, items, index), false);
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        }, composer, 0);
+                        TileComposables.tileCard(items.get(i), ModifierCompanion.INSTANCE, null,
+                                new TileClickAction(items.get(i), items, i, controller), composer, 0, 4);
                         composer.endReplaceableGroup();
                     }
                 });
@@ -189,7 +150,7 @@ public final class FlixTvScreen {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(4);
-            ShellUi.text(composer, "\u0141adowanie\u2026", Colors.textMuted, 14);
+            ViewModelScopeKtKt.LoadingPlaceholder(0, (x20) composer);
             composer.endReplaceableGroup();
         }
     }

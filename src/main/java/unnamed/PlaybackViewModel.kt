@@ -262,11 +262,6 @@ open class PlaybackViewModel(
     /** The device's settings (its PIN and content rating among them). */
     @JvmField val deviceSettings = subCategoryState
 
-    /** The programme-details sheet: the details, and the likes and views shown with them. */
-    @JvmField val programDetail = MutableStateFlow<ProgramLoadState>(ProgramLoading)
-    @JvmField val programLikes = MutableStateFlow(0)
-    @JvmField val programViews = MutableStateFlow(0)
-
     /** The title voted on last; a second vote for it is refused. */
     @JvmField var selectedChannelId: String? = null
 
@@ -352,9 +347,12 @@ open class PlaybackViewModel(
         streamLiveData.j(null)
     }
 
-    /** Loads the details of a programme (by EPG id, channel and start) into the details sheet. */
+    /**
+     * Loads the details of a programme (by EPG id, channel and start) into the right panel, which
+     * the details sheet shows too (PlayProgramCoroutine's loadProgramDetail; its parameters are
+     * named for another order: the EPG id, the start, the channel).
+     */
     fun playStreamAt(epgId: Int, chId: Int, startTime: Long) {
-        // loadProgramDetail's parameters, by what it sends: the EPG id, the start, the channel.
         viewModelScope.launch { loadProgramDetail(epgId, startTime, chId) }
     }
 
@@ -643,7 +641,12 @@ open class PlaybackViewModel(
     @JvmField val genresLoadState = MutableStateFlow<Any?>(null)
     @JvmField val selectedGenreState = MutableStateFlow<String?>(null)
     @JvmField val contentState = MutableStateFlow<ContentState>(IdleContent)
+    /** The category's rows (MAIN_ROW in place of the tiles, TOP_ROW, and rows of their own). */
+    @JvmField val rows = MutableStateFlow<List<RowData>>(emptyList())
     private var contentJob: Job? = null
+
+    /** Loads the FLIXTV groups (loadNavGroups) under the name the groups' effect calls. */
+    fun fetchData() = loadNavGroups()
 
     /** Loads the FLIXTV groups once. */
     fun loadNavGroups() {
@@ -662,6 +665,7 @@ open class PlaybackViewModel(
     /** A group was chosen: one with genres loads them (and then the first genre), one with tiles loads them. */
     fun selectNavGroup(group: NavGroup) {
         genres.value = emptyList()
+        rows.value = emptyList()
         selectedGenreState.value = null
         when (group.actionType) {
             "LOAD_GENRES" -> {
@@ -683,20 +687,48 @@ open class PlaybackViewModel(
         loadContent(groupId)
     }
 
-    /** Loads the tiles of the group's chosen genre (or of the whole group). */
+    /**
+     * The names ViewModelActionFunction's group click (kind 14: the chosen genre and the genres
+     * cleared, then the group chosen) and genre click (kind 15) use.
+     */
+    @JvmField val selectedChannel = selectedGenreState
+    @JvmField val channelList = genres
+    fun selectGroup(group: NavGroup) = selectNavGroup(group)
+    fun openGroup(groupId: String, genreId: String) = selectGenre(groupId, genreId)
+
+    /** Loads the tiles of the group's chosen genre (or of the whole group), then its rows. */
     fun loadContent(groupId: String) {
         contentJob?.cancel()
         contentState.value = LoadingContent
+        rows.value = emptyList()
         val category = selectedGenreState.value ?: groupId
         contentJob = viewModelScope.launch {
-            contentState.value = try {
-                val response = apiService.getCategoryTiles(groupId, category)
-                if (response.status == "success") LoadedContent(response.tiles ?: emptyList())
-                else ErrorContent(response.categoryName ?: "")
+            val response = try {
+                apiService.getCategoryTiles(groupId, category)
             } catch (e: Exception) {
-                ErrorContent(e.message ?: "")
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                contentState.value = ErrorContent(e.message ?: "")
+                return@launch
             }
+            if (response.status != "success") {
+                contentState.value = ErrorContent(response.categoryName ?: "")
+                return@launch
+            }
+            contentState.value = LoadedContent(response.tiles ?: emptyList<TileItem>())
+            rows.value = categoryRows(groupId, category, response.categoryName ?: category)
         }
+    }
+
+    /**
+     * The category's rows: TOP_ROW, its best rated titles (the stats service's ranking by group and
+     * category) under the category's name; none when the ranking is empty or fails.
+     */
+    private suspend fun categoryRows(groupId: String, category: String, name: String): List<RowData> = try {
+        val top = statsService.getTopRated(groupId, category)
+        if (top.status == "success" && !top.tiles.isNullOrEmpty()) listOf(RowData("TOP_ROW", name, top.tiles)) else emptyList()
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        emptyList()
     }
 
     // ---- members added for playback (jobs 13, 14, 40, 41)
@@ -808,19 +840,8 @@ open class PlaybackViewModel(
         }
     }
 
-    /** Plays the user's playlist from its first item, one item after another. */
-    suspend fun updateTransactionDirectSelect(playlistId: Int) {
-        try {
-            val response = apiService.getPlaylistTiles(playlistId = playlistId)
-            if (response.status == "success" && response.tiles.isNotEmpty()) {
-                playChannelAtTime(response.tiles, 0, true, 0, 0L, null)
-            } else {
-                showToast("Lista jest pusta.", MessageType.WARNING)
-            }
-        } catch (e: Exception) {
-            showToast("Brak połączenia z serwerem.", MessageType.ERROR)
-        }
-    }
+    /** Loads the user's playlist and plays it from its first item, one item after another (LaunchPointsCheck kind 1). */
+    suspend fun updateTransactionDirectSelect(playlistId: Int) = LaunchPointsCheck(this, playlistId, 1).run()
 
 
     /**
@@ -921,9 +942,14 @@ open class PlaybackViewModel(
 
 
     /** The player's right panel: the programme playing's details, and its thumbs up / down counts. */
-    @JvmField val rightPanelState = programDetail
-    @JvmField val viewerCountState = programLikes
-    @JvmField val unreadCountState = programViews
+    @JvmField val rightPanelState = MutableStateFlow<RightPanelState>(ProgramLoading)
+    @JvmField val viewerCountState = MutableStateFlow(0)
+    @JvmField val unreadCountState = MutableStateFlow(0)
+
+    /** The same, as the programme-details sheet reads them: the details, thumbs up and thumbs down. */
+    @JvmField val programDetail = rightPanelState
+    @JvmField val programLikes = viewerCountState
+    @JvmField val programViews = unreadCountState
     /** The programme whose details wait to be loaded (null once loaded). */
     @JvmField var currentProgramKey: String? = null
 
@@ -933,10 +959,13 @@ open class PlaybackViewModel(
     /** The message centre's list (the same flow as settingsListState; marking a message read updates it). */
     @JvmField val messagesState = settingsListState
 
+    /** A message-centre note to be shown once as a toast (EventCollector kind 5 shows it and clears it). */
+    @JvmField val pendingMessage = MutableStateFlow<String?>(null)
+
     /** The VOD states LaunchPointsCheck fills: a series' episodes (the tile preview's), and a playlist opened on the home rows. */
     @JvmField val episodesState = tilePreview
     @JvmField val navGroupsState = MutableStateFlow<Any?>(null)
-    @JvmField val suggestionsState = MutableStateFlow<List<TileItem>>(emptyList())
+    @JvmField val suggestionsState = MutableStateFlow<List<*>>(emptyList<TileItem>())
     @JvmField val navGroupsFilterState = MutableStateFlow<Any?>(null)
     @JvmField val homeListState = MutableStateFlow<Any?>(null)
     @JvmField val recentItemsState = MutableStateFlow<Any?>(null)

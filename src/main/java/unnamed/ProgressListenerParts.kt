@@ -61,13 +61,13 @@ fun ClosableSource(isLoading: BooleanState): Player.Listener = object : Player.L
 }
 
 /**
- * What a DisposableEffect undoes when it leaves: kind 4 removes the lifecycle observer, kind 5
+ * What a DisposableEffect undoes when it leaves: kinds 4 and 7 remove the lifecycle observer, kind 5
  * releases the player (its licence store forgets it), kind 6 removes the player listener.
  */
 class DisposeAction(private val kind: Int, private val target: Any, private val item: Any) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            4 -> (target as LifecycleOwner).lifecycle.removeObserver(item as LifecycleObserver)
+            4, 7 -> (target as LifecycleOwner).lifecycle.removeObserver(item as LifecycleObserver)
             5 -> {
                 (target as StreamRepository).player = null
                 (item as ExoPlayer).release()

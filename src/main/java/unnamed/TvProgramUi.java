@@ -272,6 +272,9 @@ public class TvProgramUi implements zw0 {
         }
     }
 
+/** loadingIndicator under the name its restart lambda (DispatchFunction kind 0) calls. */
+public static void content(ComposeModifier modifier, Composer $composer, int $changed) { loadingIndicator((TileModifier) modifier, $composer, $changed); }
+
 public static void loadingIndicator(TileModifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1950558560);
         if ((($changed | 6) & 0xb) == 2 && $composer.getSkipping()) {
@@ -909,6 +912,11 @@ public static void editDialog(String title, String content, String value, String
     /** The tile's content group (TileItems.contentGroupOf) under the name the featured tiles use. */
     public static com.pelnotix.tv.data.model.ContentGroup contentGroupOf(com.pelnotix.tv.data.model.TileItem item) {
         return TileItems.contentGroupOf(item);
+    }
+
+    /** A clickable tile under the name the channel logo tiles use (clickableTile). */
+    public static AnyModifier withOptionalClick(ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        return ModifierCompanion.INSTANCE.then(clickableTile(modifier, enabled, onClick));
     }
 
     /** A clickable tile: the modifier with a click that runs the action. */

@@ -3,8 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-suspend fun loadIfEmpty(viewModel: PlaybackViewModel, value: StateValue) {
-    val currentState = value.value
+suspend fun loadIfEmpty(viewModel: PlaybackViewModel, value: androidx.compose.runtime.State<*>) {
+    val currentState = value.value as List<*>
     // The fetch is launched and not awaited; this returns at once.
     if (currentState.isEmpty()) {
         viewModel.viewModelScope.launch {
@@ -13,7 +13,7 @@ suspend fun loadIfEmpty(viewModel: PlaybackViewModel, value: StateValue) {
     }
 }
 
-suspend fun publishSuccessTiles(viewModel: PlaybackViewModel, value: StateValue) {
+suspend fun publishSuccessTiles(viewModel: PlaybackViewModel, value: androidx.compose.runtime.State<*>) {
     value.value.let { state ->
         if (state is SuccessState) {
             viewModel.suggestionsState.value = state.tiles

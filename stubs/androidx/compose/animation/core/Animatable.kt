@@ -1,5 +1,7 @@
 package androidx.compose.animation.core
 
+import unnamed.FloatTransform
+
 /** Stand-in for Compose's AnimationVector and AnimationVector1D (only the types are used). */
 open class AnimationVector
 
@@ -26,3 +28,5 @@ class KeyframesSpecConfig<T> {
 }
 
 fun <T> keyframes(init: KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> = KeyframesSpec(KeyframesSpecConfig<T>().apply(init))
+/** Stand-in for Compose's LinearEasing (the diagonal cubic curve, unnamed.Easings.LINEAR). */
+val LinearEasing: FloatTransform = unnamed.Easings.LINEAR
