@@ -45,4 +45,12 @@ public interface AdItem extends androidx.compose.runtime.MutableState<Object>, D
     default int getLevelId() {
         return getInt();
     }
+
+    /**
+     * The code's AdItem is also Compose's Density where a drag converts its distance
+     * (LambdaWrapper kind 2): a density passed under this name answers density().
+     */
+    default float density() {
+        return ((Density) this).getDensity();
+    }
 }

@@ -24,13 +24,13 @@ abstract class ChannelHost {
     abstract fun state(): State
 
     /** The value source; current() is what the store holds now. */
-    abstract val source: ChannelSource
+    abstract val source: HostValueSource
 
     /** Reads the value again (the user asked, or the store changed). */
     abstract fun refresh(userInitiated: Boolean)
 }
 
 /** What a ChannelHost holds now. */
-interface ChannelSource {
+interface HostValueSource {
     fun current(): Any?
 }

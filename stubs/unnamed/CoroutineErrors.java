@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in: kotlin's require() failure under the name some callers use.
+ * Stand-in: kotlin's require() failure under the name some callers use. The code's class of that
+ * name is also kind 0 of a merged lambda: a TimeRange's duration (media3's
+ * CuesWithTiming.durationUs), the key TimeRangeIndex breaks ties by.
  */
-public final class CoroutineErrors {
-    private CoroutineErrors() {
+public final class CoroutineErrors implements com.google.common.base.Function<Object, Object> {
+    public CoroutineErrors(int kind) {
+    }
+
+    @Override
+    public Object apply(Object range) {
+        return ((TimeRange) range).duration;
     }
 
     public static void illegalArgument(Object message) {

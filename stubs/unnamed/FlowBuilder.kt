@@ -34,6 +34,9 @@ object FlowBuilder {
     @JvmStatic
     fun resolveFlags(flags: Int): Int = updateChangedFlags(flags)
 
+    @JvmStatic
+    fun computeFlags(flags: Int): Int = updateChangedFlags(flags)
+
     /** StateFlow.collectAsState(). */
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Composer): AnyState = FlowStates.collect(flow, composer)

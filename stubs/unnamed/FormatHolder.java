@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for media3's FormatHolder: where a sample stream puts a new format.
  */
-public final class FormatHolder {
+public class FormatHolder {
     public MediaFormat format;
 }

@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * rejects add, set and remove). ReadOnlyList and IndexedImmutableList are the other names callers
  * use for it.
  */
-public abstract class FrozenList extends AbstractList implements RandomAccess {
+public abstract class FrozenList extends AbstractList implements RandomAccess, SampleList {
     /** True when the list is a view into a larger structure rather than owning its elements. */
     public abstract boolean isPartialView();
 

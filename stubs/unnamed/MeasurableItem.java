@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Measurable under the name some callers use (see LayoutChild).
+ * Stand-in: Compose's Measurable under the name some callers use (see LayoutChild, MeasurableChild).
  */
-public interface MeasurableItem extends LayoutChild {
+public interface MeasurableItem extends MeasurableChild {
 }

@@ -243,7 +243,7 @@ open class PainterBase
 class VectorPainter(@JvmField val icon: VectorIcon) : PainterBase()
 
 /** Stand-in: Compose's ImageBitmap over an Android bitmap. */
-class BitmapImage(@JvmField val bitmap: android.graphics.Bitmap)
+class BitmapImage(@JvmField val bitmap: android.graphics.Bitmap) : ImageData
 
 /** Stand-in: Compose's BitmapPainter (image, srcOffset, srcSize). */
 class ImageBitmapPainter(@JvmField val image: BitmapImage, @JvmField val offset: Long, @JvmField val size: Long) : PainterBase()

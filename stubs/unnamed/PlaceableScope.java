@@ -6,7 +6,12 @@ package unnamed;
  */
 public class PlaceableScope {
     public static void place(PlaceableScope scope, LayoutElement placeable, long position) {
-        placeable.placeAt(OffsetPacker.plus(position, placeable.alignment), 0f, null);
+        place(scope, placeable, position, 0f);
+    }
+
+    /** place(position, zIndex): the child is drawn above siblings with a lower z-index. */
+    public static void place(PlaceableScope scope, LayoutElement placeable, long position, float zIndex) {
+        placeable.placeAt(OffsetPacker.plus(position, placeable.alignment), zIndex, null);
     }
 
     public static void place(PlaceableScope scope, LayoutElement placeable, int x, int y) {

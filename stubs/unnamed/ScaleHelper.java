@@ -17,4 +17,23 @@ public final class ScaleHelper {
             ResumeCallback continuation) {
         return new Result2(state[1]);
     }
+
+    /** Under the same name, Compose's Size: Size.Unspecified packs two NaNs. */
+    private static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    /** Size.Companion as the code reads it; its value is not used. */
+    public static final int sizeFlags = 0;
+
+    /** Size equality compares the packed values. */
+    public static boolean sizeEquals(long size, long other) {
+        return size == other;
+    }
+
+    /** Size.toString. */
+    public static String format(long size) {
+        if (size == UNSPECIFIED) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + SizeUtils.width(size) + ", " + SizeUtils.height(size) + ')';
+    }
 }

@@ -228,6 +228,16 @@ public final class ComposeDefaults {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * The player's settings row LambdaWrapper kinds 0 and 1 recompose (playback and settings view
+     * models, close action, item width): no file holds it and no caller makes a LambdaWrapper of
+     * those kinds, so reaching it is a fault.
+     */
+    public static void settingsRow(PlaybackViewModel vm, SettingsViewModel settings, Action onClose, float itemWidth,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("No file holds the settings row LambdaWrapper recomposes");
+    }
+
     /** The content of the settings' save button. */
     @SuppressWarnings("unchecked")
     public static final Function3 switchContent = (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {

@@ -23,7 +23,7 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
         DrawScopeImpl androidDrawScope = new DrawScopeImpl();
         Canvas emptyCanvas = Canvases.emptyCanvas;
         DrawCanvas androidCanvas = new DrawCanvas();
-        androidCanvas.nativeCanvas = canvas;
+        androidCanvas.canvas = canvas;
         DrawParams params = androidDrawScope.drawParams;
         DensityProvider oldDensity = params.density;
         ReadOptions oldLayoutDirection = params.layoutDirection;

@@ -48,7 +48,7 @@ public interface DrawCommands {
     /**
      * Adds a rectangle from bounds edges in left, top, right, bottom order.
      */
-    static void addRectFromBounds(DrawCommands drawCommands, Bounds bounds) {
+    static void addRectFromBounds(DrawCommands drawCommands, Rect2 bounds) {
         float left = bounds.left;
         float top = bounds.top;
         float right = bounds.right;

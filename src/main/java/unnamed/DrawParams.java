@@ -4,7 +4,7 @@ public final class DrawParams {
 
     public DrawCommands canvas;
 
-    public LayoutDirectionValue layoutDirection;
+    public ReadOptions layoutDirection;
     public DensityProvider density;
     public long size;
 

@@ -7,11 +7,11 @@ package unnamed;
 public final class SourceReader implements ReadableSource {
     public boolean notified;
     public final int index;
-    public final SourceHolder source;
+    public final ChunkSampleSource source;
     public final SourceStream sourceStream;
-    public final SourceHolder sourceCopy;
+    public final ChunkSampleSource sourceCopy;
 
-    public SourceReader(SourceHolder sourceHolder, SourceHolder sourceHolder2, SourceStream sourceStream, int i) {
+    public SourceReader(ChunkSampleSource sourceHolder, ChunkSampleSource sourceHolder2, SourceStream sourceStream, int i) {
         this.source = sourceHolder;
         this.sourceCopy = sourceHolder2;
         this.sourceStream = sourceStream;

@@ -13,11 +13,11 @@ public final class TimeRangeIndex implements RangeResolver {
     static {
         ChannelSource primarySource = ChannelSource.PRIMARY;
         ChannelConfig primaryConfig = new ChannelConfig(29);
-        SourceHolder primaryHolder = new SourceHolder(primaryConfig, primarySource);
+        ResultOrdering primaryHolder = new ResultOrdering(primaryConfig, primarySource);
         ChannelSource secondarySource = ChannelSource.SECONDARY;
         CoroutineErrors secondaryConfig = new CoroutineErrors(0);
         // The ordering passed to sortedCopy when the active ranges are merged in getSamples.
-        SAMPLE_RANGES = new SourcePair(primaryHolder, new SourceHolder(secondaryConfig, secondarySource));
+        SAMPLE_RANGES = new SourcePair(primaryHolder, new ResultOrdering(secondaryConfig, secondarySource));
     }
 
     public TimeRangeIndex() {

@@ -13,7 +13,7 @@ public final class ZIndexModifier extends ModifierNodeBase implements MeasuringN
       LayoutElement layoutElement = measurable.measure(constraints);
       int i = layoutElement.measuredWidth;
       int i2 = layoutElement.measuredHeight;
-      LayoutLambda placement = new LayoutLambda(29, layoutElement, this);
+      ZIndexPlacementBlock placement = new ZIndexPlacementBlock(29, layoutElement, this);
       return layoutDirectionSource.layout(i, i2, lines, placement);
    }
 
