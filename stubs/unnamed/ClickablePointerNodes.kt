@@ -47,7 +47,26 @@ class ScopeStep(private val completion: Continuation<Any?>) : ScopeContinuation 
 class TimelineState {
     @JvmField var position: Long = 0L
     @JvmField var press: KeyPress? = null
+
+    /** The presses of the keys held down, in the order they went down. */
+    @JvmField val keyPresses: MutableMap<KeyValue, KeyPress> = LinkedHashMap()
+
+    /** position and press under the names KeyPressController uses. */
+    var centerOffset: Long
+        get() = position
+        set(value) {
+            position = value
+        }
+
+    var currentPress: Any?
+        get() = press
+        set(value) {
+            press = value as KeyPress?
+        }
 }
+
+/** AbstractClickableNode.InteractionData under the name KeyPressController uses. */
+typealias PressTracker = TimelineState
 
 /** A coroutine dispatcher a node may start its gesture work on. */
 class DispatcherHandle(@JvmField val dispatcher: CoroutineDispatcher)

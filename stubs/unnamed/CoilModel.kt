@@ -20,20 +20,29 @@ data class LoadOptions(val bitmapConfig: Bitmap.Config = Bitmap.Config.ARGB_8888
 sealed class FetchResult
 
 /** coil's SourceFetchResult. */
-class SourceResult(val source: Closeable, val dataSource: Any?) : FetchResult()
+class SourceResult(val source: Closeable, val dataSource: Any?, val mimeType: String? = null) : FetchResult()
 
 /** coil's ImageFetchResult. */
 class DrawableFetchResult(val image: Drawable, val isSampled: Boolean, val dataSource: Any?) : FetchResult()
 
-/** coil's Fetcher. */
+/** coil's Fetcher. FileMediaSource names its fetch load: a fetcher overrides one, and the other reaches it. */
 interface DataFetcher {
-    suspend fun fetch(): FetchResult?
+    suspend fun fetch(): FetchResult? = load()
+
+    suspend fun load(): FetchResult? = fetch()
 }
 
+/** coil's DataSource: where a result came from. */
+enum class DataSource { MEMORY_CACHE, MEMORY, DISK, NETWORK }
+
 /** coil's FileImageSource: a file, and its key in the disk cache when it came from there. */
-class FileSource(val file: File, val diskCacheKey: String?) : Closeable {
+open class FileSource(val file: File, val diskCacheKey: String?) : Closeable {
     override fun close() {}
 }
+
+/** coil's ImageSource(file, fileSystem, diskCacheKey, closeable) as a FileSource on the path's file. */
+class ImageSource(source: okio.Path, fileSystem: okio.FileSystem, diskCacheKey: String?, closeable: Closeable?) :
+    FileSource(source.toFile(), diskCacheKey)
 
 /** coil's DecodeResult. */
 class DecodeOutcome(val image: Drawable, val isSampled: Boolean)

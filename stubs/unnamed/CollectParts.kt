@@ -66,6 +66,9 @@ class FrameClock {
         delay(16)
         return onFrame(System.nanoTime())
     }
+
+    /** withFrameNanos under the name ZeroingAnimator calls. */
+    suspend fun <R> runIn(onFrame: (Long) -> R): R = awaitFrame(onFrame)
 }
 
 /** The animation duration scale of a coroutine context; the stand-in's contexts carry none, so 1. */

@@ -21,4 +21,21 @@ public final class CollectionsHelper {
     public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> items) {
         return new java.util.ArrayList<>(items);
     }
+
+    /** Under the same name, Compose's changedToUp (TileUtils.isReleased). */
+    public static boolean isFinished(ItemValue change) {
+        return TileUtils.isReleased(change);
+    }
+
+    /**
+     * Under the same name, Compose's isOutOfBounds(size, extendedTouchPadding): the change lies
+     * outside the bounds (an IntSize) widened by the padding (a Size).
+     */
+    public static boolean isUpdated(ItemValue change, long size, long extendedTouchPadding) {
+        float x = AnimationSource.x(change.position);
+        float y = AnimationSource.y(change.position);
+        float padX = SizeUtils.width(extendedTouchPadding);
+        float padY = SizeUtils.height(extendedTouchPadding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
 }

@@ -10,6 +10,9 @@ typealias CoroutineScope2 = SyncContext<*>
 /** The last event a pointer-input node saw. */
 val PointerInputHandler.currentEvent: SyncSnapshot get() = previousSnapshot
 
+/** The node's bounds size (onPointerEvent's last argument, which PointerInputHandler keeps as timestamp). */
+val PointerInputHandler.settings: Long get() = timestamp
+
 /** The pointer-input node of a pointer scope. */
 val SyncContext<*>.node: PointerInputHandler get() = host
 
@@ -74,6 +77,9 @@ object DragGestures {
     /** Whether the pointer with the id is up (or gone) in the event. */
     fun isPointerUp(event: SyncSnapshot, pointerId: Long): Boolean =
         event.changes.firstOrNull { it.id == pointerId }?.pressed != true
+
+    /** isPointerUp under the name SyncRefresher calls. */
+    fun equals(event: SyncSnapshot, pointerId: Long): Boolean = isPointerUp(event, pointerId)
 
     /** drag(pointerId) with an explicit continuation: true when the pointer lifts, false when consumed. */
     fun drag(scope: SyncContext<*>, pointerId: Long, onDrag: (ItemValue) -> Unit, continuation: Continuation<Any?>): Any? =

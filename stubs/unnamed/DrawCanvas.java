@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 /**
  * Stand-in for Compose's AndroidCanvas: forwards to the platform canvas it currently points at.
  * The headless Compose draws nothing, so the drawing and path calls of DrawCommands do nothing;
- * save, restore and the clips reach the platform canvas.
+ * save, restore, translate and the clips reach the platform canvas.
  */
 public class DrawCanvas implements DrawCommands {
     public Canvas canvas;
@@ -18,6 +18,14 @@ public class DrawCanvas implements DrawCommands {
     @Override
     public void restore() {
         canvas.restore();
+    }
+
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    /** The transform GestureLambda's kind 0 applies about a pivot; its factors are not in the call, and nothing is drawn. */
+    public void applyTransform() {
     }
 
     public void clipBounds(DrawBounds bounds) {

@@ -5,6 +5,9 @@ package unnamed
  */
 fun interface CoroutineHolder {
     fun scrollBy(pixels: Float): Float
+
+    /** scrollBy under the name GestureLambda's kind 1 calls. */
+    fun adjust(pixels: Float): Float = scrollBy(pixels)
 }
 
 /** Compose's ScrollScope under its own name (see CoroutineHolder). */
@@ -104,17 +107,26 @@ class AnimateFlingBlock(private val state: FlingState) : suspend (OffsetUtils) -
 
 /**
  * Stand-in for the scroll step of a fling: kind 17 scrolls the logic's scope by a delta on its
- * axis and gives back what was used.
+ * axis and gives back what was used. Kind 27 is ZeroingAnimator's last frame: the value left
+ * becomes 0 and the callback gets it.
  */
-class CompletionHandler(private val kind: Int, private val owner: Any?, private val target: Any?) : (Float) -> Float {
-    override fun invoke(delta: Float): Float {
+class CompletionHandler(private val kind: Int, private val owner: Any?, private val target: Any?) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        if (kind == 27) {
+            val animator = owner as ZeroingAnimator
+            val delta = animator.remainingOffset
+            animator.remainingOffset = 0f
+            (target as (Float) -> Unit).invoke(delta)
+            return Unit
+        }
         val state = owner as FlingState
-        val consumed = state.dispatchFling(target as CoroutineHolder, state.velocityToOffset(delta), 2)
+        val consumed = state.dispatchFling(target as CoroutineHolder, state.velocityToOffset(value as Float), 2)
         return if (state.orientation == Orientation.Horizontal) OffsetUtils.getX(consumed) else OffsetUtils.getY(consumed)
     }
 }
 
 /** Stand-in for the ScrollScope a fling animation scrolls through. */
-class FlingTicker(private val state: FlingState, private val step: (Float) -> Float) : CoroutineHolder {
-    override fun scrollBy(pixels: Float): Float = step(pixels)
+class FlingTicker(private val state: FlingState, private val step: (Any?) -> Any?) : CoroutineHolder {
+    override fun scrollBy(pixels: Float): Float = step(pixels) as Float
 }

@@ -14,6 +14,11 @@ public class FloatAnimator {
         return (Float) value.getValue();
     }
 
+    /** The value as a state (Animatable.asState()). */
+    public SnapshotMutableState getValueState() {
+        return value;
+    }
+
     public Object snapTo(float target, Object continuation) {
         value.setValue(target);
         return UnitValue.INSTANCE;

@@ -39,4 +39,14 @@ public class ItemValue {
     public boolean isConsumed() {
         return consumed;
     }
+
+    /** isConsumed under the name SyncRefresher uses. */
+    public boolean isPending() {
+        return isConsumed();
+    }
+
+    /** pressed under the name SyncRefresher uses. */
+    public boolean isDirty() {
+        return pressed;
+    }
 }

@@ -31,6 +31,9 @@ interface ListenerAware : ControllerCallbacks, SessionAware {
 /** Stand-in for Compose's FocusState under the name some callers use; visible is focused. */
 interface ScreenState : ControllerEvent {
     fun isVisible(): Boolean = isFocused()
+
+    /** isFocused under the name FavoriteToggleCallback reads. */
+    fun isActive(): Boolean = isFocused()
 }
 
 /**

@@ -6,3 +6,6 @@ typealias OffsetValue = AnimationSource
 
 /** Kotlin's Ref.ObjectRef under the name some callers use (see ObjectHolder). */
 typealias ValueRef = ObjectHolder
+
+/** Kotlin's Ref.ObjectRef under the name SyncRefresher uses. */
+typealias ValueHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>

@@ -10,6 +10,12 @@ typealias EventPass = DispatchPass
 typealias SnapshotKind = DispatchPass
 typealias TouchPass = DispatchPass
 
+/** Compose's PointerInputChange under the name SyncRefresher uses. */
+typealias SyncItem = ItemValue
+
+/** Compose's PointerEvent under the name KeyPressController uses. */
+typealias TouchEvent = SyncSnapshot
+
 /**
  * Stand-in for Compose's PointerEvent: the changes of one dispatch, the pressed buttons and the
  * platform event it came from (internal). items is changes under another name.

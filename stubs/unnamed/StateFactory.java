@@ -52,6 +52,11 @@ public final class StateFactory implements Func0 {
         composer.endReplaceableGroup();
     }
 
+    /** The frame clock of a coroutine context (RuntimeHelpers.frameClock) under the name ZeroingAnimator uses. */
+    public static FrameClock forContext(kotlin.coroutines.CoroutineContext context) {
+        return RuntimeHelpers.frameClock(context);
+    }
+
     public static AnyState mutableStateOf(Object value, StatePolicy policy) {
         return new SnapshotMutableState(value, policy);
     }

@@ -113,8 +113,11 @@ class SyncContext<R>(
 
     fun viewConfiguration(): TouchSettings = TouchSettings.DEFAULT
 
-    /** The time of the last event the node saw. */
-    fun now(): Long = host.timestamp
+    /**
+     * extendedTouchPadding under the name SyncRefresher reads it: how far past the bounds a touch
+     * still counts. The headless layout sets no minimum touch target, so Size.Zero.
+     */
+    fun now(): Long = 0L
 
     fun toPx(dp: Float): Float = dp * host.getDensity()
 }

@@ -22,4 +22,6 @@ public class ye3 {
     public boolean hasFocus;
     /** The value being edited while an input session is open; null when none is. */
     public Object inputSession;
+    /** The field's last text layout; null until it is laid out (nothing is laid out headless). */
+    public uf3 layoutResult;
 }

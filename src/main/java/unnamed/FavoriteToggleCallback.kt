@@ -17,7 +17,7 @@ class FavoriteToggleCallback(
     private val resultSink: ResultSink,
     private val scope: CoroutineScope,
     private val onDone: ListenerRegistry
-) : ArityLambdaBase(1), Function1<ScreenState, Unit> {
+) : ArityLambdaBase(1), kotlin.Function1<ScreenState, Unit> {
     override fun invoke(screen: ScreenState) {
         if (favoriteState.isActive() != screen.isActive()) {
             val isFav = screen.isActive()

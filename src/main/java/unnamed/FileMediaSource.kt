@@ -7,7 +7,7 @@ import okio.Path.Companion.toOkioPath
 
 internal class FileMediaSource(
     private val file: File,
-) : MediaSource {
+) : DataFetcher {
     override suspend fun load(): SourceResult {
         return SourceResult(
             source = ImageSource(

@@ -12,7 +12,7 @@ class GestureLambda(
     val target: Any?,
     val extra: Any?,
     val caseIndex: Int
-) : ArityLambda(1), UnaryFunction {
+) : BaseLambda(1), UnaryFunction {
 
     constructor(target: Any?, amount: Float, extra: Any?, caseIndex: Int) : this(amount, target, extra, caseIndex)
 

@@ -1,7 +1,7 @@
 package unnamed
 
 class SyncRefresher(private val first: ValueHolder, private val second: ValueHolder) {
-    suspend fun run(context: SyncContext) {
+    suspend fun run(context: SyncContext<*>) {
         // The loop ends when any check sets done, but the rest of the iteration still runs,
         // including updates to the holders.
         var done = false
@@ -18,7 +18,7 @@ class SyncRefresher(private val first: ValueHolder, private val second: ValueHol
             // A pending item in the Final pass also ends the loop.
             if (finalSnapshot.items.any { it.isPending }) done = true
             val current = first.element as SyncItem
-            if (ClosableSource.equals(snapshot, current.id)) {
+            if (DragGestures.equals(snapshot, current.id)) {
                 // While the snapshot matches the current item, the first dirty item becomes
                 // current in both holders; when none is dirty, the loop stops.
                 val pending = snapshot.items.firstOrNull { it.isDirty }

@@ -7,7 +7,7 @@ abstract class KeyPressController(
     var sink: PanelHost,
     var enabled: Boolean,
     var onRelease: () -> Unit
-) : BaseController(), PointerInputHandler, KeyInputHandler {
+) : BaseController(), PointerEventReceiver, KeyInputHandler {
 
     val pressTracker = PressTracker()
     abstract fun delegate(): PressPointerHandler
