@@ -158,7 +158,9 @@ interface CameraInfoHandle {
 }
 
 /** Stand-in: Compose's DrawScope as the scan overlay uses it; nothing is drawn headless. */
-open class DrawArea(@JvmField val width: Float, @JvmField val height: Float) {
+open class DrawArea(@JvmField val width: Float, @JvmField val height: Float) : DrawScope {
+    override fun size(): Long = SizeUtils.pack(width, height)
+
     open fun drawArc(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: StrokeStyle) {}
 
     open fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int) {}

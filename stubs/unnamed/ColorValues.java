@@ -6,4 +6,7 @@ public final class ColorValues {
     }
 
     public static final long defaultColor = Color.White;
+
+    /** Under the same name, IntOffset.Zero. */
+    public static final long Zero = 0L;
 }

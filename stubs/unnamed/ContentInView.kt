@@ -33,6 +33,9 @@ val ModifierNodeBase.coroutineScope: CoroutineScope get() = nodeScope()
 /** A Size (float bits, width high) from a width and a height. */
 fun packSize(width: Float, height: Float): Long = SizeUtils.pack(width, height)
 
+/** IntSize(width, height), packed as Compose packs it. */
+fun packSize(width: Int, height: Int): Long = OffsetPacker.pack(width, height)
+
 /** An Offset (float bits, x high) from x and y. */
 fun packFloats(x: Float, y: Float): Long = AnimationSource.pack(x, y)
 

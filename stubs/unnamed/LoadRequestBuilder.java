@@ -10,12 +10,17 @@ public final class LoadRequestBuilder {
     public final Context context;
     public Object data;
     public TransitionFactory transitionFactory;
+    /** The default options and the target (null: none) the request is built with. */
+    public Object defaults;
+    public Object target;
 
     public LoadRequestBuilder(Context context) {
         this.context = context;
     }
 
     public LoadRequest build() {
-        return new LoadRequest(data);
+        LoadRequest request = new LoadRequest(data);
+        request.options = defaults;
+        return request;
     }
 }

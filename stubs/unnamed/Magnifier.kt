@@ -113,9 +113,12 @@ class MagnifierCallback(private val node: AndroidViewNode, private val kind: Int
 
 /**
  * Stand-in for blocks a node launches after drawing: kind 4 refreshes the magnifier's content.
+ * Kind 0 is AsyncPainter's load (coil's AsyncImagePainter): no image loader runs requests in the
+ * stand-in and nothing makes an AsyncPainter, so reaching it is a fault.
  */
 class LaunchTask(private val node: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) throw UnsupportedOperationException("No image loader runs AsyncPainter's request")
         ((node as? AndroidViewNode)?.magnifier as? MagnifierImpl)?.updateContent()
     }
 }

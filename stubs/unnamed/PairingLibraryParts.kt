@@ -236,8 +236,30 @@ object StateUtils {
     fun rememberVectorPainter(icon: VectorIcon, composer: Composer): PainterBase = VectorPainter(icon)
 }
 
-/** Stand-in: Compose's Painter. */
-open class PainterBase
+/**
+ * Stand-in: Compose's Painter (ImagePainter is the other name callers use). draw applies the alpha
+ * and the colour filter and runs onDraw; the headless Compose draws nothing.
+ */
+open class PainterBase {
+    /** The painter's own size; Size.Unspecified when it has none. */
+    open fun intrinsicSize(): Long = ScaleHelper.Unset
+
+    open fun applyAlpha(alpha: Float) {}
+
+    open fun applyColorFilter(colorFilter: ColorFilter?) {}
+
+    open fun onDraw(drawScope: DrawScope) {}
+
+    @Suppress("UNUSED_PARAMETER")
+    fun draw(drawScope: DrawScope, size: Long, alpha: Float, colorFilter: ColorFilter?) {
+        applyAlpha(alpha)
+        applyColorFilter(colorFilter)
+        onDraw(drawScope)
+    }
+}
+
+/** Compose's Painter under the name AsyncPainter uses. */
+typealias ImagePainter = PainterBase
 
 /** Stand-in: Compose's VectorPainter: the icon it would draw. */
 class VectorPainter(@JvmField val icon: VectorIcon) : PainterBase()
@@ -245,8 +267,13 @@ class VectorPainter(@JvmField val icon: VectorIcon) : PainterBase()
 /** Stand-in: Compose's ImageBitmap over an Android bitmap. */
 class BitmapImage(@JvmField val bitmap: android.graphics.Bitmap) : ImageData
 
-/** Stand-in: Compose's BitmapPainter (image, srcOffset, srcSize). */
-class ImageBitmapPainter(@JvmField val image: BitmapImage, @JvmField val offset: Long, @JvmField val size: Long) : PainterBase()
+/** Stand-in: Compose's BitmapPainter (image, srcOffset, srcSize) and its filter quality (1 is Low). */
+class ImageBitmapPainter(@JvmField val image: BitmapImage, @JvmField val offset: Long, @JvmField val size: Long) : PainterBase() {
+    @JvmField var filterMode: Int = 1
+}
+
+/** Compose's BitmapPainter under the name AsyncPainter uses. */
+typealias BitmapPainter = ImageBitmapPainter
 
 /** Stand-in: IntOffset.Zero. */
 object IntOffsets {

@@ -5,7 +5,11 @@ package unnamed;
  * animate, so nothing scrolls and the whole velocity is left over.
  */
 public final class ScaleHelper {
-    private ScaleHelper() {
+    /** Under the same name, Compose's Size boxed (the packed width and height). */
+    public final long packedValue;
+
+    public ScaleHelper(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** Under the same name, the loading tiles' pulse: where a frame at this time (ms) is in its one-second cycle, 0 to 1. */
@@ -20,6 +24,10 @@ public final class ScaleHelper {
 
     /** Under the same name, Compose's Size: Size.Unspecified packs two NaNs. */
     private static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    /** Size.Zero and Size.Unspecified. */
+    public static final long Zero = 0L;
+    public static final long Unset = UNSPECIFIED;
 
     /** Size.Companion as the code reads it; its value is not used. */
     public static final int sizeFlags = 0;

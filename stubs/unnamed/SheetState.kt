@@ -7,8 +7,15 @@ enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 class SheetAnchors(@JvmField val a: Map<SheetValue, Float>)
 
 /** Stand-in for a holder of an animation spec (the spec provider of an anchored state); h() gives it. */
-class AnimatableColor(private val spec: Any?) {
+class AnimatableColor(private var spec: Any?) {
     fun h(): Any? = spec
+
+    /** Under the same name, a float state (mutableFloatStateOf) as AsyncPainter keeps its alpha: its value and its update. */
+    fun current(): Float = spec as Float
+
+    fun update(value: Float) {
+        spec = value
+    }
 }
 
 /**

@@ -133,7 +133,7 @@ class AsyncPainter(
                 previous = if (previous is LoadingState) previous.painter else null,
                 next = current.painter,
                 filterQuality = filterQuality,
-                isPreview = result !is MeasuredOffset || !result.cached,
+                isPreview = result !is ImageSuccess || !result.cached,
             )
         } else {
             current.painter

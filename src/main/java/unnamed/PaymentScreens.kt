@@ -215,7 +215,7 @@ object PaymentScreens {
             token.setValue(vm.sessionStore.getApiToken() ?: "")
         }
         ComposeEffects.launched(composer, session, vm)
-        val activity = EmptyState.findActivity(composer.consume(LocalProviders.LocalContext) as android.content.Context)
+        val activity = ShellPieces.findActivity(composer.consume(LocalProviders.LocalContext) as android.content.Context)
         ShellUi.button(composer, "Dodaj kart\u0119 p\u0142atnicz\u0105") {
             if (activity != null) UiActionRunnable(ActivityHolder(activity), duid, token, 6).invoke()
         }

@@ -8,8 +8,13 @@ abstract class RootScreenState : ScreenState {
     override fun isFocused(): Boolean = false
 }
 
-/** A loading state; the constants are the start-up states the router tells apart. */
-class LoadingState(val content: Any?) : RootScreenState() {
+/**
+ * A loading state; the constants are the start-up states the router tells apart. The code's class
+ * is also coil's AsyncImagePainter.State.Loading, its content the placeholder painter.
+ */
+class LoadingState(val content: Any?) : RootScreenState(), PainterState {
+    override val painter: ImagePainter? get() = content as? ImagePainter
+
     companion object {
         @JvmField val LOADING = LoadingState("loading")
         @JvmField val LOGIN_REQUIRED = LoadingState("login")

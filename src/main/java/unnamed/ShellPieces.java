@@ -7,10 +7,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The shell's shared small pieces: the activity behind a context, the toast host (TvProgramUi's
- * sliding panel), the device-PIN dialog and a clickable modifier.
+ * sliding panel), the device-PIN dialog and a clickable modifier. The code holds them under the
+ * name EmptyState, which is also coil's empty painter state: EmptyState extends this class, so
+ * Java callers reach these through that name.
  */
-public final class EmptyState {
-    private EmptyState() {
+public class ShellPieces {
+    protected ShellPieces() {
     }
 
     public static Activity findActivity(Context context) {
