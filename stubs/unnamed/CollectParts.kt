@@ -67,8 +67,10 @@ class FrameClock {
         return onFrame(System.nanoTime())
     }
 
-    /** withFrameNanos under the name ZeroingAnimator calls. */
+    /** withFrameNanos under the names ZeroingAnimator and RefreshCollectionsJob call. */
     suspend fun <R> runIn(onFrame: (Long) -> R): R = awaitFrame(onFrame)
+
+    suspend fun <R> runTask(onFrame: (Long) -> R): R = awaitFrame(onFrame)
 }
 
 /** The animation duration scale of a coroutine context; the stand-in's contexts carry none, so 1. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +13,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class ViewJobHolder : LifecycleController() {
     @JvmField val flow = MutableStateFlow<Any?>(false)
     private val compositions = LinkedHashSet<Host>()
+
+    /**
+     * The state lock and the work the recomposer's frame loop (RefreshCollectionsJob) waits for:
+     * the movable content waiting to move and the caller waiting for work. The headless host
+     * composes by itself and invalidates nothing here, so there is no pending or frame work.
+     */
+    @JvmField val lock = Any()
+    @JvmField var waiter: CancellableContinuation<Unit>? = null
+    @JvmField val pendingCalls = ArrayList<PendingCall>()
+    @JvmField val pendingGroups = LinkedHashMap<Any?, List<PendingCall>>()
+    @JvmField val pendingStates = LinkedHashMap<PendingCall, PendingCallState>()
+
+    fun hasPendingWork(): Boolean = false
+
+    fun hasFrameWork(): Boolean = false
 
     suspend fun runRecompose() {
         try {

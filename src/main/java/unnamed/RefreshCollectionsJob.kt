@@ -10,7 +10,7 @@ class RefreshCollectionsJob(private val holder: ViewJobHolder) {
     /**
      * The return type is Nothing: the loop only ends when the coroutine is cancelled or throws.
      */
-    suspend operator fun invoke(cs: CoroutineScope, session: ReminderStore): Nothing {
+    suspend operator fun invoke(cs: CoroutineScope, session: FrameClock): Nothing {
         // These buffers are created once and reused by every iteration.
         val refreshedPlaylists = ArrayList<Any>()
         val refreshedColl = ArrayList<Any>()
