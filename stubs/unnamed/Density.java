@@ -16,6 +16,11 @@ public interface Density {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** Dp to pixels, not rounded (Dp.toPx), as the pager snap calls it. */
+    default float toDP(float dp) {
+        return dp * getDensity();
+    }
+
     /** Dp to whole pixels, as the measure policies call it. */
     default int toPx(float dp) {
         return roundToPx(dp);

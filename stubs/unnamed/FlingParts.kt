@@ -10,8 +10,11 @@ fun interface CoroutineHolder {
     fun adjust(pixels: Float): Float = scrollBy(pixels)
 }
 
-/** Compose's ScrollScope under its own name (see CoroutineHolder). */
+/** Compose's ScrollScope under its own name (see CoroutineHolder), and the names the snap fling uses. */
 typealias ScrollScope = CoroutineHolder
+typealias ScrollHost = CoroutineHolder
+typealias DragScrollHost = CoroutineHolder
+typealias ScrollBounds = CoroutineHolder
 
 /**
  * Stand-in for Compose's ScrollableState as a scrolling logic drives it.
@@ -43,7 +46,10 @@ interface NestedFlingBehavior {
  * flings with the velocity and gives back the velocity left.
  */
 interface DecayProvider {
-    suspend fun transform(scope: ScrollScope, velocity: Float): Float
+    /** FlingBehavior.performFling; FlingAnimator names it settleDrag: a fling overrides one, and the other reaches it. */
+    suspend fun transform(scope: ScrollScope, velocity: Float): Float = settleDrag(scope, velocity)
+
+    suspend fun settleDrag(host: DragScrollHost, velocity: Float): Float = transform(host, velocity)
 
     suspend fun performFling(scope: ScrollScope, velocity: Float): Float = transform(scope, velocity)
 

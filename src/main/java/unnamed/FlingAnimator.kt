@@ -44,7 +44,7 @@ class FlingAnimator(
         val converter = ValueConverters.floatConverter
         // Projects how far a decay starting at 0 with this velocity would travel, e.g. velocity
         // 1000 might reach 300.
-        val decayTarget = (SharedHolder(decayProvider.decaySpec)
+        val decayTarget = (VectorDecay(decayProvider.decaySpec)
             .calculateTarget(FloatVector(0.0f), FloatVector(velocity)) as FloatVector).value
         // Decay when the projected decay distance covers the offset, otherwise snap
         val strategy = if (abs(decayTarget) >= abs(offset)) DecayStrategy(16, decayProvider) else SnapStrategy(density)

@@ -14,6 +14,12 @@ import unnamed.SyncSnapshot
  * scroll event of a pointer scope.
  */
 object a {
+    /** DefaultScrollMotionDurationScale: a scroll animation's duration scale, 1. */
+    @JvmField val d: unnamed.DurationScaleElement = object : unnamed.DurationScaleElement {
+        override val scale: Float get() = 1f
+        override val key get() = unnamed.ContextKeys.DurationScale
+    }
+
     @JvmStatic
     fun c(m: ComposeModifier?, vararg args: Any?): AnyModifier =
         ModifierCompanion.INSTANCE.then(m).then(NodeElements.Plain("scrollable", *args))
