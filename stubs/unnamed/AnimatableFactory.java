@@ -7,9 +7,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a grab-bag name some callers use for Compose's Modifier.clip(shape),
- * rememberComposableLambda, Image and Material's AlertDialog.
+ * Modifier.border, rememberComposableLambda, Image and Material's AlertDialog.
  */
 public final class AnimatableFactory {
+    /**
+     * A lazy layout's composable (modifier, state, reverseLayout) that ToggleHandlerLambda kind 0
+     * restarts: no first-commit file holds its body and nothing constructs that kind, so reaching
+     * it is an error.
+     */
+    public static void content(ComposeModifier modifier, FlowSource4 state, boolean reverseLayout, Composer composer, int changed) {
+        throw new IllegalStateException("AnimatableFactory.content: this composable is not in the first commit");
+    }
+
     private AnimatableFactory() {
     }
 
@@ -22,11 +31,17 @@ public final class AnimatableFactory {
     /** media3's NalUnitUtil.NAL_START_CODE (0, 0, 0, 1) under the name DecoderSession reads. */
     public static final byte[] defaultContent = androidx.media3.container.NalUnitUtil.NAL_START_CODE;
 
-    /** Modifier.clip(shape): nothing is drawn, so it only adds a plain element. */
+    /** Modifier.border(width, color, shape). */
+    public static AnyModifier border(ComposeModifier modifier, float width, long color, Object shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
+
     /** RowScope's Modifier.weight(1f) clipped to the shape, as a wallet top-up chip takes it. */
     public static AnyModifier padded(Object rowScope, Object shape) {
         return clip(WeightModifiers.fillWeight(), shape);
     }
+
+    /** Modifier.clip(shape): nothing is drawn, so it only adds a plain element. */
 
     public static AnyModifier clip(ComposeModifier modifier, Object shape) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("clip", shape));
@@ -102,6 +117,11 @@ public final class AnimatableFactory {
     }
 
     /** rememberComposableLambda(key, block) with the composer first. */
+    /** rememberComposableLambda under the name the list rows' labels use. */
+    public static Config rememberValue(Composer composer, int key, Object block) {
+        return remember(composer, key, block);
+    }
+
     public static Config rememberContent(Composer composer, int key, Object block) {
         return ComposableLambdas.composableLambda(composer, key, block);
     }

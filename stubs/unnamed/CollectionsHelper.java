@@ -8,6 +8,19 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CollectionsHelper {
     private CollectionsHelper() {
+        this(0L);
+    }
+
+    /*
+     * Under the same name, an interaction source whose content is drawn moved by offset (as
+     * EventCollector kind 0 reads it): each press is passed on moved by offset and kept in
+     * pressMap, so its release or cancel can name the moved press.
+     */
+    public final java.util.Map<Object, Object> pressMap = new java.util.HashMap<>();
+    public final long offset;
+
+    public CollectionsHelper(long offset) {
+        this.offset = offset;
     }
 
     @SuppressWarnings("unchecked")
@@ -15,6 +28,11 @@ public final class CollectionsHelper {
             Function1<Object, ? extends CharSequence> transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Stand-in for kotlin's Iterable.toList(): a list of the elements in their order. */
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     /** Stand-in for kotlin's Collection.toMutableList(): a new list with the same elements. */

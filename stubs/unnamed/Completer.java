@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * cancellation of the future it completes. FutureCompleter is the other name callers use; as a
  * ResultCallback it is what DelayedCallableFuture's run completes.
  */
-public class Completer implements ResultCallback {
+public class Completer extends ResultCallback {
     public final CompletableValue future;
 
     public Completer(CompletableValue future) {

@@ -112,9 +112,10 @@ class AnimateFlingBlock(private val state: FlingState) : suspend (OffsetUtils) -
 }
 
 /**
- * Stand-in for the scroll step of a fling: kind 17 scrolls the logic's scope by a delta on its
- * axis and gives back what was used. Kind 27 is ZeroingAnimator's last frame: the value left
- * becomes 0 and the callback gets it.
+ * Stand-in for merged Compose lambdas: kind 17 is the scroll step of a fling (scrolls the
+ * logic's scope by a delta on its axis and gives back what was used); kind 27 is ZeroingAnimator's
+ * last frame (the value left becomes 0 and the callback gets it); the other kinds are a lazy
+ * list's item key, `{ index -> key(items[index]) }` (owner the key function, target the items).
  */
 class CompletionHandler(private val kind: Int, private val owner: Any?, private val target: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -126,6 +127,7 @@ class CompletionHandler(private val kind: Int, private val owner: Any?, private 
             (target as (Float) -> Unit).invoke(delta)
             return Unit
         }
+        if (kind != 17) return (owner as (Any?) -> Any?).invoke((target as List<*>)[value as Int])
         val state = owner as FlingState
         val consumed = state.dispatchFling(target as CoroutineHolder, state.velocityToOffset(value as Float), 2)
         return if (state.orientation == Orientation.Horizontal) OffsetUtils.getX(consumed) else OffsetUtils.getY(consumed)

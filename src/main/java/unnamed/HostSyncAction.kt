@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Kinds 21-23: the main shell's effects that tie the other view models to the player's (the
  * host): each gets the player view model so that its actions can show toasts and start playback.
- * Kind 21: the payments, 22: the recordings, 23: the chat.
+ * Kind 21: the payments, 22: the recordings (their messages are shown as toasts: EventCollector
+ * kind 3), 23: the chat.
  *
  * Kind 7 (ScopeLauncher kind 0): the payments' client profile (the autopay switches) is loaded.
  * Kind 9 (PaymentMethodAction): automatic payment from the source ("portfel" or "karta") is
@@ -54,7 +55,7 @@ class HostSyncAction(
                 }
             }
             21 -> (target as PaymentViewModel).host = host!!
-            22 -> (target as RecordsViewModel).host = host!!
+            22 -> (target as RecordsViewModel).selected.collect(EventCollector(3, host!!, target))
             23 -> (target as ChatViewModel).host = host!!
             else -> throw IllegalArgumentException("HostSyncAction kind $kind")
         }
