@@ -106,10 +106,15 @@ class FrameStepLambda(private val scale: Float, private val kind: Int, private v
     }
 }
 
-/** Collects duration-scale values into a sink. */
-class SinkCollector(private val kind: Int, private val sink: FloatSink) : FlowCollector<Any?> {
+/** Collects duration-scale values into a sink; kind 1 sends each value into a producer scope (ChannelFlowProducer). */
+class SinkCollector(private val kind: Int, private val sink: Any) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        (value as? Number)?.let { sink.durationScale.update(it.toFloat()) }
+        if (kind == 1) {
+            (sink as kotlinx.coroutines.channels.SendChannel<Any?>).send(value)
+            return
+        }
+        (value as? Number)?.let { (sink as FloatSink).durationScale.update(it.toFloat()) }
     }
 }
 

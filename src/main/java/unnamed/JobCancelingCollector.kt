@@ -4,10 +4,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Cancels the job on any error reaching the flow's catch handler.
+ * Cancels the job when the flow completes, normally (no cause) or not.
  */
-class JobCancelingCollector(val job: Job) : suspend (FlowCollector<Unit>, Throwable) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Unit>, throwable: Throwable) {
+class JobCancelingCollector(val job: Job) : suspend (FlowCollector<Unit>, Throwable?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Unit>, throwable: Throwable?) {
         job.cancel()
     }
 }
