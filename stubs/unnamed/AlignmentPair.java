@@ -5,4 +5,6 @@ package unnamed;
  * implements it).
  */
 public interface AlignmentPair {
+    /** Alignment.align(size, space, layoutDirection): the offset (IntOffset) of a size (IntSize) in a space. */
+    long align(long size, long space, DirectionValue layoutDirection);
 }

@@ -5,4 +5,6 @@ package unnamed;
  * it).
  */
 public interface AlignmentType {
+    /** Alignment.Vertical.align(size, space): the offset of a size in a space. */
+    int align(int size, int space);
 }

@@ -24,6 +24,11 @@ public final class AnimatableFactory {
 
     /** Guava's Lists.transform under the name TransformedMultimap calls. */
     @SuppressWarnings("unchecked")
+    /** IntOffset(x, y) packed. */
+    public static long intOffset(int x, int y) {
+        return OffsetPacker.pack(x, y);
+    }
+
     public static java.util.List transformList(java.util.List list, com.google.common.base.Function function) {
         return com.google.common.collect.Lists.transform(list, function);
     }

@@ -32,6 +32,9 @@ object AnimationHelpers {
     fun listOf(elements: Array<Any?>): List<Any?> = elements.toList()
 
     @JvmStatic
+    fun singletonList(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
     suspend fun animateBetween(animatable: AnimatedValue, target: Float, from: InteractionEvent?, to: InteractionEvent?) {

@@ -16,9 +16,12 @@ public final class AnimationSource {
     public static final int marker = INIT_MARKER;
 
     public final long packedValue;
+    /** The same packed value under the name DispatchLambda reads. */
+    public final long value;
 
     public AnimationSource(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static long pack(float x, float y) {

@@ -23,6 +23,15 @@ public final class BoxAlignment implements BoxAlign, Alignment, AlignmentPair, m
         this.verticalBias = verticalBias;
     }
 
+    /** BiasAlignment.align: the horizontal bias is mirrored right to left. */
+    @Override
+    public long align(long size, long space, DirectionValue layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float horizontal = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return OffsetPacker.pack(Math.round(centerX * (1 + horizontal)), Math.round(centerY * (1 + verticalBias)));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BoxAlignment && ((BoxAlignment) other).horizontalBias == horizontalBias

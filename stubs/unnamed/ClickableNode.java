@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ComposedModifier: an element whose factory makes the real modifier when
- * the chain is materialized in a composition.
+ * Stand-in: Compose's ComposedModifier (see ComposedModifier) under the name some callers make it by.
  */
-public class ClickableNode extends NodeElements.Element {
-    public final ModifierFactory factory;
-
+public class ClickableNode extends ComposedModifier {
     public ClickableNode(ModifierFactory factory) {
-        this.factory = factory;
+        super(factory);
     }
 }

@@ -35,6 +35,12 @@ public final class CollectionsHelper {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    /** Stand-in for kotlin's Collection.plus(Iterable): a new list with both collections' elements. */
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> more) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<T>) items, (Iterable<T>) more);
+    }
+
     /** Stand-in for kotlin's Collection.toMutableList(): a new list with the same elements. */
     public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> items) {
         return new java.util.ArrayList<>(items);

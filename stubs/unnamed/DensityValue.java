@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's IntSize boxed as an object (width in the high 32 bits, height in the
  * low), as a spring's visibility threshold, under the name some callers use.
  */
-public final class DensityValue {
+public class DensityValue {
     public final long packed;
     /** The same packed value under the other names callers read. */
     public final long value;

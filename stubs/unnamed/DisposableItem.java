@@ -9,4 +9,8 @@ public class DisposableItem {
     public void addFlag(int flag) {
         flags |= flag;
     }
+
+    public boolean hasFlag(int flag) {
+        return (flags & flag) != 0;
+    }
 }

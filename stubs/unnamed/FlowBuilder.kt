@@ -147,6 +147,9 @@ interface SourceHolder2 {
 
     fun onDrag(delta: Long)
 
+    /** onDrag under the name DispatchLambda's kind 9 calls. */
+    fun update(delta: Long) = onDrag(delta)
+
     fun onStop()
 
     fun onCancel()

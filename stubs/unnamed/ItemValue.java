@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's PointerInputChange: one pointer's state in a pointer event. Positions are
  * packed offsets (see AnimationSource).
  */
-public class ItemValue implements PairingSession {
+public class ItemValue implements PairingSession, InputChange {
     public final long id;
     public final long uptime;
     public final long position;
@@ -32,6 +32,7 @@ public class ItemValue implements PairingSession {
         this.scrollDelta = scrollDelta;
     }
 
+    @Override
     public void consume() {
         consumed = true;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for Compose's LayoutDirection.
  */
-public enum LayoutDirection implements Direction, ReadOptions {
+public enum LayoutDirection implements Direction, ReadOptions, DirectionValue {
     Ltr, Rtl
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in: the factory of a composed modifier, (modifier, composer, changed) -> modifier.
  */
-public interface ModifierFactory extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ModifierFactory extends ComposeFunction3 {
 }

@@ -13,6 +13,17 @@ public final class ModifierHelpers {
         return ModifierCompanion.INSTANCE.then(modifier).then(new ClickableNode(factory));
     }
 
+    /**
+     * Composer.materialize(modifier): the chain with each composed element replaced by what its
+     * factory makes in this composition (DispatchLambda kind 3 folds it).
+     */
+    public static ComposeModifier materializeModifier(Composer composer, ComposeModifier modifier) {
+        if (modifier.test(element -> !(element instanceof ComposedModifier))) {
+            return modifier;
+        }
+        return (ComposeModifier) modifier.foldIn(ModifierCompanion.INSTANCE, new DispatchLambda(3, composer)::invoke);
+    }
+
     public static AnyModifier decorate(ComposeModifier modifier) {
         return ModifierCompanion.INSTANCE.then(modifier).then(new NodeElements.Plain("playerBox"));
     }

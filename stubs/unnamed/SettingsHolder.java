@@ -10,4 +10,8 @@ public final class SettingsHolder {
     public SettingsHolder(String label) {
         this.label = label;
     }
+
+    /** InfiniteTransition.run(composer): it would start the frame loop; no frames run headless. */
+    public void run(int changed, UiComposer composer) {
+    }
 }

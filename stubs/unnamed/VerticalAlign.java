@@ -16,6 +16,11 @@ public final class VerticalAlign implements LayoutMeasure, VerticalAlignment, Ro
     }
 
     @Override
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof VerticalAlign && ((VerticalAlign) other).bias == bias;
     }

@@ -29,6 +29,19 @@ open class ViewJobHolder : LifecycleController() {
 
     fun hasFrameWork(): Boolean = false
 
+    /**
+     * The recomposer's state (Idle: it runs and has no work) and the changed states its apply
+     * observer (DispatchLambda kind 12) queues; takeContinuation hands over the waiter to resume.
+     */
+    @JvmField val state = MutableStateFlow<RunnerState>(RunnerState.Idle)
+    @JvmField val pendingChanges = ArrayList<Any?>()
+
+    fun takeContinuation(): kotlin.coroutines.Continuation<Unit>? {
+        val continuation = waiter
+        waiter = null
+        return continuation
+    }
+
     suspend fun runRecompose() {
         try {
             awaitCancellation()

@@ -56,7 +56,7 @@ public final class DispatchLambda extends ArityLambdaBase implements SuspendFunc
                 {
                     UiComposer composer = (UiComposer) obj;
                     ((Number) p1).intValue();
-                    ((ComposableContent) owner).compose(FlowBuilder.updateChangedFlags(9), composer);
+                    ((SectionContent) owner).compose(FlowBuilder.updateChangedFlags(9), composer);
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -68,7 +68,7 @@ public final class DispatchLambda extends ArityLambdaBase implements SuspendFunc
                     if (element instanceof ComposedModifier) {
                         ComposeFunction3 factory = ((ComposedModifier) element).factory;
                         TypeChecks.checkArity(3, factory);
-                        element = LogResultWriter.materializeModifier(composer, (ComposeModifier) factory.invoke(AlignmentCompanion.INSTANCE, composer, 0));
+                        element = ModifierHelpers.materializeModifier(composer, (ComposeModifier) factory.invoke(AlignmentCompanion.INSTANCE, composer, 0));
                     }
                     return accumulated.then(element);
                 }
@@ -184,7 +184,7 @@ public final class DispatchLambda extends ArityLambdaBase implements SuspendFunc
                             if (element instanceof DisposableItem && !((DisposableItem) element).hasFlag(4)) {
                                 continue;
                             }
-                            ((Channel) owner).trySend_JP2dKIU(set);
+                            ChannelSends.trySend((Channel) owner, set);
                             break;
                         }
                     }
@@ -194,7 +194,7 @@ public final class DispatchLambda extends ArityLambdaBase implements SuspendFunc
                 {
                     Set set = (Set) obj;
                     SnapshotHandle snapshot = (SnapshotHandle) p1;
-                    ChannelHolder channelHolder = (ChannelHolder) owner;
+                    ObserverChanges channelHolder = (ObserverChanges) owner;
                     AtomicReference pendingRef = channelHolder.pendingRef;
                     // Merge the new change set into whatever is pending, retrying on concurrent updates.
                     while (true) {
