@@ -16,12 +16,14 @@ public final class AnimationSource {
     public static final int marker = INIT_MARKER;
 
     public final long packedValue;
-    /** The packed value under the name the player's tap seek reads. */
+    /** The packed value under the names the player's tap seek (rawValue) and DispatchLambda (value) read. */
     public final long rawValue;
+    public final long value;
 
     public AnimationSource(long packedValue) {
         this.packedValue = packedValue;
         this.rawValue = packedValue;
+        this.value = packedValue;
     }
 
     /** The x half of a packed offset (the player's tap seek reads it so). */

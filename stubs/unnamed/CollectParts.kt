@@ -76,6 +76,11 @@ class FrameClock {
         delay(16)
         return onFrame(System.nanoTime())
     }
+
+    /** withFrameNanos under the names ZeroingAnimator and RefreshCollectionsJob call. */
+    suspend fun <R> runIn(onFrame: (Long) -> R): R = awaitFrame(onFrame)
+
+    suspend fun <R> runTask(onFrame: (Long) -> R): R = awaitFrame(onFrame)
 }
 
 /** The animation duration scale of a coroutine context; the stand-in's contexts carry none, so 1. */
@@ -103,10 +108,15 @@ class FrameStepLambda(private val scale: Float, private val kind: Int, private v
     }
 }
 
-/** Collects duration-scale values into a sink. */
-class SinkCollector(private val kind: Int, private val sink: FloatSink) : FlowCollector<Any?> {
+/** Collects duration-scale values into a sink; kind 1 sends each value into a producer scope (ChannelFlowProducer). */
+class SinkCollector(private val kind: Int, private val sink: Any) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        (value as? Number)?.let { sink.durationScale.update(it.toFloat()) }
+        if (kind == 1) {
+            (sink as kotlinx.coroutines.channels.SendChannel<Any?>).send(value)
+            return
+        }
+        (value as? Number)?.let { (sink as FloatSink).durationScale.update(it.toFloat()) }
     }
 }
 

@@ -13,4 +13,7 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    /** Under the same name, IntOffset.Zero. */
+    public static final long Zero = 0L;
 }

@@ -5,10 +5,16 @@ package unnamed
  */
 fun interface CoroutineHolder {
     fun scrollBy(pixels: Float): Float
+
+    /** scrollBy under the name GestureLambda's kind 1 calls. */
+    fun adjust(pixels: Float): Float = scrollBy(pixels)
 }
 
-/** Compose's ScrollScope under its own name (see CoroutineHolder). */
+/** Compose's ScrollScope under its own name (see CoroutineHolder), and the names the snap fling uses. */
 typealias ScrollScope = CoroutineHolder
+typealias ScrollHost = CoroutineHolder
+typealias DragScrollHost = CoroutineHolder
+typealias ScrollBounds = CoroutineHolder
 
 /**
  * Stand-in for Compose's ScrollableState as a scrolling logic drives it.
@@ -40,7 +46,10 @@ interface NestedFlingBehavior {
  * flings with the velocity and gives back the velocity left.
  */
 interface DecayProvider {
-    suspend fun transform(scope: ScrollScope, velocity: Float): Float
+    /** FlingBehavior.performFling; FlingAnimator names it settleDrag: a fling overrides one, and the other reaches it. */
+    suspend fun transform(scope: ScrollScope, velocity: Float): Float = settleDrag(scope, velocity)
+
+    suspend fun settleDrag(host: DragScrollHost, velocity: Float): Float = transform(host, velocity)
 
     suspend fun performFling(scope: ScrollScope, velocity: Float): Float = transform(scope, velocity)
 
@@ -103,13 +112,21 @@ class AnimateFlingBlock(private val state: FlingState) : suspend (OffsetUtils) -
 }
 
 /**
- * Stand-in for two merged Compose lambdas: kind 17 is the scroll step of a fling (scrolls the
- * logic's scope by a delta on its axis and gives back what was used); the other kinds are a lazy
+ * Stand-in for merged Compose lambdas: kind 17 is the scroll step of a fling (scrolls the
+ * logic's scope by a delta on its axis and gives back what was used); kind 27 is ZeroingAnimator's
+ * last frame (the value left becomes 0 and the callback gets it); the other kinds are a lazy
  * list's item key, `{ index -> key(items[index]) }` (owner the key function, target the items).
  */
 open class CompletionHandler(private val kind: Int, private val owner: Any?, private val target: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
+        if (kind == 27) {
+            val animator = owner as ZeroingAnimator
+            val delta = animator.remainingOffset
+            animator.remainingOffset = 0f
+            (target as (Float) -> Unit).invoke(delta)
+            return Unit
+        }
         if (kind != 17) return (owner as (Any?) -> Any?).invoke((target as List<*>)[value as Int])
         val state = owner as FlingState
         val consumed = state.dispatchFling(target as CoroutineHolder, state.velocityToOffset(value as Float), 2)

@@ -43,6 +43,9 @@ object FlowBuilder {
     @JvmStatic
     fun resolveFlags(flags: Int): Int = updateChangedFlags(flags)
 
+    @JvmStatic
+    fun computeFlags(flags: Int): Int = updateChangedFlags(flags)
+
     /** StateFlow.collectAsState(). */
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Composer): AnyState = FlowStates.collect(flow, composer)
@@ -143,6 +146,9 @@ interface SourceHolder2 {
     fun onStart(startPoint: Long)
 
     fun onDrag(delta: Long)
+
+    /** onDrag under the name DispatchLambda's kind 9 calls. */
+    fun update(delta: Long) = onDrag(delta)
 
     fun onStop()
 

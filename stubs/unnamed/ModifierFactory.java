@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: the factory of a composed modifier, (modifier, composer, changed) -> modifier.
  */
-public interface ModifierFactory extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ModifierFactory extends ComposeFunction3 {
 
     /** Modifier.clip and Modifier.border under the name the screen sections use. */
     static AnyModifier clip(ComposeModifier modifier, Object shape) {

@@ -31,6 +31,11 @@ public final class StateFactory extends TextFields implements Func0 {
     /** Under the same grab-bag name, the cache of the built PersonRemove icon (built on first use). */
     public static ImageVector personRemove;
 
+    /** The frame clock of a coroutine context (RuntimeHelpers.frameClock) under the name ZeroingAnimator uses. */
+    public static FrameClock forContext(kotlin.coroutines.CoroutineContext context) {
+        return RuntimeHelpers.frameClock(context);
+    }
+
     public static AnyState mutableStateOf(Object value, StatePolicy policy) {
         return new SnapshotMutableState(value, policy);
     }

@@ -80,7 +80,8 @@ public class ArchivePlaybackTest extends AppTest {
         String dump = app.player();
         assertTrue(dump, dump.contains("Odtwarzanie zakończone") && dump.contains("Wesele na walizkach"));
 
-        // The player's own end (its last callbacks) has settled before the restart.
+        // The stream itself has ended too (its last callbacks have come) before the restart.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         runUntil(() -> false, 500);
         assertTrue(app.screen.click("Od początku"));
         runUntil(() -> !app.player().contains("Odtwarzanie zakończone"));
