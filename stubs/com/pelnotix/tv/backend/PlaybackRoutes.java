@@ -12,11 +12,14 @@ import okhttp3.mockwebserver.RecordedRequest;
  * The player's endpoints on the stream service: the stream link of a channel, live or from the archive
  * (app-api/link), the on-screen programme info (app-api/osd-info), the stream token's keep-alive
  * (app-api/token-alive), and the stream itself (dash/CHANNEL/manifest.mpd?token=...), a small DASH manifest
- * (live, or the archived span) that refuses (403) a token that is unknown or was not kept alive; its segments are
+ * (live, or the archived span with two minutes after it) that refuses (403) a token that is unknown or was not kept alive; its segments are
  * not served (the replacement has no video). A channel's pre-roll ads (the seed's pre_roll_ids) come with its link,
  * each a short clip (ads/ID/manifest.mpd, a static DASH manifest of 10 s).
  */
 final class PlaybackRoutes implements BackendDispatcher.Routes {
+    /** An archived span's recording goes on this long past the programme's end (as catch-up recordings do). */
+    private static final int ARCHIVE_TAIL_SEC = 120;
+
     private final BackendDispatcher dispatcher;
     private final BackendState state;
 
@@ -187,7 +190,7 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
         long duration = Math.max(BackendDispatcher.longParam(url, "duration"), 0);
         boolean archive = url.queryParameter("start") != null;
         String timing = archive
-                ? "type=\"static\" mediaPresentationDuration=\"PT" + duration + "S\""
+                ? "type=\"static\" mediaPresentationDuration=\"PT" + (duration + ARCHIVE_TAIL_SEC) + "S\""
                 : "type=\"dynamic\" availabilityStartTime=\"" + Instant.ofEpochSecond(stream.lastAlive - 60)
                         + "\" minimumUpdatePeriod=\"PT6S\" timeShiftBufferDepth=\"PT60S\"";
         return mpd(timing, token);

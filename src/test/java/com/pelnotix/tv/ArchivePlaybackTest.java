@@ -2,7 +2,6 @@ package com.pelnotix.tv;
 
 import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -63,28 +62,33 @@ public class ArchivePlaybackTest extends AppTest {
         assertTrue(dump, dump.contains("Nie udało się uruchomić transmisji."));
     }
 
-    /** Job 14: an archived programme played to its end shows the end screen; "Od początku" plays it again. */
+    /** Job 14: when an archived programme has played to its end, the channel plays on from there (the next programme). */
     @Test
-    public void programmeEndShowsTheEndScreen() throws Exception {
+    public void programmeEndPlaysTheNext() throws Exception {
         app.logInToShell();
         PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
         long now = Instant.now().getEpochSecond();
         long start = now - now % 3600 - 180 * 60;
+        long end = start + 95 * 60;
         vm.playChannelAtTime(202, start, 95 * 60, 0, null);
         runUntil(() -> app.player().contains("Wesele na walizkach"));
 
-        for (int minute = 0; minute < 100 && !app.player().contains("Odtwarzanie zakończone"); minute++) {
+        for (int minute = 0; minute < 100 && !linkAsked(end); minute++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-            runUntil(() -> app.player().contains("Odtwarzanie zakończone"), 50);
+            runUntil(() -> linkAsked(end), 50);
         }
-        String dump = app.player();
-        assertTrue(dump, dump.contains("Odtwarzanie zakończone") && dump.contains("Wesele na walizkach"));
+        assertTrue(linkAsked(end));
+        assertEquals(Long.valueOf(end), vm.currentStartTimeState.getValue());
+        runUntil(() -> String.valueOf(end).equals(app.lastRequest("app-api/osd-info").getRequestUrl().queryParameter("time_start")));
+        assertEquals(String.valueOf(end), app.lastRequest("app-api/osd-info").getRequestUrl().queryParameter("time_start"));
+    }
 
-        // The stream itself has ended too (its last callbacks have come) before the restart.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-        runUntil(() -> false, 500);
-        assertTrue(app.screen.click("Od początku"));
-        runUntil(() -> !app.player().contains("Odtwarzanie zakończone"));
-        assertFalse(app.player(), app.player().contains("Odtwarzanie zakończone"));
+    private boolean linkAsked(long timeStart) {
+        for (RecordedRequest r : app.backend.received()) {
+            if (r.getPath().contains("app-api/link") && String.valueOf(timeStart).equals(r.getRequestUrl().queryParameter("time_start"))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
