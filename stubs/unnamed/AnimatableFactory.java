@@ -127,6 +127,11 @@ public final class AnimatableFactory {
         return remember(composer, key, block);
     }
 
+    /** The same under the name the saved cards use. */
+    public static Config rememberLambda(Composer composer, int key, Object block) {
+        return remember(composer, key, block);
+    }
+
     public static Config rememberContent(Composer composer, int key, Object block) {
         return ComposableLambdas.composableLambda(composer, key, block);
     }

@@ -54,6 +54,13 @@ object AppLogger {
         composer: Composer, changed: Int, mask: Int
     ) = showButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
 
+    /** The same Button without the interaction source, as the saved cards' add button calls it. */
+    @JvmStatic
+    fun button(
+        onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer, changed: Int, mask: Int
+    ) = showButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, mask)
+
     /** Material's TextButton under the name the device row calls it by. */
     @JvmStatic
     fun iconButton(

@@ -11,4 +11,7 @@ public final class BaseColors {
     public static final long White = Color.White;
     public static final long WHITE = Color.White;
     public static final long BLACK = Color.Black;
+    /** The content (text and icon) colour of the login data and the saved cards. */
+    public static final long content = Color.White;
+    public static final long contentColor = Color.White;
 }

@@ -41,6 +41,17 @@ public final class CommonUtils {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, mask);
     }
 
+    /** The same IconButton, its content a plain composable (composer, changed), under the names the saved cards and the login data use. */
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        ComposeUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    public static void clickableButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        ComposeUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         // An IconButton's content is a plain composable (composer, changed), not a row scope's.

@@ -16,6 +16,11 @@ public final class ComposableLambdas {
         return composableLambda(composer, key, block);
     }
 
+    /** The same under the name the wallet top-up uses. */
+    public static Config create(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     public static Config composableLambda(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object lambda = composer.rememberedValue();

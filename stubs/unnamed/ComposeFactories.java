@@ -42,6 +42,7 @@ public final class ComposeFactories {
     public static final HeadlessSetter setNodeInfo = setLocalMap;
     public static final HeadlessSetter SET_NODE_INFO = setLocalMap;
     public static final HeadlessSetter SET_COMPOSITE_KEY = setCompositeKey;
+    public static final HeadlessSetter nodeInfoSetter = setLocalMap;
 
     /** The layout's modifier materializer, tween and infiniteRepeatable under this grab-bag name. */
     public static Materializer materializerOf(ComposeModifier modifier) {

@@ -366,6 +366,11 @@ public class Composer implements ContentScope, RecomposeScope {
         updateRememberedValue(value);
     }
 
+    /** updateRememberedValue under the name the wallet top-up's amount uses. */
+    public void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** updateRememberedValue under the names the wallet top-up uses (a double stored by its changed check). */
     public void updateValue(Object value) {
         updateRememberedValue(value);

@@ -117,6 +117,11 @@ public final class ComposerHelpers {
         endGroups(composer, a, b, c, d);
     }
 
+    /** The layout tail (materializer with the updater, then the content group) under the name the login data uses. */
+    public static void applyContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        invokeMaterializer(changed, materializer, updater, composer, key);
+    }
+
     /** The layout tail (materializer with the updater) under the changed-first argument order. */
     public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         invokeMaterializer(changed, materializer, updater, composer, key);

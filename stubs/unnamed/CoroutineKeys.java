@@ -64,4 +64,8 @@ public interface CoroutineKeys {
     /** Alignment.CenterVertically and Top. */
     VerticalAlign centerVertically = VerticalAlign.CENTER;
     VerticalAlign topAlignment = VerticalAlign.TOP;
+    /** The wallet top-up's column alignment (Alignment.Start); the saved cards' row and column alignments. */
+    HorizontalAlign START_ALIGNMENT = HorizontalAlign.START;
+    VerticalAlign verticalCenter = VerticalAlign.CENTER;
+    HorizontalAlign horizontalStart = HorizontalAlign.START;
 }

@@ -19,4 +19,16 @@ public final class LayoutHelpers {
     public static Config materializerOf(ComposeModifier modifier) {
         return ColumnLayout.materializerOf(modifier);
     }
+
+    /** Compose's LazyColumn under the name the wallet top-up and playlist cards use: all items are composed. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int mask) {
+        ValueChecks.lazyList(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, mask);
+    }
+
+    /** Intrinsics.areEqual(stored slot, key) under the name the wallet top-up uses. */
+    public static boolean isSameKey(Object slot, int key) {
+        return ValueChecks.sameValue(slot, key);
+    }
 }

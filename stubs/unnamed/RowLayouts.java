@@ -12,4 +12,9 @@ public final class RowLayouts {
     public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
         return Layouts.rowPolicy(arrangement, alignment, composer);
     }
+
+    /** The same Row measure policy under the name the login data's password row uses. */
+    public static Layouts.Policy policy(Object arrangement, Object alignment, Composer composer) {
+        return Layouts.rowPolicy(arrangement, alignment, composer);
+    }
 }

@@ -212,6 +212,11 @@ public final class StringBuilders {
         applyKeyHash(key, composer, value, setter);
     }
 
+    /** The same under the name the saved cards use. */
+    public static void applyCompositeKey(int key, Composer composer, int value, Object setter) {
+        applyKeyHash(key, composer, value, setter);
+    }
+
     public static void invokeContentWithScope(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
         invokeMaterializer(changed, materializer, updater, composer, key);
     }

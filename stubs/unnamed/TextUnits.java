@@ -51,6 +51,17 @@ public final class TextUnits {
         PaymentScreens.valueEditor(price, paymentState, vm, onPay, onReset, onSuccess, composer);
     }
 
+    /** The same BLIK section under the name the wallet top-up (PriceCardContent) calls. */
+    public static void purchaseSection(double price, ScreenState paymentState, AppViewModel vm, kotlin.jvm.functions.Function1 onPay,
+            Action onReset, SuccessCallback onSuccess, Composer composer, int changed) {
+        PaymentScreens.valueEditor(price, paymentState, (PlaybackViewModel) vm, onPay, onReset, onSuccess, composer);
+    }
+
+    /** The app's card (AppHelpers.ContentCard) under the name the wallet top-up's amount uses. */
+    public static void amountSection(Object modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        AppHelpers.ContentCard(modifier, content, composer, changed, mask);
+    }
+
     public static void labelValueRow(String label, String value, boolean tint, Composer composer, int changed) {
         composer.startReplaceableGroup(1542870921);
         composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Plain("row")), () -> {

@@ -1,25 +1,19 @@
 package unnamed
 
 import com.pelnotix.tv.data.model.AccountSettingsData
-import com.pelnotix.tv.data.model.ActivationItem
 import com.pelnotix.tv.data.model.DeviceModel
 import com.pelnotix.tv.data.model.DeviceSettingsPanelData
 import com.pelnotix.tv.data.model.MessageData
 import com.pelnotix.tv.data.model.ProfileUserData
 import com.pelnotix.tv.data.model.PromoResponse
 import com.pelnotix.tv.data.model.ReferralInfoResponse
-import com.pelnotix.tv.data.model.TarifInfoResponse
-import com.pelnotix.tv.data.model.WalletPointsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
- * The KONTO tab: the account overview (profile, tariff, wallet, activations), the settings menu
- * and log out, and the sub-page the route names (the menu's NavigationClickAction keys). Each page
- * loads its data when it opens; the payment, card, subscription, chat and playlist pages are other
+ * The KONTO tab: the account overview (profile card, account data), the settings menu and log
+ * out, and the sub-page the route names (the menu's NavigationClickAction keys). Each page loads
+ * its data when it opens; the payment, card, subscription, chat and playlist pages are other
  * parts' and show as a plain page here.
  */
 object AccountScreen {
@@ -41,7 +35,7 @@ object AccountScreen {
         ShellUi.column(composer, 1, androidx.compose.foundation.layout.d.c) {
             composer.startReplaceableGroup((route ?: "").hashCode())
             when (route) {
-                null -> overview(vm, navigate, composer)
+                null -> overview(vm, settings, navigate, composer)
                 "SETTINGS" -> settingsPage(vm, composer)
                 "DEVICES" -> devicesPage(vm, composer)
                 "MESSAGES" -> messagesPage(vm, composer)
@@ -82,46 +76,24 @@ object AccountScreen {
             ModifierCompanion.INSTANCE, label, password, true, composer)
     }
 
-    private fun date(unixSeconds: Long): String =
-        SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Date(unixSeconds * 1000))
-
-    /** The overview: who is logged in, the tariff, the wallet, the activations, then the menu and log out. */
-    private fun overview(vm: PlaybackViewModel, navigate: NavigationCallback, composer: Composer) {
+    /**
+     * The overview: the profile card (ProfileSummaryLambda variant 0: the name, or the login's when
+     * the profile has none, the e-mail, the tariff), the account's data, then the menu and log out.
+     */
+    private fun overview(vm: PlaybackViewModel, settings: SettingsViewModel, navigate: NavigationCallback, composer: Composer) {
         text(composer, "Konto", 18)
         val profileState = FlowKt2.collectAsState(vm.streamOffsetState, composer)
-        val profile = profileState.getValue() as? ProfileUserData
-        if (profile != null) {
-            text(composer, listOfNotNull(profile.imie, profile.nazwisko).joinToString(" "), 16)
-        }
+        ProfileSummaryLambda(profileState, ComposeEffects.collectAsState(vm.prefs.userNameFlow, null, composer),
+            FlowKt2.collectAsState(vm.lastSearchQueryState, composer), 0).invoke(composer, composer, 0)
         // The account's data ("Dane konta": e-mail, phone, address) once the profile is loaded.
         TransactionsLambda(profileState, 0).invoke(composer, composer, 0)
-        val tariff = collect<TarifInfoResponse?>(vm.lastSearchQueryState, composer)
-        if (tariff != null) {
-            text(composer, "Pakiet: " + (tariff.tarifName ?: "brak"))
-            muted(composer, "Urz\u0105dzenia: ${tariff.currentDevicesCount ?: 0} / ${tariff.deviceLimit ?: 0}" +
-                " \u00b7 Strumienie: ${tariff.streamLimit ?: 0}")
-            tariff.tarifTimeout?.takeIf { it > 0 }?.let { muted(composer, "Wa\u017cny do: " + date(it)) }
-        }
-        val wallet = collect<WalletPointsResponse?>(vm.walletState, composer)
-        if (wallet != null) {
-            text(composer, "Portfel: " + AppHelpers.formatTwoDecimals(wallet.walletBalance ?: 0f) + " z\u0142 \u00b7 Punkty: " +
-                (wallet.pointsBalance ?: 0))
-        }
-        val activations = collect<List<ActivationItem>>(vm.genreListState, composer)
-        if (activations.isNotEmpty()) {
-            AppHelpers.SectionTitle("Aktywacje", composer, 6)
-            for (a in activations) {
-                muted(composer, "${a.nazwaTaryfy ?: ""} \u00b7 ${AppHelpers.formatTwoDecimals(a.kwotaZabezpieczona)} z\u0142 \u00b7 " +
-                    date(a.dataZlecenia))
-            }
-        }
         // The menu: settings, password, devices, wallet, referrals, promo code, payments, card, playlists, TV login.
         for (kind in intArrayOf(2, 3, 5, 8, 10, 9, 6, 7, 0, 1, 4)) {
             composer.startReplaceableGroup(kind)
             SettingsMenuLambda(kind, navigate).invoke(composer, composer, 0)
             composer.endReplaceableGroup()
         }
-        ComposeDefaults.settingsItem(AccountIcons.named("Filled.Forum"), "Czat i grupy", "Pokoje, grupy, wsp\u00f3lne ogl\u0105danie", 0L, false, false, NavigationClickAction(7, navigate), composer, 432, 56)
+        ScreenSectionLambda(0, settings, navigate).invoke(composer, composer, 0)
         val unread = collect<List<MessageData>>(vm.settingsListState, composer).count { !it.isRead }
         ComposeDefaults.settingsItem(AccountIcons.named("Filled.Email"), if (unread > 0) "Wiadomo\u015bci ($unread)" else "Wiadomo\u015bci",
             "Centrum wiadomo\u015bci i kontakt", 0L, false, false,
@@ -158,14 +130,12 @@ object AccountScreen {
 
     /**
      * The settings: parental control (age limit, device PIN), the interface (start section, accent
-     * colour), groups and invitations (invites, nick), notifications and consents, and the scheduled
-     * plan changes.
+     * colour), groups and invitations (invites, nick), notifications and consents.
      */
     private fun settingsPage(vm: PlaybackViewModel, composer: Composer) {
         text(composer, "Ustawienia", 18)
         val accountState = FlowKt2.collectAsState(vm.mainCategoryState, composer)
         val deviceState = FlowKt2.collectAsState(vm.subCategoryState, composer)
-        val activationsState = FlowKt2.collectAsState(vm.genreListState, composer)
         val ageOpen = rememberFlag(composer, 11)
         val nickOpen = rememberFlag(composer, 12)
         val pinOpen = rememberFlag(composer, 13)
@@ -197,7 +167,6 @@ object AccountScreen {
         for (kind in intArrayOf(0, 1, 7, 8)) {
             SettingsSectionsContent(accountState, vm, kind).invoke(composer, composer, 0)
         }
-        SettingsSectionsContent(activationsState, vm, 10).invoke(composer, composer, 0)
     }
 
     /** A section header of the settings (SettingsSectionLambda). */
@@ -242,7 +211,6 @@ object AccountScreen {
             SettingsSectionLambda(1).invoke(composer, composer, 0)
         }
         composer.endReplaceableGroup()
-        val scope = ComposeEffects.rememberScope(composer)
         composer.startReplaceableGroup(52)
         val renaming = remember(composer) { StateFactory.mutableStateOf(null, StatePolicies.structural) } as AnyState
         val confirm = remember(composer) { StateFactory.mutableStateOf(null, StatePolicies.structural) } as AnyState
@@ -256,14 +224,11 @@ object AccountScreen {
                 labelButton(composer, 25) { UiActionRunnable(vm, d, confirm, 1).invoke() }
                 labelButton(composer, 19) { confirm.setValue(null) }
             }
-            // The new name in an edit dialog (TvProgramUi.editDialog); ZAPISZ renames the device.
+            // The new name in an edit dialog (TvProgramUi.editDialog); ZAPISZ renames the device (ViewModelActionFunction kind 0).
             if (renaming.getValue() == d) {
+                val rename = ViewModelActionFunction(renaming, vm, d, 0)
                 TvProgramUi.editDialog("Zmie\u0144 nazw\u0119", d.name, d.name, null, Action2 { renaming.setValue(null); UnitValue.INSTANCE },
-                    ContentFunction { name ->
-                        renaming.setValue(null)
-                        if ((name as String).isNotEmpty()) scope.launch { vm.renameAccountDevice(d.id, name) }
-                        UnitValue.INSTANCE
-                    }, composer, 0, 8)
+                    ContentFunction { name -> rename.invoke(name) }, composer, 0, 8)
             }
             composer.endReplaceableGroup()
         }
@@ -311,9 +276,18 @@ object AccountScreen {
         composer.endReplaceableGroup()
     }
 
-    /** The password change: current, new and repeated password (FormSubmitAction checks them). */
+    /**
+     * The login data ("Dane logowania", LoginCredentialsLambda: the account's e-mail; no password is
+     * kept on the device, so none shows), then the password change: current, new and repeated
+     * password (FormSubmitAction checks them).
+     */
     private fun passwordPage(vm: PlaybackViewModel, composer: Composer) {
         text(composer, "Zmiana has\u0142a", 18)
+        val email = collect<ProfileUserData?>(vm.streamOffsetState, composer)?.email ?: ""
+        composer.startReplaceableGroup(email.hashCode())
+        val emailState = remember(composer) { StateFactory.mutableStateOf(email, StatePolicies.structural) } as AnyState
+        composer.endReplaceableGroup()
+        LoginCredentialsLambda(emailState, rememberText(composer, 73), rememberFlag(composer, 74), 1).invoke(composer, composer, 0)
         val old = rememberText(composer, 70)
         val new = rememberText(composer, 71)
         val repeat = rememberText(composer, 72)
@@ -324,22 +298,16 @@ object AccountScreen {
         labelButton(composer, 9) { submit.invoke() }
     }
 
-    /** The wallet and points, and selling points for money. */
+    /**
+     * The wallet list (PlaylistLambda kind 3): the wallet card and the points' exchange
+     * (ProfileSummaryLambda variant 4, whose button is ActionTask2's points kind), then the scheduled
+     * plan changes (SettingsSectionsContent kind 10).
+     */
     private fun walletPage(vm: PlaybackViewModel, composer: Composer) {
         text(composer, "Portfel i punkty", 18)
-        val wallet = collect<WalletPointsResponse?>(vm.walletState, composer)
-        if (wallet != null) {
-            ComposeSwitchLambda(4, wallet).invoke(composer, composer, 0)
-            text(composer, "Punkty: ${wallet.pointsBalance ?: 0} \u00b7 kurs ${wallet.currentRate ?: 0f} z\u0142 za punkt")
-        }
-        val points = rememberText(composer, 80)
-        field(composer, points, "Liczba punkt\u00f3w")
-        // ActionTask2's points kind sells them, or says there are too few; nothing to sell does nothing.
-        ShellUi.button(composer, "WYMIE\u0143 PUNKTY") {
-            val n = (points.getValue() as String).trim().toIntOrNull() ?: 0
-            @Suppress("UNCHECKED_CAST")
-            if (n > 0) ActionTask2(n, wallet, vm, points as androidx.compose.runtime.MutableState<String>).invoke()
-        }
+        val list = PlaylistLambda(FlowKt2.collectAsState(vm.walletState, composer), rememberText(composer, 80), vm,
+            FlowKt2.collectAsState(vm.genreListState, composer))
+        LayoutHelpers.lazyList(null, null, null, null, null, null, true, list, composer, 0, 0)
     }
 
     /** Referrals: how it works, the invitation by e-mail, the rewards and the invitations sent. */

@@ -4,8 +4,8 @@ package unnamed;
 public final class AmountFieldContent implements ComposeFunction3 {
     private final AmountSelectorContent content;
 
-    public AmountFieldContent(boolean selected, double amount, BooleanState balanceState) {
-        this.content = new AmountSelectorContent(selected, amount, balanceState);
+    public AmountFieldContent(boolean selected, double amount, FloatState balanceState) {
+        this.content = new AmountSelectorContent(selected, amount, (BooleanState) balanceState);
     }
 
     @Override

@@ -59,6 +59,7 @@ public final class ComposeDefaults {
     public static final VerticalArrangement ARRANGEMENT_CENTER = VerticalArrangement.CENTER;
     public static final VerticalArrangement topArrangement = top;
     public static final VerticalArrangement verticalArrangement = top;
+    public static final VerticalArrangement VERTICAL_ARRANGEMENT = top;
 
     /** rememberCompositionContext(). */
     /**

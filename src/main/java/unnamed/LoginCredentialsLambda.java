@@ -86,7 +86,7 @@ public final class LoginCredentialsLambda implements ComposeFunction3 {
                 }
                 Action onToggle = (Action) toggle;
                 composer.endGroup(false);
-                CommonUtils.clickableButton(onToggle, null, false, null, null, AnimatableFactory.composableLambda(composer, -1467696769, new ScreenSectionLambda(7, passwordVisible)), composer, 196614, 30);
+                CommonUtils.clickableButton(onToggle, null, false, null, null, AnimatableFactory.composableLambda(composer, -1467696769, new ComposeSlotLambda2(7, passwordVisible)), composer, 196614, 30);
                 ComposerHelpers.endLayout(composer, false, true, false, false);
             }
         }

@@ -89,7 +89,8 @@ object PaymentScreens {
 
     /**
      * A saved card's switch asks first (ChannelFilters.ToggleContent, its restart lambda being
-     * SavedCardToggleAction): the card's label, switched on or off by onConfirm.
+     * SavedCardToggleAction): the card's label, switched on or off by onConfirm. No first-commit
+     * file holds this body nor a card question, so the question is this file's.
      */
     @JvmStatic
     fun toggleContent(card: String, willEnable: Boolean, host: ToggleHost, onConfirm: Action, onDismiss: Action, composer: Composer, changed: Int) {
@@ -113,14 +114,23 @@ object PaymentScreens {
         composer.endReplaceableGroup()
     }
 
-    /** PAY: the current package paid again (as SUB), or a new package made of chosen services. */
+    /**
+     * PAY: the current package paid again (as SUB), a new package made of chosen services, or the
+     * wallet topped up (PriceCardContent variant 1: the amount, then its BLIK section).
+     */
     @JvmStatic
     fun payPage(vm: PlaybackViewModel, payments: PaymentViewModel, composer: Composer) {
         val mode = state(composer, 100, 0)
         ShellUi.button(composer, (if (mode.getValue() == 0) "\u2713 " else "") + "Bie\u017c\u0105cy pakiet") { mode.setValue(0) }
         ShellUi.button(composer, (if (mode.getValue() == 1) "\u2713 " else "") + "Nowy pakiet") { mode.setValue(1) }
-        composer.startReplaceableGroup(if (mode.getValue() == 0) 101 else 102)
-        if (mode.getValue() == 0) subscriptionPage(vm, payments, composer) else newTariff(vm, payments, composer)
+        ShellUi.button(composer, (if (mode.getValue() == 2) "\u2713 " else "") + "Portfel") { mode.setValue(2) }
+        composer.startReplaceableGroup(101 + mode.getValue() as Int)
+        when (mode.getValue()) {
+            0 -> subscriptionPage(vm, payments, composer)
+            1 -> newTariff(vm, payments, composer)
+            else -> PriceCardContent(vm, null, FlowKt2.collectAsState(vm.paymentState, composer), payments as StreamViewModel)
+                .invoke(composer, composer, 0)
+        }
         composer.endReplaceableGroup()
     }
 
@@ -190,13 +200,19 @@ object PaymentScreens {
             FlowKt2.collectAsState(vm.paymentState, composer), payments as CheckoutHandler).invoke(composer, composer, 0)
     }
 
-    /** CARD: the saved cards (switch on/off, delete), automatic payments and the transactions. */
+    /** A saved card as its questions name it: its name (or brand) and the mask's last four digits. */
+    private fun cardLabel(card: SavedCardModel) = (card.name.takeIf { it.isNotBlank() } ?: card.brand) + " \u2022\u2022\u2022\u2022 " + card.mask.takeLast(4)
+
+    /**
+     * CARD: the saved cards (SavedCardListContent: main card, switch, delete, the add-card link),
+     * each switch and deletion asked first, automatic payments and the transactions.
+     */
     @JvmStatic
     fun cardsPage(vm: PlaybackViewModel, payments: PaymentViewModel, composer: Composer) {
         text(composer, "Karty i p\u0142atno\u015bci", 18)
         load(payments, composer)
         // A card is added on the payment operator's web page, opened with this device's id and token
-        // (UiActionRunnable kind 6); the page's CARD_ADDED push then reloads the cards.
+        // (the list's add button, UiActionRunnable kind 6); the page's CARD_ADDED push then reloads the cards.
         val duid = state(composer, 520, "")
         val token = state(composer, 521, "")
         val session: suspend CoroutineScope.() -> Unit = {
@@ -205,31 +221,26 @@ object PaymentScreens {
         }
         ComposeEffects.launched(composer, session, vm)
         val activity = ShellPieces.findActivity(composer.consume(LocalProviders.LocalContext) as android.content.Context)
-        ShellUi.button(composer, "Dodaj kart\u0119 p\u0142atnicz\u0105") {
-            if (activity != null) UiActionRunnable(ActivityHolder(activity), duid, token, 6).invoke()
-        }
         collect<String?>(payments.statusMessage, composer)?.let { text(composer, it) }
-        val cards = collect<List<SavedCardModel>>(payments.savedCardsFlow, composer)
+        val deleting = state(composer, 505, null)
+        SavedCardListContent(FlowKt2.collectAsState(payments.savedCardsFlow, composer), payments, deleting, PaymentActions(activity!!), duid, token, 1)
+            .invoke(composer, composer, 0)
         // A card's switch asks first (ChannelFilters.ToggleContent); its confirmation switches the card.
         val pending = collect<SavedCardModel?>(payments.pendingToggle, composer)
         composer.startReplaceableGroup(if (pending != null) 503 else 504)
         if (pending != null) {
-            val label = (pending.name.takeIf { it.isNotBlank() } ?: pending.brand) + " \u2022\u2022\u2022\u2022 " + pending.mask.takeLast(4)
-            ChannelFilters.ToggleContent(label, !pending.isActive, payments as ToggleHost, Action { payments.runCardAction(pending.id, "TOGGLE_ACTIVE") },
+            ChannelFilters.ToggleContent(cardLabel(pending), !pending.isActive, payments as ToggleHost, Action { payments.runCardAction(pending.id, "TOGGLE_ACTIVE") },
                 Action { payments.pendingToggle.value = null; UnitValue.INSTANCE }, composer, 0)
         }
         composer.endReplaceableGroup()
-        composer.startReplaceableGroup(if (cards.isEmpty()) 501 else 502)
-        if (cards.isEmpty()) muted(composer, "Brak zapisanych kart.")
-        composer.endReplaceableGroup()
-        for (c in cards) {
-            composer.startReplaceableGroup(c.id)
-            text(composer, c.brand + " " + c.mask + " \u00b7 " + c.name + (if (c.isDefault) " (domy\u015blna)" else ""))
-            muted(composer, if (c.isActive) "Aktywna" else "Wy\u0142\u0105czona")
-            ShellUi.button(composer, (if (c.isActive) "WY\u0141\u0104CZ " else "W\u0141\u0104CZ ") + c.mask) { payments.onCardAction(c.id, "TOGGLE_ACTIVE") }
-            ShellUi.button(composer, "USU\u0143 " + c.mask) { payments.onCardAction(c.id, "DELETE") }
-            composer.endReplaceableGroup()
+        // A card's delete button asks first (SuccessLambda kind 8 puts the card in deleting); USUŃ deletes it.
+        val asked = deleting.getValue() as SavedCardModel?
+        composer.startReplaceableGroup(if (asked != null) 506 else 507)
+        if (asked != null) {
+            TvProgramUi.showTitledDialog("Usun\u0105\u0107 kart\u0119?", cardLabel(asked), "USU\u0143", false, Action2 { deleting.setValue(null); UnitValue.INSTANCE },
+                Action2 { deleting.setValue(null); payments.runCardAction(asked.id, "DELETE"); UnitValue.INSTANCE }, composer, 0)
         }
+        composer.endReplaceableGroup()
         val profile = collect<ClientProfileResponse?>(payments.clientProfile, composer)
         if (profile != null) {
             ShellUi.button(composer, "Autop\u0142atno\u015b\u0107 z portfela: " + (if (profile.autoPortfel == true) "w\u0142." else "wy\u0142.")) {

@@ -1,7 +1,12 @@
 package unnamed
 
-/** A BLIK payment's state as the payment pages' BLIK section takes it (TextStyle in DoubleParamContent). */
-interface TextStyle
+/**
+ * A BLIK payment's state as the payment pages' BLIK section takes it (TextStyle in DoubleParamContent; ScreenState
+ * in the wallet top-up, PriceCardContent).
+ */
+interface TextStyle : ScreenState {
+    override fun isFocused(): Boolean = false
+}
 
 /** The same state as the payment summary (PaymentSummaryLambda) takes it. */
 interface CurrencyValue : TextStyle

@@ -64,7 +64,7 @@ open class PaymentViewModel(@JvmField val payService: FlixApiPayService, @JvmFie
     /** The saved card whose switch waits for its confirmation (ChannelFilters.ToggleContent), if any. */
     @JvmField val pendingToggle = MutableStateFlow<SavedCardModel?>(null)
 
-    /** A saved card's action: "TOGGLE_ACTIVE" waits for its confirmation (pendingToggle), others run at once. */
+    /** A saved card's action: "TOGGLE_ACTIVE" (its switch) waits for its confirmation (pendingToggle), others ("SET_DEFAULT", its star) run at once. */
     fun onCardAction(id: Int, action: String) {
         if (action == "TOGGLE_ACTIVE") {
             pendingToggle.value = savedCardsFlow.value.firstOrNull { it.id == id }

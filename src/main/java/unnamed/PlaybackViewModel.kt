@@ -1028,11 +1028,12 @@ open class PlaybackViewModel(
     /** The data each page of the account tab shows, loaded when the page opens (null: the overview). */
     suspend fun loadAccountPage(route: String?) {
         val kinds = when (route) {
-            null -> intArrayOf(13, 15, 16, 8)
+            null -> intArrayOf(13, 15)
             "SETTINGS" -> intArrayOf(7, 9)
             "DEVICES" -> intArrayOf(10)
             "MESSAGES" -> intArrayOf(12)
-            "WALLET" -> intArrayOf(16)
+            "WALLET" -> intArrayOf(16, 8)
+            "PASSWORD" -> intArrayOf(13)
             "REFER" -> intArrayOf(14)
             else -> intArrayOf()
         }

@@ -109,7 +109,7 @@ public final class PriceCardContent implements ComposableFunction3 {
                     if (z) {
                         // The purchase handler receives the parsed amount captured now; a later
                         // edit rebuilds it on recomposition.
-                        TextUnits.purchaseSection(doubleValue, (ScreenState) this.state.getValue(), appViewModel, new PortfelPurchaseHandler(streamViewModel, doubleValue, appViewModel), new VoidCallback(appViewModel, 8), successCallback, composer2, 512);
+                        TextUnits.purchaseSection(doubleValue, (ScreenState) this.state.getValue(), appViewModel, new WalletTopUpHandler(streamViewModel, doubleValue, appViewModel), new VoidCallback(appViewModel, 8), successCallback, composer2, 512);
                     }
                     // Closes the groups opened above in reverse order; start and end calls must
                     // stay balanced or the composer's slot table is corrupted.

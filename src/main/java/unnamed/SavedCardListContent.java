@@ -181,7 +181,7 @@ public final class SavedCardListContent implements ComposeFunction3 {
                         composer.endGroup(false);
                         composer.endGroup(false);
                         // The text button's click action is built from onCardClick and this card.
-                        CommonUtils.textButton(new SuccessCallback(7, onCardClick, card), null, false, null, null, AnimatableFactory.rememberLambda(composer, -1033732653, new ScreenContentLambda(8, card)), composer, 196608, 30);
+                        CommonUtils.textButton(new SuccessLambda(7, onCardClick, card), null, false, null, null, AnimatableFactory.rememberLambda(composer, -1033732653, new ScreenContentLambda(8, card)), composer, 196608, 30);
                         // The switch shows isActive and reports changes through onCardClick with
                         // this card.
                         SwitchComposables.toggle(card.isActive(), new ProgressListener(7, onCardClick, card), null, false, SwitchColorsHelper.colors(((ThemeColors) composer.consume(ThemeLocals.localColors)).primary, composer), null, composer, 0);
@@ -191,7 +191,7 @@ public final class SavedCardListContent implements ComposeFunction3 {
                         boolean changedInstance = composer.changed(card);
                         Object it = composer.rememberedValue();
                         if (changedInstance || it == EmptyValues.EMPTY) {
-                            it = new SuccessCallback(8, card, deleteConfirmState);
+                            it = new SuccessLambda(8, card, deleteConfirmState);
                             composer.updateRememberedValue(it);
                         }
                         Action onConfirm = (Action) it;

@@ -6,7 +6,7 @@ import com.pelnotix.tv.data.model.HomeBannerItem;
  * One class serves many callbacks; kind picks the branch, and any value outside 0 to 15 falls
  * through to the text input handler.
  */
-public final class SettingsActionHandler implements UnaryFunction {
+public final class SettingsActionHandler implements UnaryFunction, ReminderCallback {
     public final int kind;
     public final MainViewModel viewModel;
     /** The same name stands for a lazy list's state in SuspendBranchLambda (scroll to an item): its parts. */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.pelnotix.tv.data.model.SavedCardModel;
+
 /**
- * The click that runs two actions in turn (kind 15: the player settings sheet's favourite row runs
- * its action, then closes the sheet). The first commit makes it as "SuccessCallback", a name that
- * also stands for a Function0 interface there.
+ * The clicks the first commit makes as "SuccessCallback", a name that also stands for a Function0
+ * interface there: kind 7, a saved card's star, makes the card the main one; kind 8, a saved card's
+ * delete button, asks first (the card goes into the delete confirmation's state); kind 15 runs two
+ * actions in turn (the player settings sheet's favourite row runs its action, then closes the sheet).
  */
 public final class SuccessLambda implements Action {
     private final int kind;
@@ -18,8 +21,17 @@ public final class SuccessLambda implements Action {
 
     @Override
     public Object invoke() {
-        if (kind != 15) {
-            throw new IllegalArgumentException("SuccessLambda kind " + kind);
+        switch (kind) {
+            case 7:
+                ((PaymentViewModel) first).onCardAction(((SavedCardModel) second).getId(), "SET_DEFAULT");
+                return UnitValue.INSTANCE;
+            case 8:
+                ((BooleanState) second).setValue(first);
+                return UnitValue.INSTANCE;
+            case 15:
+                break;
+            default:
+                throw new IllegalArgumentException("SuccessLambda kind " + kind);
         }
         ((kotlin.jvm.functions.Function0<?>) first).invoke();
         ((kotlin.jvm.functions.Function0<?>) second).invoke();

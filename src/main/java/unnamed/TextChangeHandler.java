@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's change (kind 14: the wallet top-up's amount): the typed text becomes the field's value. */
-public final class TextChangeHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TextChangeHandler implements Function1 {
     private final int kind;
     private final BooleanState text;
 

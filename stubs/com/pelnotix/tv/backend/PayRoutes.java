@@ -27,7 +27,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 final class PayRoutes implements BackendDispatcher.Routes {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(BackendState.ZONE);
-    private static final Set<String> CONTEXTS = Set.of("PAKIET", "ABON", "NEWTARIF");
+    private static final Set<String> CONTEXTS = Set.of("PAKIET", "ABON", "NEWTARIF", "PORTFEL");
 
     private final BackendDispatcher d;
     private final BackendState state;
@@ -204,6 +204,12 @@ final class PayRoutes implements BackendDispatcher.Routes {
             card.isActive = !card.isActive;
             return ok(card.isActive ? "Karta " + card.mask + " jest aktywna." : "Karta " + card.mask + " została wyłączona.");
         }
+        if ("SET_DEFAULT".equals(action)) {
+            for (BackendState.Card c : state.payArea.cards) {
+                c.isDefault = c == card;
+            }
+            return ok("Karta " + card.mask + " jest teraz g\u0142\u00f3wna.");
+        }
         if ("DELETE".equals(action)) {
             state.payArea.cards.remove(card);
             if (activeCard() == null) {
@@ -223,6 +229,9 @@ final class PayRoutes implements BackendDispatcher.Routes {
         String ext = p.pending.keySet().iterator().next();
         BackendState.Transaction t = p.pending.remove(ext);
         t.status = status;
+        if ("COMPLETED".equals(status) && "PORTFEL".equals(t.context)) {
+            state.accountArea.walletBalance = round(state.accountArea.walletBalance + t.amount);
+        }
         // The billing side tells the devices over the api host's socket (the app's PAYMENT_UPDATE server message).
         d.sockets.push("server_message", new Gson().toJson(obj("actionType", "PAYMENT_UPDATE", "payStatus", status,
                 "message", statusMessage(status, t.context), "context", t.context)));
@@ -232,7 +241,8 @@ final class PayRoutes implements BackendDispatcher.Routes {
     private static String statusMessage(String status, String context) {
         switch (status) {
             case "COMPLETED":
-                return "ABON".equals(context) ? "Op\u0142acono abonament." : "Op\u0142acono pakiet.";
+                return "ABON".equals(context) ? "Op\u0142acono abonament."
+                        : "PORTFEL".equals(context) ? "Do\u0142adowano portfel." : "Op\u0142acono pakiet.";
             case "TIMEOUT":
                 return "Czas na potwierdzenie p\u0142atno\u015bci min\u0105\u0142.";
             case "CANCELED":

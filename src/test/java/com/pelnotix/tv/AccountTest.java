@@ -19,20 +19,17 @@ public class AccountTest extends AppTest {
     public void openAccount() throws Exception {
         app.logInToShell();
         assertTrue(app.screen.dump(), app.screen.click("Konto"));
-        runUntil(() -> dump().contains("Pakiet: Pakiet Start"));
+        runUntil(() -> dump().contains("Dane konta"));
     }
 
-    /** Job 23: the overview shows the profile, tariff, wallet and activations from their endpoints. */
+    /** Job 23: the overview's profile card (initial, name, e-mail, tariff) and account data from their endpoints. */
     @Test
-    public void overviewShowsProfileTariffWalletAndActivations() throws Exception {
-        runUntil(() -> dump().contains("Aktywacje"));
+    public void overviewShowsProfileCardAndAccountData() throws Exception {
+        runUntil(() -> dump().contains("Pakiet Start"));
         String shown = dump();
-        assertTrue(shown, shown.contains("Anna Nowak"));
-        assertTrue(shown, shown.contains("Dane konta\nE-mail\nwidz@example.com"));
-        assertTrue(shown, shown.contains("Urz\u0105dzenia: 3 / 3"));
-        assertTrue(shown, shown.contains("Portfel: 12.50 z\u0142 \u00b7 Punkty: 240"));
-        assertTrue(shown, shown.contains("Pakiet Start \u00b7 29.99 z\u0142"));
-        for (String path : new String[] {"get-payment-adres", "settings-tarif-info", "get-portfel-points", "get-activations"}) {
+        assertTrue(shown, shown.contains("Konto\nA\nAnna Nowak\nwidz@example.com\nPakiet Start\nDane konta\nE-mail\nwidz@example.com"));
+        assertTrue(shown, shown.contains("Czat i grupy\n  Rozmowy, grupy rodzinne, wsp\u00f3lne ogl\u0105danie"));
+        for (String path : new String[] {"get-payment-adres", "settings-tarif-info"}) {
             assertNotNull(path, app.lastRequest(path));
         }
     }
@@ -78,10 +75,11 @@ public class AccountTest extends AppTest {
         assertTrue(pin, pin.contains("\"device_pin\"") && pin.contains("\"4321\""));
     }
 
-    /** Job 25: the form's rules stop a request; a valid change reaches the server, which then takes the new password. */
+    /** Job 25: the login data shows the e-mail; the form's rules stop a request; a valid change reaches the server. */
     @Test
     public void changePasswordChecksTheFormThenChanges() throws Exception {
         clickAndWait("Zmiana has\u0142a", "ZMIE\u0143 HAS\u0141O");
+        assertTrue(dump(), dump().contains("Dane logowania\nE-mail\nwidz@example.com"));
         clickAndWait("ZMIE\u0143 HAS\u0141O", "Wszystkie pola s\u0105 wymagane.");
         type("Obecne has\u0142o", "Ekran#2024");
         type("Nowe has\u0142o", "abcdef");
@@ -142,15 +140,16 @@ public class AccountTest extends AppTest {
         assertTrue(body("send-message").contains("\"subject\":\"Pytanie o pakiet\""));
     }
 
-    /** Job 28: points are sold for money in the wallet. */
+    /** Job 28: the wallet, the points at their rate, the scheduled plan changes; points are sold for money. */
     @Test
     public void walletSellsPoints() throws Exception {
-        clickAndWait("Portfel i punkty", "WYMIE\u0143 PUNKTY");
+        clickAndWait("Portfel i punkty", "Zaplanowane zmiany pakietu\nPakiet Start\nZlecono: ");
+        assertTrue(dump(), dump().contains("Portfel\n12.50 z\u0142") && dump().contains("240 pkt\nAktualny kurs: 0.0500 z\u0142 za punkt"));
         type("Liczba punkt\u00f3w", "100");
-        clickAndWait("WYMIE\u0143 PUNKTY", "Wymieniono 100 pkt na 5.00 z\u0142.");
+        clickAndWait("ZAMIE\u0143 PUNKTY", "Wymieniono 100 pkt na 5.00 z\u0142.");
         assertTrue(body("sell-points").contains("\"points_to_sell\":100"));
         runUntil(() -> dump().contains("17.50 z\u0142"));
-        assertTrue(dump(), dump().contains("17.50 z\u0142") && dump().contains("Punkty: 140"));
+        assertTrue(dump(), dump().contains("17.50 z\u0142") && dump().contains("140 pkt"));
     }
 
     /** Job 29: the referral history, and an invitation by e-mail. */
@@ -184,9 +183,9 @@ public class AccountTest extends AppTest {
         assertFalse(dump(), dump().contains("WYKORZYSTAJ KOD"));
 
         clickAndWait("Wstecz", "Portfel i punkty");
-        clickAndWait("Portfel i punkty", "WYMIE\u0143 PUNKTY");
+        clickAndWait("Portfel i punkty", "ZAMIE\u0143 PUNKTY");
         type("Liczba punkt\u00f3w", "1000");
-        clickAndWait("WYMIE\u0143 PUNKTY", "Nie masz tylu punkt\u00f3w.");
+        clickAndWait("ZAMIE\u0143 PUNKTY", "Nie masz tylu punkt\u00f3w.");
         assertNull(app.lastRequest("sell-points"));
 
         clickAndWait("Wstecz", "Zmiana has\u0142a");

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import java.time.Duration;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -19,6 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Before;
 import org.junit.Test;
 
+import unnamed.NodeElements;
 import unnamed.PlaybackViewModel;
 
 /**
@@ -31,7 +34,7 @@ public class PaymentsTest extends AppTest {
     public void openAccount() throws Exception {
         app.logInToShell();
         assertTrue(app.screen.dump(), app.screen.click("Konto"));
-        runUntil(() -> dump().contains("Pakiet: Pakiet Start"));
+        runUntil(() -> dump().contains("Dane konta"));
     }
 
     /** Chooses two services, the price is summed with their discount, then less the chosen ad level's. */
@@ -44,10 +47,11 @@ public class PaymentsTest extends AppTest {
         clickAndWait("Reklamy: BEZ REKLAM", "Do zap\u0142aty za pierwszy miesi\u0105c\n42.73 PLN");
     }
 
-    /** Job 31: the current package renewed for three months: tariff type 1 takes 2% more off the services' own prices. */
+    /** Job 31: the package's services, renewed for three months: tariff type 1 takes 2% more off the services' own prices. */
     @Test
     public void packageRenewedWithMonthsDiscount() throws Exception {
         clickAndWait("Op\u0142a\u0107 pakiet", "1 mies.\nZni\u017cki rosn\u0105 od 3 miesi\u0119cy");
+        assertTrue(dump(), dump().contains("Sk\u0142ad pakietu: Pakiet Start\n1. Telewizja podstawowa\n29.99 z\u0142\n2. Sport\nRabat startowy: -10%"));
         assertTrue(dump(), dump().contains("Do zap\u0142aty\n47.98 PLN"));
         // As on the remote: from the ad level's button up to the period's plus, pressed twice.
         assertTrue(dump(), app.screen.click("\u2713 Reklamy: STANDARD"));
@@ -65,7 +69,7 @@ public class PaymentsTest extends AppTest {
     public void packageWithoutServicesHasNoPaymentForm() throws Exception {
         app.backend.clearTariffServices();
         clickAndWait("Op\u0142a\u0107 pakiet", "Abonament");
-        runUntil(() -> dump().contains("Pakiet: Pakiet Start") && !dump().contains("Telewizja podstawowa"));
+        runUntil(() -> dump().contains("Sk\u0142ad pakietu: Pakiet Start\nBrak przypisanych us\u0142ug do taryfy."));
         assertFalse(dump(), dump().contains("Okres odnowienia") || dump().contains("Do zap\u0142aty") || dump().contains("Kod BLIK"));
     }
 
@@ -115,28 +119,64 @@ public class PaymentsTest extends AppTest {
         assertTrue(dump(), dump().contains("Kod BLIK"));
     }
 
-    /** Job 33: the saved cards (switch off after its confirmation, delete), automatic payment and the transactions. */
+    /** Job 33: the saved cards (the main one, a switched-off one), a switch after its confirmation, automatic payment and the transactions. */
     @Test
-    public void savedCardsToggleDeleteAndTransactions() throws Exception {
-        clickAndWait("Karta klienta", "VISA **** **** **** 4242");
-        runUntil(() -> dump().contains("Historia transakcji\nZakup pakietu"));
-        assertTrue(dump(), dump().contains("-49.98 z\u0142") && dump().contains("Zmiana taryfy"));
-        clickAndWait("WY\u0141\u0104CZ **** **** **** 4242", "Wy\u0142\u0105czy\u0107 kart\u0119?");
+    public void savedCardsToggleAndTransactions() throws Exception {
+        clickAndWait("Karta klienta", "Karty p\u0142atnicze\nKarta g\u0142\u00f3wna\nG\u0141\u00d3WNA\nVISA \u2022\u2022\u2022\u2022 4242");
+        assertTrue(dump(), dump().contains("MASTERCARD \u2022\u2022\u2022\u2022 5100 \u00b7 wy\u0142\u0105czona"));
+        runUntil(() -> dump().contains("Historia transakcji\nZmiana taryfy"));
+        assertTrue(dump(), dump().contains("-49.98 z\u0142") && dump().contains("Zakup pakietu"));
+        // The card's switch (no text of its own): focused from the remote and pressed.
+        LayoutNode visaSwitch = app.screen.focusableNodes().stream()
+                .filter(n -> n.elements(NodeElements.Plain.class).stream().anyMatch(p -> p.kind.equals("switch"))).findFirst().get();
+        app.screen.moveFocusTo(visaSwitch);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        runUntil(() -> dump().contains("Wy\u0142\u0105czy\u0107 kart\u0119?\nKarta g\u0142\u00f3wna \u2022\u2022\u2022\u2022 4242"));
         assertNull(app.lastRequest("manage_saved_card"));
         clickAndWait("WY\u0141\u0104CZ", "Karta **** **** **** 4242 zosta\u0142a wy\u0142\u0105czona.");
         assertEquals("{\"card_id\":7,\"action\":\"TOGGLE_ACTIVE\"}", body("manage_saved_card"));
-        runUntil(() -> dump().contains("W\u0141\u0104CZ **** **** **** 4242"));
-        clickAndWait("USU\u0143 **** **** **** 5100", "Karta **** **** **** 5100 zosta\u0142a usuni\u0119ta.");
-        runUntil(() -> !dump().contains("MASTERCARD"));
-        assertFalse(dump(), dump().contains("MASTERCARD"));
+        runUntil(() -> dump().contains("VISA \u2022\u2022\u2022\u2022 4242 \u00b7 wy\u0142\u0105czona"));
         clickAndWait("Autop\u0142atno\u015b\u0107 z portfela: wy\u0142.", "Autop\u0142atno\u015b\u0107 z portfela: w\u0142.");
         assertEquals("{\"rodzaj\":\"portfel\"}", body("toggle_autopay"));
+    }
+
+    /** Job 33: a card is deleted only once its question is answered (ANULUJ keeps it, USUŃ deletes it). */
+    @Test
+    public void cardDeletionWaitsForItsConfirmation() throws Exception {
+        clickAndWait("Karta klienta", "MASTERCARD \u2022\u2022\u2022\u2022 5100");
+        clickAndWait("Usu\u0144", "Usun\u0105\u0107 kart\u0119?\nKarta g\u0142\u00f3wna \u2022\u2022\u2022\u2022 4242");
+        clickAndWait("ANULUJ", "Karty p\u0142atnicze");
+        runUntil(() -> !dump().contains("Usun\u0105\u0107 kart\u0119?"));
+        assertNull(app.lastRequest("manage_saved_card"));
+        clickAndWait("Usu\u0144", "Usun\u0105\u0107 kart\u0119?");
+        clickAndWait("USU\u0143", "Karta **** **** **** 4242 zosta\u0142a usuni\u0119ta.");
+        assertEquals("{\"card_id\":7,\"action\":\"DELETE\"}", body("manage_saved_card"));
+        runUntil(() -> !dump().contains("VISA"));
+        assertTrue(dump(), !dump().contains("VISA") && dump().contains("MASTERCARD \u2022\u2022\u2022\u2022 5100"));
+    }
+
+    /** Job 33: the wallet is topped up by BLIK with a chosen amount (PORTFEL); the billing side's answer shows. */
+    @Test
+    public void walletToppedUpByBlik() throws Exception {
+        clickAndWait("Op\u0142a\u0107 pakiet", "\u2713 Bie\u017c\u0105cy pakiet");
+        clickAndWait("Portfel", "Do\u0142adowanie portfela");
+        clickAndWait("50 z\u0142", "[field=50.00]");
+        assertTrue(dump(), app.screen.type("Kod BLIK", "123456"));
+        clickAndWait("ZAP\u0141A\u0106 BLIK", "Oczekiwanie na potwierdzenie BLIK");
+        String sent = body("start_payment");
+        for (String part : new String[] {"\"context\":\"PORTFEL\"", "\"amountPln\":50.0", "\"blikCode\":\"123456\""}) {
+            assertTrue(sent, sent.contains(part));
+        }
+        runUntil(() -> !app.backend.sockets().connected().isEmpty());
+        app.backend.finishPayment("COMPLETED");
+        runUntil(() -> dump().contains("P\u0142atno\u015b\u0107 zako\u0144czona: Do\u0142adowano portfel."));
+        assertTrue(dump(), dump().contains("P\u0142atno\u015b\u0107 zako\u0144czona: Do\u0142adowano portfel."));
     }
 
     /** Job 33: a card is added on the operator's page opened with duid and token; the CARD_ADDED push reloads the list. */
     @Test
     public void cardAddedThroughWebLinkAndPush() throws Exception {
-        clickAndWait("Karta klienta", "VISA **** **** **** 4242");
+        clickAndWait("Karta klienta", "VISA \u2022\u2022\u2022\u2022 4242");
         runUntil(() -> false, 300);
         assertTrue(dump(), app.screen.click("Dodaj kart\u0119 p\u0142atnicz\u0105"));
         Intent opened = shadowOf(app.controller.get()).getNextStartedActivity();
@@ -145,7 +185,7 @@ public class PaymentsTest extends AppTest {
         assertTrue(link, link.contains("duid=") && link.contains("&token=") && !link.endsWith("token="));
         runUntil(() -> !app.backend.sockets().connected().isEmpty());
         app.backend.addSavedCard("**** **** **** 1881", "MAESTRO", "Karta nowa");
-        runUntil(() -> dump().contains("MAESTRO **** **** **** 1881"));
+        runUntil(() -> dump().contains("MAESTRO \u2022\u2022\u2022\u2022 1881"));
         assertTrue(dump(), dump().contains("Karta zosta\u0142a dodana pomy\u015blnie!"));
     }
 }
