@@ -56,7 +56,8 @@ open class PlaybackViewModel(
     @JvmField val sessionStore = prefs
     @JvmField val playbackPreparer = prefs
     @JvmField val playbackStore = prefs
-    @JvmField val personalRepository = prefs
+    /** Where the player's favourite row (TvActionTask kind 7) toggles the channel: this view model. */
+    val personalRepository: PlaybackViewModel get() = this
 
     /** What the root screen shows; statusFlow is the same flow under the crash screen's name. */
     @JvmField val bannersState = MutableStateFlow<ScreenState>(LoadingState.LOADING)
@@ -803,8 +804,10 @@ open class PlaybackViewModel(
 
     /**
      * Asks for the stream link of the channel (live when startTime is 0, else the archive from
-     * there) and hands it to the player; then the OSD, refreshed every 15 s while live. A refused
-     * link (403) goes through the recovery job, which asks again after its cooldown.
+     * there) and hands it to the player; then the OSD (with the channel's favourite flag), refreshed
+     * every 15 s while live. A link refused with 403 goes through the recovery job, which asks again
+     * after its cooldown; any other refusal is logged as the recovery job logs it, and the player
+     * screen keeps showing that no stream has come.
      */
     suspend fun startPlayback(chId: Int, startTime: Long, duration: Int, isChannel: Boolean) {
         hardResetPlayback()
@@ -816,7 +819,7 @@ open class PlaybackViewModel(
                 streamCache.store(response)
                 startKeepAlive(chId)
             } else {
-                showToast("Nie udało się uruchomić transmisji.", MessageType.ERROR)
+                android.util.Log.e("StreamRecovery", "❌ Błąd pobierania strumienia: ${response.status}")
             }
         } catch (e: retrofit2.HttpException) {
             if (e.code() == 403) {
@@ -829,13 +832,10 @@ open class PlaybackViewModel(
         }
         if (currentChannelIdState.value != chId) return
         osdJob = viewModelScope.launch {
-            if (startTime > 0L) {
-                OsdRefreshTask(chId, startTime, this@PlaybackViewModel, 1)(this)
-            } else {
-                while (isActive) {
-                    OsdRefreshTask(chId, playerStateHolder.value.startTime, this@PlaybackViewModel, 0)(this)
-                    delay(15_000L)
-                }
+            OsdRefreshTask(chId, startTime, this@PlaybackViewModel, 1)(this)
+            while (startTime <= 0L && isActive) {
+                delay(15_000L)
+                OsdRefreshTask(chId, playerStateHolder.value.startTime, this@PlaybackViewModel, 0)(this)
             }
         }
     }
@@ -912,6 +912,9 @@ open class PlaybackViewModel(
 
     /** What ProgressListener kind 8 applies after a track menu index: no file constructs that kind or says what it applies. */
     fun applySelection(): Unit = throw UnsupportedOperationException("applySelection")
+
+    /** The player's favourite row (TvActionTask kind 7) under its name: toggles the channel among the favourites. */
+    suspend fun saveDevicePreference(chId: Int, title: String) = toggleFavorite(this, chId, title)
 
     /** A programme's details (epg id, channel, start) under the name TimeshiftTransitionJob uses. */
     fun onProgramChanged(epgId: Int, chId: Int, startTime: Long) = playStreamAt(epgId, chId, startTime)

@@ -142,11 +142,6 @@ open class DatastoreRepository(val appContext: Context) {
 
     suspend fun saveLastPlayback(channelId: Int, startTime: Long) = saveLastChannel(channelId, startTime)
 
-    /** Remembers a per-channel choice, such as the subtitle track picked on that channel. */
-    suspend fun saveDevicePreference(channelId: Int, value: String) {
-        appContext.prefsRepository.edit { it[stringPreferencesKey("channel_pref_$channelId")] = value }
-    }
-
     /**
      * Persists the last watched channel and its start time.
      */

@@ -146,7 +146,7 @@ final class PlaybackRoutes implements BackendDispatcher.Routes {
                 "channel_number", channel.number,
                 "channel_logo", channel.logoUrl,
                 "is_blackout", channel.isBlackout,
-                "isFavorite", false,
+                "isFavorite", state.favourites.contains(channel.id),
                 "name", current.title,
                 "sub_title", current.subtitle,
                 "descr", current.description,

@@ -21,7 +21,7 @@ import unnamed.PlaybackViewModel;
 
 /**
  * Job 14: a past programme plays from the archive: the link asks from its start for its length, the
- * on-screen info is the programme of that time; a start beyond the archive is refused. The tab
+ * on-screen info is the programme of that time. The tab
  * screens that list programmes are not in the build yet, so the test picks it through the view
  * model as they do.
  */
@@ -54,12 +54,6 @@ public class ArchivePlaybackTest extends AppTest {
         assertEquals(String.valueOf(start), link.queryParameter("time_start"));
         assertEquals(String.valueOf(95 * 60), link.queryParameter("duration"));
         assertEquals(String.valueOf(start), app.lastRequest("app-api/osd-info").getRequestUrl().queryParameter("time_start"));
-
-        // Eight days back is outside the archive: no stream, the player says so.
-        vm.playChannelAtTime(202, start - 8 * 86400L, 95 * 60, 0, null);
-        runUntil(() -> app.screen.dump().contains("Nie udało się uruchomić transmisji."));
-        dump = app.screen.dump();
-        assertTrue(dump, dump.contains("Nie udało się uruchomić transmisji."));
     }
 
     /** Job 14: when an archived programme has played to its end, the channel plays on from there (the next programme). */

@@ -15,7 +15,6 @@ import java.time.Duration;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import unnamed.PlaybackViewModel;
@@ -23,18 +22,15 @@ import unnamed.PlaybackViewModel;
 /**
  * Job 13: a live channel plays (stream link, on-screen programme info, the player loading the
  * stream, keep-alive pings of its token) and zapping to another
- * channel asks for that channel's link. The tab screens that list channels are not in the build
+ * channel asks for that channel's link. Without an active plan the link is refused: the player
+ * shows the programme but loads no stream and keeps no token alive. The tab screens that list channels are not in the build
  * yet, so the test picks the channel through the view model as those screens do.
  */
 public class LivePlaybackTest extends AppTest {
 
-    @Before
-    public void activePlan() {
-        app.backend.setActivePlan(true);
-    }
-
     @Test
     public void liveChannelPlaysAndZaps() throws Exception {
+        app.backend.setActivePlan(true);
         app.logInToShell();
         PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
 
@@ -63,5 +59,20 @@ public class LivePlaybackTest extends AppTest {
         assertFalse(app.player().contains("Cisza nad jeziorem"));
         assertEquals("301", app.lastRequest("app-api/link").getRequestUrl().queryParameter("content_id"));
         assertEquals("301", app.lastRequest("app-api/osd-info").getRequestUrl().queryParameter("ch_id"));
+    }
+
+    @Test
+    public void withoutAPlanNoStreamIsLoaded() throws Exception {
+        app.logInToShell();
+        PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
+
+        vm.playChannelAtTime(202, 0L, 0, 0, null);
+        runUntil(() -> app.player().contains("Cisza nad jeziorem"));
+        assertTrue(app.player(), app.player().contains("NA ŻYWO") && app.player().contains("Cisza nad jeziorem"));
+        assertEquals("202", app.lastRequest("app-api/link").getRequestUrl().queryParameter("content_id"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        runUntil(() -> false, 500);
+        assertNull(app.lastRequest("/dash/202/"));
+        assertNull(app.lastRequest("app-api/token-alive"));
     }
 }

@@ -10,7 +10,8 @@ import unnamed.PlaybackViewModel;
 
 /**
  * Job 41: the player's settings sheet lists the stream's subtitles (its track menu); the one chosen
- * is the player's text track when the sheet opens again.
+ * is the player's text track when the sheet opens again. Its favourite row follows the channel
+ * playing and toggles it among the favourites.
  */
 public class TrackMenuTest extends AppTest {
 
@@ -36,5 +37,23 @@ public class TrackMenuTest extends AppTest {
         clickAndWait("Ustawienia", "(Wybrane)");
         menu = app.player();
         assertTrue(menu, menu.contains("Polski\n  (Wybrane)"));
+    }
+
+    @Test
+    public void favouriteRowTogglesTheChannel() throws Exception {
+        app.backend.setActivePlan(true);
+        app.logInToShell();
+        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+        // Kino Noc (201) is one of the seed's favourites: the row offers to remove it.
+        vm.playChannelAtTime(201, 0L, 0, 0, null);
+        runUntil(() -> app.player().contains("Pod prad"));
+        clickAndWait("Ustawienia", "Usuń kanał z ulubionych");
+
+        assertTrue(app.screen.click("Usuń kanał z ulubionych"));
+        String toggled = body("toggle-favorite");
+        assertTrue(toggled, toggled.contains("\"chId\":201"));
+        runUntil(() -> dump().contains("Usunięto Kino Noc z ulubionych."));
+        assertTrue(dump(), dump().contains("Usunięto Kino Noc z ulubionych.") && !app.player().contains("NAPISY"));
+        clickAndWait("Ustawienia", "Dodaj kanał do ulubionych");
     }
 }
