@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for kotlin's Iterable.joinToString(separator, prefix, postfix, limit, truncated,
  * transform) with its defaults: a null prefix, postfix or transform takes the default; and other
- * collection helpers of kotlin's (getOrNull, toList, first, plus, toMutableList).
+ * collection helpers of kotlin's (take, getOrNull, toList, first, plus, toMutableList).
  */
 public final class CollectionsHelper {
     private CollectionsHelper() {
@@ -34,6 +34,11 @@ public final class CollectionsHelper {
             Function1<Object, ? extends CharSequence> transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** kotlin's Iterable.take(count): the first count elements (all of them when there are fewer). */
+    public static <T> java.util.List<T> take(int count, Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
     }
 
     /** kotlin's List.getOrNull(index). */

@@ -50,7 +50,7 @@ object ComposeEffects {
     }
 
     /** The receiver of a DisposableEffect block; onDispose wraps the cleanup. */
-    object DisposableScope {
+    object DisposableScope : PlaybackEvent {
         @JvmStatic
         fun onDispose(block: kotlin.jvm.functions.Function0<*>): DisposableResult = DisposableResult(block)
     }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** Compose's ComposableLambdaImpl (see ComposeLambda) under the name the lists' builders use. */
 typealias ComposableBlock = ComposeLambda
 
-/** Compose's LazyGridScope: the headless grid is a lazy list (va1.f lays it out as one). */
-typealias GridScope = LazyScope
+/** Compose's LazyGridScope (SectionScope) under the name the lists' builders use. */
+typealias GridScope = SectionScope
 
 /** A lazy list's item key, `{ index -> key(items[index]) }` (CompletionHandler's key kinds). */
 typealias ItemKeyFactory = CompletionHandler
@@ -34,9 +34,10 @@ fun <T> MutableStateFlow<T>.setValue(value: T) {
     this.value = value
 }
 
-/** The same key and content-type lambdas under the names the Java lists and ProgressListener give them. */
+/** The same key and content-type lambdas under the names the Java lists, ProgressListener and HomeContentLambda give them. */
 class ItemKeyLambda(kind: Int, key: (Any?) -> Any?, items: List<*>) : CompletionHandler(kind, key, items)
 class ItemTypeLambda(kind: Int, items: List<*>) : ItemContentType(kind, items)
+class TypeLambda(kind: Int, items: List<*>) : ItemContentType(kind, items)
 
 typealias KeyFactory = CompletionHandler
 typealias ItemKeySelector = CompletionHandler

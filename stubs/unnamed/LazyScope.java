@@ -91,7 +91,12 @@ public class LazyScope {
     /** A LazyColumn / LazyRow: a node holding every item the content declares. */
     @SuppressWarnings("unchecked")
     public static void lazyList(ComposeModifier modifier, Function1 content, Composer composer) {
-        LazyScope scope = new LazyScope();
+        lazyList(modifier, content, composer, new LazyScope());
+    }
+
+    /** The same with the scope the content gets (a grid's is a SectionScope). */
+    @SuppressWarnings("unchecked")
+    public static void lazyList(ComposeModifier modifier, Function1 content, Composer composer, LazyScope scope) {
         content.invoke(scope);
         composer.startReplaceableGroup(-1403318906);
         composer.emitNode(modifier, () -> scope.composeAll(composer));

@@ -53,7 +53,7 @@ public final class HomeContentLambda implements Function1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                PlaybackSession playbackSession = (PlaybackSession) this.first;
+                LifecycleHolder playbackSession = (LifecycleHolder) this.first;
                 ExoPlayer exo = (ExoPlayer) this.second;
                 FlowSource3 isPlaying = (FlowSource3) this.third;
                 FlowSource3 isBuffering = (FlowSource3) this.fourth;
@@ -65,8 +65,8 @@ public final class HomeContentLambda implements Function1 {
                 // before the handle is returned, so the handle can later undo both.
                 PlaybackBinding playbackBinding = new PlaybackBinding(1, exo, isPlaying);
                 PlayerListener playerListener = new PlayerListener(isBuffering, bufferPercent, exo, errorMessage);
-                playbackSession.dispatcher().register(playbackBinding);
-                ((PlaybackState) exo).listeners.add(playerListener);
+                playbackSession.registry().addObserver(playbackBinding);
+                exo.addListener(playerListener);
                 return new PlaybackHandle(playbackSession, playbackBinding, exo, playerListener);
             case 1:
                 ChatRoom chatRoom = (ChatRoom) this.first;
@@ -167,14 +167,14 @@ public final class HomeContentLambda implements Function1 {
                         break;
                     }
                     Object next = it.next();
-                    if (((RowData) next).id.equals("TOP_ROW")) {
+                    if (((RowData) next).categoryId.equals("TOP_ROW")) {
                         topRow = next;
                         break;
                     }
                 }
                 RowData rowData = (RowData) topRow;
                 Iterable tileSource;
-                if (rowData == null || (tileSource = rowData.tiles) == null) {
+                if (rowData == null || (tileSource = rowData.items) == null) {
                     tileSource = items;
                 }
                 ArrayList withImages = new ArrayList();
@@ -212,7 +212,7 @@ public final class HomeContentLambda implements Function1 {
                 }
                 // Every filter row is emitted, including TOP_ROW, keyed by "row_" plus its id.
                 for (RowData rowData2 : (List<RowData>) filterState) {
-                    String key2 = "row_".concat(rowData2.id);
+                    String key2 = "row_".concat(rowData2.categoryId);
                     RowTypeMapper contentType2 = new RowTypeMapper(0);
                     ScreenSectionLambda screenSection2 = new ScreenSectionLambda(9, rowData2, contentState);
                     SectionScope.item(sectionScope, key2, contentType2, new ComposeLambda(true, 1018299663, screenSection2));

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.pelnotix.tv.data.model.ChatRoom
+import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.DeviceModel
 import com.pelnotix.tv.data.model.NavGroup
 import com.pelnotix.tv.data.model.PlaylistModel
@@ -48,7 +49,16 @@ fun NavGroup.getId(): String = id
 fun ChatRoom.getRoomHash(): String = roomHash
 
 /** The lazy items' keys: a group's id (kind 19, the tab rows), a tile's id (kinds 22 and 24, the tile grids). */
-fun ItemCallback(kind: Int): (Any?) -> Any? = if (kind == 19) { item -> (item as NavGroup).id } else { item -> (item as TileItem).id }
+fun ItemCallback(kind: Int): (Any?) -> Any? = IdLambda(kind)
+
+/** The same under the name HomeContentLambda uses, where kind 25 is a channel's id (a channel list) and kind 26 a tile's. */
+class IdLambda(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = when (kind) {
+        19 -> (item as NavGroup).id
+        25 -> (item as ClasicChannel).id
+        else -> (item as TileItem).id
+    }
+}
 
 /** ChatListItemRenderer's tile cards with the load action's state as kind 8 holds it. */
 fun ChatListItemRenderer(list: List<*>, tiles: SuccessState, controller: ChannelActionsController, state: BooleanState) =
