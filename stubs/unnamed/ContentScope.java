@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: a layout scope (RowScope/ColumnScope) under the name some callers use, and a lazy list's
- * and grid's item scope.
+ * and grid's item scope, and a pager's page scope.
  */
 public interface ContentScope extends CardScope, SwitchItemHolder, ComposeModifierHolder, ColumnScopeLite, ColumnContentScope,
-        VisibilityScope, mv2, de1, TransactionScope, ListItemScope, GridItemScope, ColumnScope, RecomposeScope {
+        VisibilityScope, mv2, de1, TransactionScope, ListItemScope, GridItemScope, ColumnScope, RecomposeScope, AnimatedScope {
 }

@@ -23,6 +23,11 @@ public final class CoroutineErrors implements com.google.common.base.Function<Ob
         throw new IllegalStateException(message);
     }
 
+    /** The same under the name a bring-into-view request uses. */
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
     public static void onIllegalState() {
         throw new IllegalStateException();
     }

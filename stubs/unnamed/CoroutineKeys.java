@@ -13,6 +13,8 @@ public interface CoroutineKeys {
     /** Alignment.Top. */
     VerticalAlign TOP = VerticalAlign.TOP;
     BoxAlignment topEnd = BoxAlignment.TOP_END;
+    /** Where a home banner's OGLĄDAJ badge sits on its image. */
+    BoxAlignment badgeAlignment = BoxAlignment.BOTTOM_START;
     BoxAlignment center = BoxAlignment.CENTER;
     /** Where the home screen's overlay panel sits in its box. */
     BoxAlignment overlayAlignment = BoxAlignment.BOTTOM_CENTER;

@@ -20,4 +20,7 @@ public final class FontWeights {
     public static final FontWeights value = BOLD;
 
     public static final FontWeights bold = BOLD;
+
+    /** A small spaced label's weight (a home banner's OGLĄDAJ), semi-bold as the other spaced labels (dw0.V). */
+    public static final FontWeights labelWeight = SEMI_BOLD;
 }

@@ -12,4 +12,8 @@ public final class RowLayouts {
     public static Layouts.Policy measurePolicy(Object arrangement, Object alignment, Composer composer) {
         return Layouts.rowPolicy(arrangement, alignment, composer);
     }
+
+    public static Layouts.Policy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return Layouts.rowPolicy(arrangement, alignment, composer);
+    }
 }

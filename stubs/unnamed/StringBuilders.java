@@ -148,6 +148,11 @@ public final class StringBuilders {
         ComposerHelpers.startContent(composer, materializer, same, changed, key);
     }
 
+    public static void startMaterializedContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed,
+            int key) {
+        ComposerHelpers.startContent(composer, materializer, same, changed, key);
+    }
+
     /** kotlin's string templates under their obfuscated names: e is prefix and number, h two strings. */
     public static String e(int value, String prefix) {
         return concatNumber(value, prefix);

@@ -69,7 +69,7 @@ public final class HomeBannerPageContent implements Action4 {
         // Starts the box content before the image so the image is the first child and the badge is
         // drawn over it.
         StringBuilders.startMaterializedContent(composer2, materializer, composer2, zero, 2058660585);
-        EmptyState.remoteImage(item.getImageUrl(), item.getTitle(), fillElement, PlaybackStarter.imageScale, composer2, 3456, 0);
+        EmptyState.remoteImage(item.getImageUrl(), item.getTitle(), fillElement, ImageScaling.crop, composer2, 3456, 0);
         // The badge group is always opened so items with and without an action keep the same group
         // layout.
         composer2.startReplaceableGroup(909459919);

@@ -10,8 +10,13 @@ import com.pelnotix.tv.data.model.NavGroup
 /*
  * The names HomeContentLambda's kinds give the app's classes: the grid's title and row span
  * (the default kind, CategoryScreen's grid), a group's PIN (kind 1), and the pieces of kinds 0
- * and 3, which no file constructs.
+ * and 3, which no file constructs; and a home banner's click (HomeBannerPageContent).
  */
+
+/** A click that hands its item to the handler (kind 4: a home banner's page, to the banner handler). */
+class DispatchAction(private val kind: Int, private val handler: (Any?) -> Any?, private val item: Any?) : Action {
+    override fun invoke(): Any? = handler(item)
+}
 
 /** The grid's title over a group's tiles: ComposeSwitchLambda's group title ("Wszystkie" with none). */
 class TitleLambda(private val kind: Int, private val group: NavGroup?) : ComposeFunction3 {

@@ -22,7 +22,7 @@ class LayoutActionLambda(
                 val handler = firstArg as BringIntoViewHandler
                 // A null bounds result means there is nothing to bring into view, so null is
                 // returned.
-                val bounds: Bounds? = BringIntoViewHandler.resolveBounds(handler, secondArg as Coordinates, thirdArg as NoArgFunction)
+                val bounds: Rect2? = BringIntoViewHandler.resolveBounds(handler, secondArg as Coordinates, thirdArg as NoArgFunction)
                 val result = if (bounds != null) {
                     val node = handler.node
                     // A zero measured size means the node is not yet placed; illegalState is
@@ -156,7 +156,7 @@ class LayoutActionLambda(
                 return ListContentProvider(state, density, intValue)
             }
             3 -> {
-                val value = (firstArg as StateValue).getValue() as LazyScope
+                val value = (firstArg as ObservableValue<*>).getValue() as LazyScope
                 val owner = secondArg as ItemLayoutOwner
                 // The visible range is read when this runs, so later scrolls need another call.
                 val range = owner.state.visibleRange.getValue() as IntStepRange

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The shell's shared small pieces: the activity behind a context, the toast host (TvProgramUi's
- * sliding panel), the device-PIN dialog and a clickable modifier. The code holds them under the
+ * sliding panel), the device-PIN dialog, a clickable modifier and a remote image. The code holds them under the
  * name EmptyState, which is also coil's empty painter state: EmptyState extends this class, so
  * Java callers reach these through that name.
  */
@@ -83,5 +83,16 @@ public class ShellPieces {
     /** Modifier.clickable(enabled, onClick) on the chain. */
     public static AnyModifier clickable(ComposeModifier modifier, boolean enabled, Function0<?> onClick) {
         return androidx.compose.foundation.a.e(modifier, enabled, onClick, 0);
+    }
+
+    /** TvProgramUi.remoteImage (AppWidgets.RemoteImage) under the name a home banner's page uses. */
+    public static void remoteImage(Object model, String title, ComposeModifier modifier, ImageRequestOptions options, Composer composer,
+            int changed, int defaults) {
+        AppWidgets.RemoteImage(model, title, modifier, options, composer, changed, defaults);
+    }
+
+    /** The same under the name a home banner's page uses. */
+    public static AnyModifier clickableWhen(ComposeModifier modifier, boolean enabled, Function0<?> onClick) {
+        return clickable(modifier, enabled, onClick);
     }
 }

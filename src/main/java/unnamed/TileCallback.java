@@ -5,7 +5,7 @@ import com.pelnotix.tv.data.model.TileItem;
 import kotlin.Unit;
 
 // Starts playback of the tapped tile's channel at the tile's start time; mode picks the flag for the callback.
-public final class TileCallback implements Function1 {
+public final class TileCallback implements TileActionSet {
     public final int mode;
     public final PlaybackViewModel scheduler;
     public final BooleanState progressState;

@@ -6,10 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The view models' coroutine scope (androidx lifecycle's viewModelScope), Compose's Updater.set
- * (ViewModelScopeKt.kt's updateIfChanged) and SelectionHandle under the facade name callers use; ViewModelScopeKt.kt
- * itself compiles to ViewModelScopeKtKt.
+ * (ViewModelScopeKt.kt's updateIfChanged), a view's pooling listener holder and SelectionHandle
+ * under the facade name callers use; ViewModelScopeKt.kt itself compiles to ViewModelScopeKtKt.
  */
 object ViewModelScopeKt {
+    /** A view's pooling-container listener holder (ViewModelScopeKt.kt's getViewTagHolder). */
+    @JvmStatic
+    fun listenerHolder(view: android.view.View): tj2 = getViewTagHolder(view)
+
     @JvmStatic
     fun viewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.lifecycleScope
 
