@@ -29,7 +29,7 @@ public class AccountTest extends AppTest {
         String shown = dump();
         assertTrue(shown, shown.contains("Anna Nowak"));
         assertTrue(shown, shown.contains("Dane konta\nE-mail\nwidz@example.com"));
-        assertTrue(shown, shown.contains("Urz\u0105dzenia: 3 / 3"));
+        assertTrue(shown, shown.contains("Urz\u0105dzenia: 3 / 4"));
         assertTrue(shown, shown.contains("Portfel: 12.50 z\u0142 \u00b7 Punkty: 240"));
         assertTrue(shown, shown.contains("Pakiet Start \u00b7 29.99 z\u0142"));
         for (String path : new String[] {"get-payment-adres", "settings-tarif-info", "get-portfel-points", "get-activations"}) {

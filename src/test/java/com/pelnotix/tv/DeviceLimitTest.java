@@ -16,16 +16,16 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
-/** Job 3: another device fills the last slot, so the app's login lands on the device-limit screen. */
+/** Job 3: other devices fill the free slots, so the app's login lands on the device-limit screen. */
 public class DeviceLimitTest extends AppTest {
 
-    /** A third device registers and logs in through the replacement's own endpoints, taking the last slot. */
-    private void otherDeviceTakesLastSlot() throws Exception {
+    /** Another device registers and logs in through the replacement's own endpoints, taking a free slot. */
+    private void otherDeviceTakesSlot(String name) throws Exception {
         OkHttpClient client = new OkHttpClient();
         String api = app.backend.baseUrl(BackendReplacement.API) + "app-api/";
         String duid;
         try (Response r = client.newCall(new Request.Builder()
-                .url(api + "init-device?device_name=Tablet&device_type=Android%20Mobile").build()).execute()) {
+                .url(api + "init-device?device_name=" + name + "&device_type=Android%20Mobile").build()).execute()) {
             duid = JsonParser.parseString(r.body().string()).getAsJsonObject().get("duid").getAsString();
         }
         FormBody form = new FormBody.Builder().add("email", "widz@example.com").add("password", "Ekran#2024")
@@ -38,7 +38,8 @@ public class DeviceLimitTest extends AppTest {
 
     @Test
     public void deviceListDisconnectAndContinue() throws Exception {
-        otherDeviceTakesLastSlot();
+        otherDeviceTakesSlot("Laptop");
+        otherDeviceTakesSlot("Tablet");
         app.startAndLogIn();
         runUntil(() -> app.screen.dump().contains("Telewizor w salonie"));
         String list = app.screen.dump();
