@@ -89,20 +89,8 @@ object ContextScales {
     fun scale(context: CoroutineContext): Float = 1f
 }
 
-/** Keeps the frame times of a frame loop: the first frame and the play time since, scaled. */
-open class ScopeHolder {
-    @JvmField var startTimeNanos = Long.MIN_VALUE
-    @JvmField var playTimeNanos = 0L
-
-    fun onFrame(frameTimeNanos: Long, durationScale: Float) {
-        if (startTimeNanos == Long.MIN_VALUE) startTimeNanos = frameTimeNanos
-        val elapsed = frameTimeNanos - startTimeNanos
-        playTimeNanos = if (durationScale == 0f) Long.MAX_VALUE else (elapsed / durationScale).toLong()
-    }
-}
-
-/** The frame step of a frame loop: tells the holder the frame time with the duration scale. */
-class FrameStepLambda(private val scale: Float, private val kind: Int, private val holder: ScopeHolder) : (Long) -> Unit {
+/** The frame step of an infinite transition's frame loop: tells the transition the frame time with the duration scale. */
+class FrameStepLambda(private val scale: Float, private val kind: Int, private val holder: SettingsHolder) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
         holder.onFrame(frameTimeNanos, scale)
     }

@@ -18,7 +18,7 @@ class CollectLambda {
     }
 
     // Never returns: waits for one frame after another.
-    suspend fun runScopedLoop(scope: CoroutineScope, holder: ScopeHolder) {
+    suspend fun runScopedLoop(scope: CoroutineScope, holder: SettingsHolder) {
         while (true) {
             val scale = ContextScales.scale(scope.coroutineContext)
             // The scale is read again on every frame, so changes to the scope context apply on the
