@@ -319,12 +319,9 @@ class StatusCardContent(private val icon: VectorIcon, private val tint: Long, pr
     }
 }
 
-/**
- * The logged-in card's body: SettingsContent's login confirmation, which is not in the build yet; the step switch
- * that reaches it (TvPairingContent) is not either.
- */
-fun MessageCardContent(message: String, dark: Boolean, onAction: Func0): ComposeFunction3 =
-    throw IllegalStateException("The logged-in card is SettingsContent's, which is not in the build yet")
+/** The logged-in card's body: SettingsContent's login confirmation (kind 2). */
+fun MessageCardContent(message: String, dark: Boolean, onAction: Func0) =
+    SettingsContent(message, dark, onAction as? Action ?: Action { onAction.invoke() })
 
 /** A button's bold label: TextLabelLambda. */
 fun LabelContent(label: String, kind: Int) = TextLabelLambda(label, kind)
@@ -337,18 +334,16 @@ class OutlinedLabelContent(private val label: String, private val enabled: Boole
     }
 }
 
-/**
- * The step switch (the first commit's TvPairingContent, not in the build yet: it needs HomeContentLambda and
- * ComposeContentLambda). Meanwhile the screen shows its hint and no step.
- */
+/** The step switch: the first commit's TvPairingContent. */
 fun PairStepContent(manualMode: Boolean, hasCamera: Boolean, cameraDenied: Boolean, pairCode: MutableValue<Any?>, permanentlyDenied: Boolean,
                     manualEntry: MutableValue<Any?>, onClose: Func0, preview: MutableValue<Any?>, confirmed: MutableValue<Any?>,
                     error: MutableValue<Any?>, remainingSeconds: MutableValue<Any?>, step: MutableValue<Any?>,
                     permissionGranted: MutableValue<Any?>, context: Context, launcher: PermissionLauncher, service: UiService,
-                    retryLabel: String, uiState: Any, viewModel: PairViewModel, confirmFailed: MutableValue<Any?>): hx0 =
-    object : hx0 {
-        override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any = UnitValue.INSTANCE
-    }
+                    retryLabel: String, uiState: Any, viewModel: PairViewModel, confirmFailed: MutableValue<Any?>) =
+    TvPairingContent(manualMode, hasCamera, cameraDenied, pairCode as BooleanState, permanentlyDenied, manualEntry as BooleanState,
+        onClose as? Action ?: Action { onClose.invoke() }, preview as BooleanState, confirmed as BooleanState, error as BooleanState,
+        remainingSeconds as BooleanState, step as BooleanState, permissionGranted as BooleanState, context, launcher as CameraScanner,
+        service, retryLabel, uiState as BooleanState, viewModel, confirmFailed as BooleanState)
 
 /** The confirmation card's body: the first commit's PairConfirmContent. */
 fun ConfirmCardContent(response: TvPairConfirmResponse?, onCancel: Func0, primary: Long, remainingSeconds: Int?, busy: Boolean,
