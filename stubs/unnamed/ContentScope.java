@@ -5,6 +5,6 @@ package unnamed;
  * and grid's item scope, and AnimatedContent's content scope.
  */
 public interface ContentScope extends CardScope, SwitchItemHolder, ComposeModifierHolder, ColumnScopeLite, ColumnContentScope,
-        VisibilityScope, mv2, de1, TransactionScope, ListItemScope, GridItemScope, ColumnScope, RecomposeScope,
+        VisibilityScope, mv2, de1, TransactionScope, ListItemScope, GridItemScope, ColumnScope, RecomposeScope, BoxScope,
         ScopeHolder {
 }

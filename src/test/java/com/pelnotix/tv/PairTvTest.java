@@ -38,7 +38,7 @@ public class PairTvTest extends AppTest {
     public void openAccount() throws Exception {
         app.logInToShell();
         assertTrue(dump(), app.screen.click("Konto"));
-        runUntil(() -> dump().contains("widz@example.com") && dump().contains("Aktywacje"));
+        runUntil(() -> dump().contains("widz@example.com") && dump().contains("Zaloguj sw\u00f3j TV"));
     }
 
     /**
