@@ -313,7 +313,7 @@ final class BackendDispatcher extends Dispatcher {
                     "category", genreLabel(p),
                     "iconUrl", c == null ? "" : c.logoUrl,
                     "chId", p.channel,
-                    "imageUrl", p.imageUrl,
+                    "imageUrl", state.imageOf(p),
                     "startTime", p.startTime,
                     "duration", p.durationMin * 60,
                     "actionFlag", p.action == null ? "DIRECT_PLAY" : p.action,

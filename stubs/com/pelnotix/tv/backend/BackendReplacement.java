@@ -49,6 +49,7 @@ public final class BackendReplacement {
             }
             backend.byCodePort.put(CODE_PORTS[i], server.url("/").toString());
         }
+        backend.state.artBase = backend.baseUrls.get(STATS) + "art/";
         return backend;
     }
 

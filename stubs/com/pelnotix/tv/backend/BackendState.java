@@ -384,6 +384,14 @@ public final class BackendState {
     List<WatchEntry> watchHistory = new ArrayList<>();
     List<Episode> episodes = new ArrayList<>();
 
+    /** Where the stats service serves the art (BackendReplacement sets it once the servers listen). */
+    String artBase;
+
+    /** A programme's image: its seeded one, else its art on the stats service (the placeholder, as no art is seeded). */
+    String imageOf(Programme p) {
+        return p.imageUrl != null ? p.imageUrl : artBase + "programme/" + p.id + ".png";
+    }
+
     Programme programme(int id) {
         for (Programme p : programmes) {
             if (p.id == id) {

@@ -1,10 +1,14 @@
 // Backend replacement, home and VOD part: the stats service's home banners, recommended, continue watching, most
 // viewed, top rated and search, and the api's episodes of a series (tiles/EPISODES/{id}); each reply is computed from
-// the programmes, banners, watch history and episodes of BackendState.
+// the programmes, banners, watch history and episodes of BackendState. The stats service also serves the art
+// (art/banner/ID.png, art/programme/ID.png): none is seeded, so each is one placeholder file.
 package com.pelnotix.tv.backend;
 
 import static com.pelnotix.tv.backend.BackendDispatcher.obj;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -14,10 +18,13 @@ import java.util.Locale;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 final class VodRoutes implements BackendDispatcher.Routes {
     /** Rows of the home and stats lists hold at most this many tiles. */
     private static final int ROW_SIZE = 10;
+    /** The art file served where a banner's or programme's art is missing. */
+    private static final String PLACEHOLDER = "com/pelnotix/tv/backend/placeholder.png";
 
     private final BackendDispatcher http;
     private final BackendState state;
@@ -32,6 +39,9 @@ final class VodRoutes implements BackendDispatcher.Routes {
         boolean stats = BackendReplacement.STATS.equals(service);
         boolean episodes = BackendReplacement.API.equals(service) && route.equals("GET tiles")
                 && args.size() == 2 && args.get(0).equals("EPISODES");
+        if (stats && route.startsWith("GET art/")) {
+            return art();
+        }
         if (!episodes && !(stats && route.startsWith("GET app-api/"))) {
             return null;
         }
@@ -61,6 +71,15 @@ final class VodRoutes implements BackendDispatcher.Routes {
         }
     }
 
+    /** The art of a banner or programme: none is seeded, so every one is the placeholder file. */
+    private MockResponse art() {
+        try (InputStream in = VodRoutes.class.getClassLoader().getResourceAsStream(PLACEHOLDER)) {
+            return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(new Buffer().readFrom(in));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     /** The banners in their order; one that opens a programme carries its channel, start and length. */
     private MockResponse banners(long now) {
         List<BackendState.Banner> sorted = new ArrayList<>(state.homeBanners);
@@ -68,7 +87,7 @@ final class VodRoutes implements BackendDispatcher.Routes {
         List<Object> out = new ArrayList<>();
         for (BackendState.Banner b : sorted) {
             BackendState.Programme p = b.programme == 0 ? null : state.programme(b.programme);
-            out.add(obj("id", b.id, "title", b.title, "imageUrl", "https://img.streamhub.example/banner/" + b.id + ".jpg",
+            out.add(obj("id", b.id, "title", b.title, "imageUrl", state.artBase + "banner/" + b.id + ".png",
                     "displaySec", b.displaySec, "order", b.order,
                     "chId", p == null ? 0 : p.channel,
                     "timeStart", p == null ? 0L : p.startTime,
@@ -187,7 +206,7 @@ final class VodRoutes implements BackendDispatcher.Routes {
             boolean live = p.startTime <= now && now < p.endTime();
             out.add(obj(
                     "id", p.id, "title", p.title, "category", p.subtitle, "iconUrl", logo(p.channel),
-                    "chId", p.channel, "imageUrl", p.imageUrl, "startTime", p.startTime, "duration", p.durationMin * 60,
+                    "chId", p.channel, "imageUrl", state.imageOf(p), "startTime", p.startTime, "duration", p.durationMin * 60,
                     "groupFlag", live ? "LIVE" : p.startTime > now ? "FUTURE" : "ARCHIVE",
                     "rating", p.rating == null ? "" : p.rating, "ageLimit", p.ageLimit == null ? "" : p.ageLimit,
                     "views", p.views, "episodesCount", p.episodes, "endTime", p.endTime(),

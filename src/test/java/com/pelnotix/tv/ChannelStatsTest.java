@@ -17,18 +17,21 @@ public class ChannelStatsTest extends AppTest {
         runUntil(() -> app.screen.dump().contains("Cisza nad jeziorem"));
         // A recommended tile of channel 202 plays it.
         assertTrue(app.screen.click("Cisza nad jeziorem"));
-        // The rows come from separate requests: wait for both.
-        runUntil(() -> app.lastRequest("stats-oceny?group=&category=&chid=202") != null
-                && app.screen.dump().contains("Najwy\u017cej oceniane na kanale")
-                && app.screen.dump().contains("Najcz\u0119\u015bciej ogl\u0105dane na kanale"));
-        String dump = app.screen.dump();
-        // Channel 202's two programmes; nothing of it was watched, so there is no continue row.
-        assertTrue(dump, dump.indexOf("Wesele na walizkach", dump.indexOf("Najcz\u0119\u015bciej")) > 0);
-        assertTrue(dump, !dump.contains("Kontynuuj na kanale"));
+        // The rows (untitled, as the first commit has them) come from separate requests, after the continue row
+        // (its last card: "Zostało 40 min"): channel 202's two programmes most viewed, then top rated; nothing of it
+        // was watched, so there is no continue row of the channel.
+        runUntil(() -> app.lastRequest("stats-oceny?group=&category=&chid=202") != null && statsRows(app.screen.dump()) == 2);
+        assertEquals(app.screen.dump(), 2, statsRows(app.screen.dump()));
         HttpUrl viewed = app.lastRequest("stats-view").getRequestUrl();
         assertEquals("202", viewed.queryParameter("chid"));
         assertEquals("", viewed.queryParameter("group"));
         assertNotNull(app.lastRequest("stats-oceny?group=&category=&chid=202"));
         assertNotNull(app.lastRequest("stats-watch?group=&category=&chid=202"));
+    }
+
+    /** How many rows after the continue row hold the channel's programme (one card each). */
+    private static int statsRows(String dump) {
+        int from = dump.indexOf("Zosta\u0142o 40 min");
+        return from < 0 ? 0 : dump.substring(from).split("\\(Wesele na walizkach\\)", -1).length - 1;
     }
 }

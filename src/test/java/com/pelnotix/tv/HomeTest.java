@@ -5,8 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 
+import unnamed.NodeElements;
 import unnamed.PlaybackInfo;
 import unnamed.PlaybackViewModel;
 
@@ -15,12 +21,15 @@ public class HomeTest extends AppTest {
     @Test
     public void bannerAndTileOfTheHomeTab() throws Exception {
         app.logInToShell();
-        runUntil(() -> app.screen.dump().contains("Kontynuuj ogl\u0105danie") && app.screen.dump().contains("Pod prad"));
+        // The banner (its page: the image, OGLĄDAJ), the recommended row and the continue row (TileCard's "Zostało N min").
+        runUntil(() -> app.screen.dump().contains("Zosta\u0142o 40 min") && app.screen.dump().contains("Pod prad"));
         String dump = app.screen.dump();
-        assertTrue(dump, dump.contains("Wesele na walizkach") && dump.contains("OGL\u0104DAJ") && dump.contains("Polecane"));
+        assertTrue(dump, dump.contains("Wesele na walizkach") && dump.contains("OGL\u0104DAJ"));
         assertNotNull(app.lastRequest("home-banners"));
         assertNotNull(app.lastRequest("stats-watch?group=ALL&category=ALL"));
         PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+        // The banner's page shows its image (the replacement's art, a placeholder file).
+        assertTrue(images(app.screen.getRoot()).contains(vm.selectedChannelState.getValue().getBanners().get(0).getImageUrl()));
         // The banner shown is reported as viewed.
         assertEquals("view", vm.bannerEventQueue.peek().values.get("event"));
         assertEquals(1, vm.bannerEventQueue.peek().values.get("bannerId"));
@@ -36,5 +45,19 @@ public class HomeTest extends AppTest {
         PlaybackInfo playing = vm.mutablePlaybackInfo.getValue();
         assertEquals(201, playing.channelId);
         assertTrue(playing.startTime > 0);
+    }
+
+    /** The addresses of the images the tree shows. */
+    private static List<Object> images(LayoutNode node) {
+        List<Object> out = new ArrayList<>();
+        for (NodeElements.Plain element : node.elements(NodeElements.Plain.class)) {
+            if (element.kind.equals("asyncImage")) {
+                out.add(element.args[0]);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            out.addAll(images(child));
+        }
+        return out;
     }
 }
