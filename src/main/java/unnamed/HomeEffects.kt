@@ -2,7 +2,7 @@ package unnamed
 
 import com.pelnotix.tv.data.model.HomeBannerItem
 
-/** The effects of the home and FLIXTV tabs: a load on entry, and one banner rotation step. */
+/** The effects of the home tab: a load on entry, and one banner rotation step. */
 class ScreenLoadEffect(private val action: () -> Unit) : EffectBlock(null) {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         action()
@@ -21,12 +21,5 @@ class BannerRotateEffect(
         if (items.size > 1) {
             BannerRotator(true, pager, items, defaultSec, isPaused, isVisible).rotate()
         }
-    }
-}
-
-/** Chooses the FLIXTV start group (NavGroupSelector's rule) once the groups are there. */
-class NavGroupSelectEffect(private val selector: NavGroupSelector) : EffectBlock(null) {
-    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        selector.select(scope)
     }
 }

@@ -7,12 +7,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelnotix.tv.data.model.PrzewodnikChannel
+import com.pelnotix.tv.data.model.TileItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * What ProgressListener's kinds hand to the lists and effects they build. Kinds 0, 3 and 13, and
+ * What ProgressListener's kinds hand to the lists and effects they build. Kinds 0 and 3, and
  * the view model's applySelection (kind 8), are constructed by no file: their bodies are not known
  * from the code, so those pieces refuse to run rather than guess.
  */
@@ -35,16 +36,21 @@ class ItemContent(private val items: List<*>, private val extra: Any?, private v
     }
 }
 
-/** The key of a home row's item (ProgressListener 13). */
+/** The key of a category row's item (ProgressListener 13, the rows of CategoryScreen's grid): the tile's id (IdLambda). */
 class RowKeyMapper(private val kind: Int, private val data: RowData) : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? = throw UnsupportedOperationException("RowKeyMapper kind $kind")
+    override fun invoke(item: Any?): Any? = IdLambda(kind).invoke(item)
 }
 
-/** A home row's item (ProgressListener 13). */
+/**
+ * A category row's item (ProgressListener 13): ComposableListItemLambda of the same kind (11, its
+ * default: the 220 dp tile card, whose click plays the tile with the row's tiles, keyed by the row's id).
+ */
 class RowItemContent(private val items: List<*>, private val data: RowData, private val onZap: ChannelActionsController,
                      private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        throw UnsupportedOperationException("RowItemContent kind $kind")
+        ComposableListItemLambda(items, ProgressCallbacks(data.categoryId, data.items as List<TileItem>), onZap, kind)
+            .invoke(scope, index, composer, changed)
 }
 
 /** A lifecycle observer of the pairing screen (ProgressListener 3). */

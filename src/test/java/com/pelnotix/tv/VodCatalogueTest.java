@@ -6,26 +6,31 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 19: FLIXTV opens on Filmy and its first genre; a genre and a group switch the tiles; the featured carousel's Odtwórz on a series opens its episodes. */
+/**
+ * Job 19 through CategoryScreen: FLIXTV opens on Filmy and its first genre (the featured carousel, the genre's top row, the
+ * group's tiles); a genre and a group switch the tiles; a series' tile opens its episodes.
+ */
 public class VodCatalogueTest extends AppTest {
     @Test
     public void groupsGenresTilesAndEpisodes() throws Exception {
         app.logInToShell();
         assertTrue(app.screen.click("FLIXTV"));
-        runUntil(() -> app.screen.dump().contains("Ostatni konwoj"));
+        runUntil(() -> app.screen.dump().contains("Ostatni konwoj") && app.screen.dump().contains("Szczeg\u00f3\u0142y"));
         String dump = app.screen.dump();
-        assertTrue(dump, dump.contains("Akcja") && dump.contains("Komedia") && !dump.contains("Wesele na walizkach"));
+        assertTrue(dump, dump.contains("Komedia") && dump.contains("Odtw\u00f3rz") && !dump.contains("Wesele na walizkach"));
+        assertTrue(dump, dump.contains("\nAkcja\n") && dump.contains("\nFilmy\n"));
         assertNotNull(app.lastRequest("tiles/FILMY/akcja"));
 
         assertTrue(app.screen.click("Komedia"));
         runUntil(() -> app.screen.dump().contains("Wesele na walizkach"));
         assertTrue(app.screen.dump(), !app.screen.dump().contains("Ostatni konwoj"));
 
-        // Seriale opens on Kryminalne; the featured series' Odtwórz opens its episodes.
+        // Seriale opens on Kryminalne (one series: too few for the carousel); its tile in the group's grid (under the
+        // genre's top row, whose card plays on from where it was left) opens its episodes.
         assertTrue(app.screen.click("Seriale"));
         runUntil(() -> app.screen.dump().contains("Komisariat"));
-        assertTrue(app.screen.dump(), app.screen.dump().contains("Szczeg\u00f3\u0142y"));
-        assertTrue(app.screen.click("Odtw\u00f3rz"));
+        assertTrue(app.screen.dump(), !app.screen.dump().contains("Szczeg\u00f3\u0142y"));
+        assertTrue(app.screen.click("Komisariat Kryminalne"));
         runUntil(() -> app.screen.dump().contains("Komisariat: Swiadek"));
         assertTrue(app.screen.dump(), app.screen.dump().contains("Komisariat: Nocny patrol"));
         assertNotNull(app.lastRequest("tiles/EPISODES/90006"));

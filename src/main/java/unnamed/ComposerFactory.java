@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's Updater.set: applies a setter with its value to the current node. The
- * same name is the type some callers give the node setters (HeadlessSetter implements it).
+ * same name is the type some callers give the node setters (HeadlessSetter implements it), and
+ * holds TileCard and FeaturedCarousel under the names some callers use.
  */
 public interface ComposerFactory extends Function2<Object, Object, Object> {
     /** set() for a setter held under another type (a node setter implements several function arities). */
@@ -22,7 +23,7 @@ public interface ComposerFactory extends Function2<Object, Object, Object> {
         set(composer, setter, value);
     }
 
-    /** The app's tile card (TileCard) under the name some callers use. */
+    /** TileCard (ViewModelScopeKt.kt:488) under the name ChatListItemRenderer uses. */
     public static void tileCard(com.pelnotix.tv.data.model.TileItem item, Object modifier, Object progress,
             kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int mask) {
         TileComposables.tileCard(item, (ComposeModifier) modifier, (Float) progress, onClick, composer, changed, mask);
@@ -38,11 +39,8 @@ public interface ComposerFactory extends Function2<Object, Object, Object> {
         set(composer, setter, value);
     }
 
-    /**
-     * FeaturedCarousel (ViewModelScopeKt.kt:97, wt-vod's, not compiled yet) under the name the home
-     * hero section uses; the lead points this at it when both compile (it takes the navigator as mw1).
-     */
-    static void renderList(java.util.List<?> items, Object navigator, Composer composer, int changed) {
-        throw new IllegalStateException("ComposerFactory.renderList: FeaturedCarousel is not compiled yet");
+    /** FeaturedCarousel (ViewModelScopeKt.kt:97) under the name the grid's hero (ScreenSectionLambda kind 8) uses. */
+    static void renderList(java.util.List<?> items, ChannelActionsController navigator, Composer composer, int changed) {
+        ViewModelScopeKtKt.FeaturedCarousel(items, navigator, (x20) composer, changed);
     }
 }
