@@ -98,11 +98,11 @@ final class VodRoutes implements BackendDispatcher.Routes {
                 "defaultSec", 8, "banners", out));
     }
 
-    /** What has begun and was not watched yet, best rated first. */
+    /** What has begun or begins within two hours and was not watched yet, best rated first. */
     private List<BackendState.Programme> recommended(long now) {
         List<BackendState.Programme> out = new ArrayList<>();
         for (BackendState.Programme p : state.programmes) {
-            if (p.startTime <= now && watched(p.id) == null) {
+            if (p.startTime <= now + 2 * 3600 && watched(p.id) == null) {
                 out.add(p);
             }
         }
@@ -203,6 +203,7 @@ final class VodRoutes implements BackendDispatcher.Routes {
         List<Object> out = new ArrayList<>();
         for (BackendState.Programme p : list) {
             BackendState.WatchEntry w = watched(p.id);
+            BackendState.Channel c = state.channel(p.channel);
             boolean live = p.startTime <= now && now < p.endTime();
             out.add(obj(
                     "id", p.id, "title", p.title, "category", p.subtitle, "iconUrl", logo(p.channel),
@@ -210,7 +211,7 @@ final class VodRoutes implements BackendDispatcher.Routes {
                     "groupFlag", live ? "LIVE" : p.startTime > now ? "FUTURE" : "ARCHIVE",
                     "rating", p.rating == null ? "" : p.rating, "ageLimit", p.ageLimit == null ? "" : p.ageLimit,
                     "views", p.views, "episodesCount", p.episodes, "endTime", p.endTime(),
-                    "description", p.description, "subtitle", p.subtitle,
+                    "description", p.description, "subtitle", p.subtitle, "isBlackout", c != null && c.isBlackout,
                     "progressPercent", w == null ? null : w.positionMin * 100 / p.durationMin,
                     "timeRemainingMin", w == null ? null : p.durationMin - w.positionMin,
                     "resumeTime", w == null ? null : w.positionMin * 60L));

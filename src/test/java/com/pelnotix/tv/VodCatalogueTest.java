@@ -15,10 +15,10 @@ public class VodCatalogueTest extends AppTest {
     public void groupsGenresTilesAndEpisodes() throws Exception {
         app.logInToShell();
         assertTrue(app.screen.click("FLIXTV"));
-        runUntil(() -> app.screen.dump().contains("Ostatni konwoj") && app.screen.dump().contains("Szczeg\u00f3\u0142y"));
+        runUntil(() -> app.screen.dump().contains("\nAkcja\n") && app.screen.dump().contains("\nFilmy\n"));
         String dump = app.screen.dump();
-        assertTrue(dump, dump.contains("Komedia") && dump.contains("Odtw\u00f3rz") && !dump.contains("Wesele na walizkach"));
-        assertTrue(dump, dump.contains("\nAkcja\n") && dump.contains("\nFilmy\n"));
+        assertTrue(dump, dump.contains("Komedia") && dump.contains("Szczeg\u00f3\u0142y") && !dump.contains("Wesele na walizkach"));
+        assertTrue(dump, dump.contains("Odtw\u00f3rz") && dump.contains("Ostatni konwoj"));
         assertNotNull(app.lastRequest("tiles/FILMY/akcja"));
 
         assertTrue(app.screen.click("Komedia"));
