@@ -28,3 +28,6 @@ open class AnimatedValue(initial: Any?) {
 
 /** The Animatable of an offset as TimedWaiter.kt names it. */
 typealias OffsetAnimator = AnimatedValue
+
+/** The Animatable of the favourite star's scale (ScreenLambda2 kind 8) under the name the star takes it by. */
+class ScaleAnimation(initial: Any?) : AnimatedValue(initial)

@@ -44,7 +44,11 @@ public class AnimationSpecKt {
     /** Under the same grab-bag name, the cache of Material's Icons.Filled.Forum (built once by its first user). */
     public static ImageVector forumIcon;
 
-    /** materializerOf(modifier) under the name the screen sections use. */
+    /** materializerOf(modifier) under the names the screen sections, the favourite star's fields and the switch editor use. */
+    public static Materializer materializerOf(ComposeModifier modifier) {
+        return ColumnLayout.materializerOf(modifier);
+    }
+
     public static Materializer modifierMaterializer(ComposeModifier modifier) {
         return ColumnLayout.materializerOf(modifier);
     }

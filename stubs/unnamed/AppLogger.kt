@@ -54,6 +54,14 @@ object AppLogger {
         composer: Composer, changed: Int, mask: Int
     ) = showButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask)
 
+    /** TextButton (onClick, modifier, enabled, shape, colors, elevation, border, content) under the name the referral form's send button (ScreenLambda2 kind 2) calls. */
+    @JvmStatic
+    fun button(
+        onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?,
+        elevation: Any?, border: Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer,
+        changed: Int, mask: Int
+    ) = textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
+
     /** Material's TextButton under the name the device row calls it by. */
     @JvmStatic
     fun iconButton(

@@ -14,4 +14,9 @@ public interface ColumnScope extends ColumnContentScope {
     static AnyModifier fillWeight() {
         return RowWeights.fillWeight();
     }
+
+    /** The same weight(1f) under the name the switch editor's hour and minute fields use. */
+    static AnyModifier defaultModifier() {
+        return fillWeight();
+    }
 }

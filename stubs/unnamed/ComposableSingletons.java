@@ -34,6 +34,15 @@ public final class ComposableSingletons {
         });
     }
 
+    /** The referral form's field labels (ScreenLambda2 kind 0) as ScreenComposables holds them. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstFieldLabel = ScreenComposables.firstFieldLabel;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondFieldLabel = ScreenComposables.secondFieldLabel;
+
+    /** The phone field's clear button icon (ScreenLambda2 kind 6, which no file constructs): its body is not in the first commit. */
+    public static final Config clearIcon = new Config(false, 1570200010, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new IllegalStateException("ComposableSingletons clear icon: not in the first commit");
+    });
+
     /** Material's Icons.Filled.Add. */
     public static ImageVector addIcon() {
         return AccountIcons.named("Filled.Add");

@@ -12,6 +12,7 @@ public final class ComposeFactories {
     public static final HeadlessNodeFactory CONSTRUCTOR = HeadlessNodeFactory.INSTANCE;
     public static final HeadlessNodeFactory create = CONSTRUCTOR;
     public static final HeadlessNodeFactory nodeFactory = HeadlessNodeFactory.INSTANCE;
+    public static final HeadlessNodeFactory NODE_FACTORY = HeadlessNodeFactory.INSTANCE;
     public static final HeadlessNodeFactory SCREEN_FACTORY = HeadlessNodeFactory.INSTANCE;
     public static final HeadlessSetter setMeasurePolicy = new HeadlessSetter("measurePolicy");
     public static final HeadlessSetter SET_MEASURE_POLICY = setMeasurePolicy;

@@ -8,6 +8,7 @@ public final class ComposeRuntime {
     public static final ComposeRuntime Companion = companion;
     public static final ComposeRuntime COMPANION = companion;
     public static final ComposeRuntime NODE_COMPANION = companion;
+    public static final ComposeRuntime nodeCompanion = companion;
 
     private ComposeRuntime() {
     }

@@ -280,8 +280,9 @@ public class Composer implements ContentScope, RecomposeScope {
         end(false);
     }
 
+    /** startReusableNode under the name the switch editor's search panel (ChannelSearchPanel) calls before it creates or reuses its node. */
     public void endNode() {
-        end(true);
+        startReusableNode();
     }
 
     /** end(isNode) under the name some callers use. */

@@ -53,6 +53,11 @@ public final class ComposerHelpers {
         endGroups(composer, a, b, c, d);
     }
 
+    /** endGroups under the name the referral fields (ScreenLambda2 kind 0) use. */
+    public static void endContent(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
     /** Ends a group, starts the next and reads its first slot. */
     public static Object endThenStart(Composer composer, boolean isNode, int key) {
         composer.end(isNode);

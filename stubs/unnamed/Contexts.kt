@@ -60,6 +60,11 @@ object Contexts {
         }
     }
 
+    /** The live playlist's switch dialog (PlaylistsScreen.switchEditor) under the name its restart lambda (ChannelSearchPanel kind 1) calls. */
+    @JvmStatic
+    fun renderItem(time: String, channelName: String, itemId: Int?, channels: List<*>, onDismiss: Action, onSave: PlaylistItemAction,
+                   composer: Composer, changed: Int) = PlaylistsScreen.switchEditor(time, channelName, itemId, channels, onDismiss, onSave, composer, changed)
+
     /** Spacer(modifier) under the name some callers use. */
     @JvmStatic
     fun SimpleColumn(composer: Composer, modifier: Any?) {

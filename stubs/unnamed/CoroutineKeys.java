@@ -46,6 +46,8 @@ public interface CoroutineKeys {
     HorizontalAlign horizontalAlignment = HorizontalAlign.START;
     /** The featured tiles' alignments: rows centred vertically, the text column at the start, the caption at the bottom start. */
     VerticalAlign rowAlignment = VerticalAlign.CENTER;
+    /** The switch editor's hour-and-minute row: centred vertically. */
+    VerticalAlign rowVerticalAlignment = VerticalAlign.CENTER;
     VerticalAlign commandTarget = VerticalAlign.CENTER;
     HorizontalAlign code_equalToken = HorizontalAlign.START;
     BoxAlignment bottomStart = BoxAlignment.BOTTOM_START;

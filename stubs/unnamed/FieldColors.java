@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in: material3's TextFieldColors (the text colours kept; nothing is drawn headless). */
-public final class FieldColors {
-    public final long focusedText;
-    public final long unfocusedText;
-
+/** Stand-in: material3's TextFieldColors (TextFieldColorSet) under the name the account screens use. */
+public final class FieldColors extends TextFieldColorSet {
     public FieldColors(long focusedText, long unfocusedText) {
-        this.focusedText = focusedText;
-        this.unfocusedText = unfocusedText;
+        super(focusedText, unfocusedText);
     }
 }

@@ -26,6 +26,10 @@ object FlowBuilder {
     @JvmStatic
     fun changedFlags(flags: Int): Int = updateChangedFlags(flags)
 
+    /** updateChangedFlags under the name ComposableLambda (the skip indicator's and the pairing card's restart) uses. */
+    @JvmStatic
+    fun D(flags: Int): Int = updateChangedFlags(flags)
+
     /** updateChangedFlags under the name a restart block uses. */
     @JvmStatic
     fun mode(flags: Int): Int = updateChangedFlags(flags)

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * value into the node it is applied to. The names the code gives them are interfaces of this, and
  * NodeUpdater, the name some callers give the setter's type (it holds no composer here).
  */
-public class HeadlessSetter extends NodeUpdater implements MaterialKey, TileColors, NodeCallback, NodeSetter, KeyHashSetter, ComposerFactory, cb, ComposeFunction2, UpdateFunction,
+public class HeadlessSetter extends NodeUpdater implements MaterialKey, TileColors, NodeCallback, NodeSetter, KeyHashSetter, LongObjectMap, ComposerFactory, cb, ComposeFunction2, UpdateFunction,
         ComposeLambdas, SharedLambda, ex0 {
     public final String field;
 

@@ -27,6 +27,13 @@ public final class Intrinsics {
      * Under the same grab-bag name, Compose's LazyColumn(modifier, state, contentPadding, reverseLayout,
      * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): all items are composed.
      */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int mask) {
+        ActionButton(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer,
+                changed, mask);
+    }
+
     public static void ActionButton(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
             int changed, int mask) {

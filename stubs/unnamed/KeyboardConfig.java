@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's KeyboardOptions(keyboardType, imeAction) with its defaults mask (3: a number field). */
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public final int keyboardType;
     public final int imeAction;
 

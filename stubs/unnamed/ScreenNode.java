@@ -17,6 +17,9 @@ public class ScreenNode {
         return AccountIcons.named("Filled.Email");
     }
 
+    /** The referral form's send button content (ScreenLambda2 kind 2): ScreenComposables.buttonContent, "WYŚLIJ ZAPROSZENIE". */
+    public static final Config buttonContent = ScreenComposables.buttonContent;
+
     /** The channel row's button content: a ComposableSingletons lambda whose body is not in the first commit. */
     public static final ComposeLambda BUTTON_CONTENT = new Config(false, 1570300006, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         throw new IllegalStateException("ScreenSectionLambda variant 6 button content: not in the first commit");

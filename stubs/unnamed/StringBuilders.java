@@ -140,6 +140,10 @@ public final class StringBuilders {
         startContent(composer, materializer, same, changed, key);
     }
 
+    public static void applyContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed, int key) {
+        startContent(composer, materializer, same, changed, key);
+    }
+
     public static void emitContentWith(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
         startContent(changed, materializer, updater, composer, key);
     }

@@ -29,9 +29,13 @@ public final class TextUnits {
     }
 
     /**
-     * The app's icon button (TextUnits.iconAction, whose restart lambda is ScreenLambda2 kind 4, not in this build
-     * yet) under the name the renewal period's card calls: the icon, clicked.
+     * The app's icon button under the names its restart lambda (ScreenLambda2 kind 4: iconAction) and the renewal
+     * period's card call: the icon, clicked.
      */
+    public static void iconAction(ComposeState icon, Action2 onClick, Composer composer, int changed) {
+        iconButton(icon, onClick, composer, changed);
+    }
+
     public static void iconButton(ComposeState icon, Action onClick, Composer composer, int changed) {
         ComposeUtils.iconButton(onClick, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             IconButtonComposables.icon(icon, null, null, 0L, composer, 0, 0);

@@ -11,6 +11,7 @@ public final class UiDefaults {
     public static final VerticalAlign centerVertically = VerticalAlign.CENTER;
     public static final BoxAlignment center = BoxAlignment.CENTER;
     public static final HorizontalAlign start = HorizontalAlign.START;
+    public static final HorizontalAlign startAlignment = start;
 
     public static FieldColors textFieldColors(long focusedText, long unfocusedText, long a, long b, long c, long d, long e, long f, long g, long h,
             Composer composer, int changed) {

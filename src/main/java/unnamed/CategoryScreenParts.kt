@@ -58,13 +58,11 @@ class qo(
     }
 }
 
-/** FeaturedCarousel's restart block. */
-class yq1(private val items: List<*>, private val navigator: mw1, private val changed: Int, private val kind: Int) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        FeaturedCarousel(items, navigator, composer as x20, o12.D(changed or 1))
-        return Unit
-    }
+/** FeaturedCarousel's restart block: ScreenLambda2 (its last kind) under the name FeaturedCarousel makes it by. */
+class yq1(items: List<*>, navigator: mw1, changed: Int, kind: Int) : (Any?, Any?) -> Any? {
+    private val restart = ScreenLambda2(items, navigator, changed, kind)
+
+    override fun invoke(composer: Any?, ignored: Any?): Any? = restart.invoke(composer, ignored)
 }
 
 /** CategoryScreen's restart block. */

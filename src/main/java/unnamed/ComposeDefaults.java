@@ -107,6 +107,15 @@ public final class ComposeDefaults {
         Layouts.layout("row", ModifierCompanion.INSTANCE, composer, content, composer);
     }
 
+    /** InfoRow under the name its restart lambda (ScreenLambda2 kind 1) calls. */
+    public static void labelPair(String label, String value, Composer composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
+    /** The switch editor's hour and minute labels (DialogContentLambda 21 "Godz.", 22 "Min."). */
+    public static final Config leadingIcon = new Config(false, -1958290714, new DialogContentLambda(21));
+    public static final Config trailingIcon = new Config(false, -1958290715, new DialogContentLambda(22));
+
     /** A row with a label and a switch; toggling it hands the new state to onChange. */
     public static void switchRow(String label, boolean checked, ValueAction onChange, Composer composer, int changed) {
         composer.startReplaceableGroup(-1958290713);

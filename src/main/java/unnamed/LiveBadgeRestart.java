@@ -1,24 +1,18 @@
 package unnamed;
 
 /**
- * Recomposes StreamPlayerUtils.LiveBadge with the arguments it had.
+ * Recomposes StreamPlayerUtils.LiveBadge with the arguments it had: ClickableContent under the
+ * name LiveBadge makes it by.
  */
 public final class LiveBadgeRestart implements SuspendFunction2 {
-    private final boolean live;
-    private final boolean enabled;
-    private final zw0 onClick;
-    private final int changed;
+    private final ClickableContent restart;
 
     public LiveBadgeRestart(boolean live, boolean enabled, zw0 onClick, int changed) {
-        this.live = live;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.changed = changed;
+        this.restart = new ClickableContent(live, enabled, onClick, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        StreamPlayerUtils.LiveBadge(live, enabled, onClick, (x20) composer, o12.D(changed | 1));
-        return UnitValue.INSTANCE;
+        return restart.invoke(composer, changedArg);
     }
 }

@@ -366,12 +366,11 @@ class CameraPromptRestart(private val onRequest: ClickHandler, private val chang
     }
 }
 
-class PairingCardRestart(private val centered: Boolean, private val content: ComposeFunction3, private val changed: Int,
-                         private val defaults: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.PairingCard(centered, content, composer as UiComposer, flags(changed), defaults)
-        return UnitValue.INSTANCE
-    }
+/** The card's restart: ComposableLambda (mode 2) under the name PairingCard makes it by. */
+class PairingCardRestart(centered: Boolean, content: ComposeFunction3, changed: Int, defaults: Int) : kotlin.Function2<Any?, Any?, Any?> {
+    private val restart = ComposableLambda(centered, content as ComposeLambda, changed, defaults)
+
+    override fun invoke(composer: Any?, force: Any?): Any = restart.invoke(composer, force)
 }
 
 /** Restart of the "how it works" card (kind 23). */
@@ -457,13 +456,11 @@ class StepRowRestart(private val number: Int, private val changed: Int, private 
     }
 }
 
-/** Restart of the message card (kind 5). */
-class TextCallbackRestart(private val message: String, private val onAction: Func0, private val changed: Int, kind: Int) :
-    kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.MessageCard(message, onAction, composer as UiComposer, flags(changed))
-        return UnitValue.INSTANCE
-    }
+/** The message card's restart: ScreenLambda2 (kind 5) under the name MessageCard makes it by. */
+class TextCallbackRestart(message: String, onAction: Func0, changed: Int, kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
+    private val restart = ScreenLambda2(message, onAction, changed, kind)
+
+    override fun invoke(composer: Any?, force: Any?): Any = restart.invoke(composer, force)
 }
 
 class LoginEntryRestart(private val changed: Int, private val onClick: Func0) : kotlin.Function2<Any?, Any?, Any?> {

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The playlist sections' "new list" clicks: kind 0 (the "Nowa lista" chip, with the settings
- * handler) and kind 5 (the "Nowa playlista" menu item, with the settings view model). The first
- * commit makes both but holds neither body.
+ * The playlist sections' "new list" clicks: kind 0 (the "Nowa lista" chip of the VOD lists,
+ * PlaylistLambda stage 0, with the settings handler) asks for the new list's name (the playlists
+ * page shows the dialog while the store's newPlaylistDialog is set); kind 5 (the "Nowa playlista"
+ * menu item, with the settings view model) sits in ScreenSectionLambda variant 4, which no file
+ * makes, and the first commit holds no body for it.
  */
 public final class PlaylistActionLambda implements Action2 {
     private final int kind;
@@ -18,6 +20,10 @@ public final class PlaylistActionLambda implements Action2 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            store.newPlaylistDialog.setValue(true);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("PlaylistActionLambda kind " + kind + ": not in the first commit");
     }
 }

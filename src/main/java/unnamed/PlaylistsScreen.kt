@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The playlists page of the KONTO menu: "vod" lists titles to play one after another, "live" lists
  * timed channel switches (with the AutoLivePlay / AutoDayPlay switches; the page starts through
- * ActionCoroutine.startLiveTv). VOD lists are made here (live lists on the TV or in the customer
- * panel), opened (PlaylistSelectAction), renamed (TvProgramUi.editDialog, QueryChangeHandler) and
- * deleted; an opened list's items are deleted (DeletePlaylistItemLambda), a switch is added or
- * edited through PlaylistItemAction (TvActionTask kind 4 checks the time and channel), and a VOD
- * list plays (TvActionTask kind 0). The icons and empty states are DialogContentLambda's and
- * SettingsSectionLambda's.
+ * ActionCoroutine.startLiveTv). The lists are PlaylistLambda stage 0 (VOD: its rows and the "Nowa
+ * lista" chip) and ViewModelActionFunction kind 7 (live; live lists are made on the TV or in the
+ * customer panel, GroupScreenLambdas 13). An opened list's items are ComposableListItemLambda
+ * kinds 2 (VOD: removed through RowClickAction) and 6 (live: edited in the switch dialog, removed);
+ * a VOD list is renamed (TvProgramUi.editDialog, QueryChangeHandler), deleted and played
+ * (TvActionTask kind 0).
  */
 object PlaylistsScreen {
 
@@ -31,7 +31,6 @@ object PlaylistsScreen {
         }
         ComposeEffects.launched(composer, load, type)
         text(composer, if (live) "Playlisty TV" else "Moje playlisty VOD", 18)
-        val toast = UnaryFunction { m -> vm.showToast(m as String, MessageType.INFO); UnitValue.INSTANCE }
         val handler = SettingsActionHandler(vm, 0)
         composer.startReplaceableGroup(if (live) 1 else 2)
         if (live) {
@@ -39,122 +38,144 @@ object PlaylistsScreen {
             val autoDay = collect<Boolean>(settings.autoDayPlayState, composer)
             ShellUi.button(composer, "Automatyczne przełączanie: " + onOff(autoLive), ToggleInvoker(settings as ReminderStore, 0))
             ShellUi.button(composer, "Plan dnia: " + onOff(autoDay), ToggleInvoker(settings as ReminderStore, 1))
-        } else {
-            val newName = state(composer, 1, "")
-            field(composer, newName, "Nazwa nowej listy")
-            ShellUi.button(composer, "Utwórz listę") {
-                val name = (newName.getValue() as String).trim()
-                if (name.isEmpty()) vm.showToast("Podaj nazwę listy.", MessageType.WARNING)
-                else {
-                    settings.createPlaylist(name) { m -> vm.showToast(m, MessageType.INFO) }
-                    newName.setValue("")
-                }
-            }
         }
         composer.endReplaceableGroup()
 
-        val playlists = collect<List<PlaylistModel>>(settings.playlists, composer)
-        val selected = collect<Int>(settings.selectedPlaylistId, composer)
-        val renaming = state(composer, 2, null)
-        composer.startReplaceableGroup(if (playlists.isEmpty() && !live) 1 else 2)
-        if (playlists.isEmpty() && !live) SettingsSectionLambda(20).invoke(composer, composer, 0)
-        composer.endReplaceableGroup()
-        for (pl in playlists.distinctBy { it.id }) {
-            composer.startMovableGroup(-702841, pl.id)
-            TvScreen.row(composer, -702845) {
-                ShellUi.button(composer, pl.name, PlaylistSelectAction(settings, pl, 0))
-                UiHelpers.iconButton({ renaming.setValue(pl.id) }, null, false, null, null, DialogContentLambda(2), composer, 196608, 30)
-                UiHelpers.iconButton({ settings.deletePlaylist(pl.id, handler) }, null, false, null, null, DialogContentLambda(3), composer, 196608, 30)
-            }
-            composer.startReplaceableGroup(if (renaming.getValue() == pl.id) 1 else 2)
-            if (renaming.getValue() == pl.id) {
-                TvProgramUi.editDialog("Zmień nazwę", pl.name, pl.name, null, Action2 { renaming.setValue(null) },
-                    ContentFunction { name -> QueryChangeHandler(settings as PlaylistViewModel, pl.id, handler, renaming).invoke((name as String).trim()) },
-                    composer, 0, 8)
-            }
-            composer.endReplaceableGroup()
-            composer.endMovableGroup()
+        val playlistsState = FlowKt2.collectAsState(settings.playlists, composer)
+        val selectedState = FlowKt2.collectAsState(settings.selectedPlaylistId, composer)
+        @Suppress("UNCHECKED_CAST")
+        val playlists = playlistsState.getValue() as List<PlaylistModel>
+        composer.startReplaceableGroup(if (playlists.isEmpty()) 1 else 2)
+        if (playlists.isEmpty()) {
+            if (live) GroupScreenLambdas(13).invoke(composer, composer, 0) else SettingsSectionLambda(20).invoke(composer, composer, 0)
         }
+        composer.endReplaceableGroup()
+        val lists: Any = if (live) ViewModelActionFunction(7, selectedState, settings as ReminderStore, playlistsState)
+            else PlaylistLambda(playlistsState, selectedState, settings, handler, 0)
+        @Suppress("UNCHECKED_CAST")
+        LazyScope.lazyList(ModifierCompanion.INSTANCE, lists as (Any?) -> Any?, composer)
+        // "Nowa lista" (PlaylistActionLambda kind 0) asks for the new list's name.
+        val naming = collect<Boolean>(settings.newPlaylistDialog, composer)
+        composer.startReplaceableGroup(if (naming) 1 else 2)
+        if (naming) {
+            TvProgramUi.editDialog("Nowa lista", "", "", null, Action2 { settings.newPlaylistDialog.value = false },
+                ContentFunction { name ->
+                    val trimmed = (name as String).trim()
+                    if (trimmed.isNotEmpty()) settings.createPlaylist(trimmed) { m -> handler.invoke(m) }
+                    settings.newPlaylistDialog.value = false
+                    UnitValue.INSTANCE
+                }, composer, 0, 8)
+        }
+        composer.endReplaceableGroup()
 
+        val selected = selectedState.getValue() as Int
         val opened = playlists.firstOrNull { it.id == selected }
         composer.startReplaceableGroup(if (opened == null) 1 else 2)
         if (opened != null) {
-            openedList(vm, settings, guide, opened, live, toast, onShowPlayer, composer)
+            openedList(vm, settings, guide, opened, live, handler, onShowPlayer, composer)
         }
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
     }
 
     private fun openedList(vm: PlaybackViewModel, settings: SettingsViewModel, guide: CategoryViewModel, playlist: PlaylistModel,
-                           live: Boolean, toast: UnaryFunction, onShowPlayer: kotlin.jvm.functions.Function0<Any?>, composer: Composer) {
+                           live: Boolean, handler: SettingsActionHandler, onShowPlayer: kotlin.jvm.functions.Function0<Any?>,
+                           composer: Composer) {
         val name = collect<String>(settings.selectedPlaylistName, composer)
         val itemsState = FlowKt2.collectAsState(settings.playlistItems, composer)
         @Suppress("UNCHECKED_CAST")
         val items = itemsState.getValue() as List<PlaylistItemModel>
+        val renaming = state(composer, 2, false)
         text(composer, name, 16)
-        // The switch editor: the item edited (null: a new switch) while pending is true.
-        val pending = state(composer, 10, false)
-        val editing = state(composer, 11, null)
+        // A switch being edited (ReminderToggle kind 0), a new one (adding), a switch to remove (kind 1).
+        val editing = state(composer, 10, null)
+        val adding = state(composer, 11, false)
+        val removing = state(composer, 12, null)
         composer.startReplaceableGroup(if (live) 1 else 2)
         if (!live) {
+            UiHelpers.iconButton({ renaming.setValue(true) }, null, false, null, null, DialogContentLambda(2), composer, 196608, 30)
+            UiHelpers.iconButton({ settings.deletePlaylist(playlist.id, handler) }, null, false, null, null, DialogContentLambda(3),
+                composer, 196608, 30)
             Buttons.button(TvActionTask(vm, playlist, Action2 { onShowPlayer.invoke() }, itemsState, 0), null, false, null, null,
                 null, null, null, null, SettingsSectionLambda(21), composer, 0, 4)
         } else {
-            ShellUi.button(composer, "Dodaj przełączenie") {
-                editing.setValue(null)
-                pending.setValue(true)
-            }
+            Buttons.button({ adding.setValue(true) }, null, false, null, null, null, null, null, null, GroupScreenLambdas(14),
+                composer, 0, 4)
+        }
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(if (renaming.getValue() == true) 1 else 2)
+        if (renaming.getValue() == true) {
+            TvProgramUi.editDialog("Zmień nazwę", playlist.name, playlist.name, null, Action2 { renaming.setValue(false) },
+                ContentFunction { value -> QueryChangeHandler(settings as PlaylistViewModel, playlist.id, handler, renaming).invoke((value as String).trim()) },
+                composer, 0, 8)
         }
         composer.endReplaceableGroup()
         composer.startReplaceableGroup(if (items.isEmpty()) 1 else 2)
-        if (items.isEmpty()) SettingsSectionLambda(1).invoke(composer, composer, 0)
-        composer.endReplaceableGroup()
-        items.forEachIndexed { index, item ->
-            composer.startMovableGroup(-702842, item.id)
-            TvScreen.row(composer, -702846) {
-                text(composer, item.title ?: "", 15)
-                muted(composer, item.startTime ?: item.unixStartTime?.let { TvProgramUi.formatDateTime(it) } ?: "")
-                composer.startReplaceableGroup(if (live) 1 else 2)
-                if (live) {
-                    UiHelpers.iconButton({
-                        editing.setValue(item)
-                        pending.setValue(true)
-                    }, null, false, null, null, DialogContentLambda(19), composer, 196608, 30)
-                }
-                composer.endReplaceableGroup()
-                UiHelpers.iconButton({ settings.deletePlaylistItem(index, item) { m -> toast.invoke(m) } }, null, false, null, null,
-                    DialogContentLambda(if (live) 20 else 4), composer, 196608, 30)
-            }
-            composer.endMovableGroup()
+        if (items.isEmpty()) {
+            if (live) GroupScreenLambdas(15).invoke(composer, composer, 0) else SettingsSectionLambda(1).invoke(composer, composer, 0)
         }
-        composer.startReplaceableGroup(if (pending.getValue() == true) 1 else 2)
-        if (pending.getValue() == true) {
-            switchEditor(settings, guide, editing, pending, toast, composer)
+        composer.endReplaceableGroup()
+        val rows = if (live) ComposableListItemLambda(items, editing, removing, 6)
+            else ComposableListItemLambda(items, settings as PlaylistViewModel, handler, 2)
+        val itemList = { scope: Any? ->
+            (scope as LazyScope).items(items.size, { index: Any? -> items[index as Int].id }, null, rows)
+            UnitValue.INSTANCE
+        }
+        LazyScope.lazyList(ModifierCompanion.INSTANCE, itemList, composer)
+
+        val removed = removing.getValue() as PlaylistItemModel?
+        val remove: suspend CoroutineScope.() -> Unit = {
+            if (removed != null) {
+                removing.setValue(null)
+                settings.deletePlaylistItem(items.indexOf(removed), removed) { m -> handler.invoke(m) }
+            }
+        }
+        ComposeEffects.launched(composer, remove, removed)
+        val edited = editing.getValue() as PlaylistItemModel?
+        composer.startReplaceableGroup(if (edited != null || adding.getValue() == true) 1 else 2)
+        if (edited != null || adding.getValue() == true) {
+            val channels = collect<List<PrzewodnikChannel>>(guide.channels, composer)
+            val close = Action2 {
+                adding.setValue(false)
+                editing.setValue(null)
+            }
+            val save = PlaylistItemAction(edited, settings as PlaybackViewModelHolder, { m -> handler.invoke(m); Unit }, adding, editing)
+            switchEditor(edited?.startTime ?: "", edited?.title ?: "", edited?.id, channels, close, save, composer, 0)
         }
         composer.endReplaceableGroup()
     }
 
-    /** The timed switch: hour, minute and a channel picked from the guide's channels (filtered by name). */
-    private fun switchEditor(settings: SettingsViewModel, guide: CategoryViewModel, editing: AnyState, pending: AnyState,
-                             toast: UnaryFunction, composer: Composer) {
-        val item = editing.getValue() as PlaylistItemModel?
-        val hour = state(composer, 20, item?.startTime?.substringBefore(':') ?: "")
-        val minute = state(composer, 21, item?.startTime?.substringAfter(':', "") ?: "")
+    /**
+     * The timed switch's dialog (ChannelSearchPanel kind 1 is its restart): the hour, the minute and
+     * a channel picked by name from the guide's channels (ChannelSearchPanel kind 0), kept through
+     * TvActionTask kind 4 (a valid hour, minute and channel) with "ZAPISZ", or closed with "ANULUJ".
+     * An edited switch starts from its time ("HH:MM") and its channel (found by name).
+     */
+    @JvmStatic
+    fun switchEditor(time: String, channelName: String, itemId: Int?, channels: List<*>, onDismiss: Action, onSave: PlaylistItemAction,
+                     composer: Composer, changed: Int) {
+        composer.startRestartGroup(-702847)
+        composer.startMovableGroup(-702848, itemId)
+        val hour = state(composer, 20, time.substringBefore(':'))
+        val minute = state(composer, 21, time.substringAfter(':', ""))
         val filter = state(composer, 22, "")
-        val channel = state(composer, 23, null)
-        labelledField(composer, hour, DialogContentLambda(21))
-        labelledField(composer, minute, DialogContentLambda(22))
-        labelledField(composer, filter, ComposeSlotLambda2(4, channel as BooleanState))
-        val channels = collect<List<PrzewodnikChannel>>(guide.channels, composer)
-        val query = filter.getValue() as String
-        for (ch in channels.distinctBy { it.chid }.filter { query.isBlank() || it.chname.contains(query, true) }.take(40)) {
-            composer.startMovableGroup(-702843, ch.chid)
-            ShellUi.button(composer, ch.chname) { channel.setValue(ch) }
-            composer.endMovableGroup()
-        }
-        val action = PlaylistItemAction(item, settings as PlaybackViewModelHolder, { m -> toast.invoke(m); Unit }, pending, editing)
-        ShellUi.button(composer, "ZAPISZ", TvActionTask(action, hour, minute, channel, 4))
-        ShellUi.button(composer, "ANULUJ") { pending.setValue(false) }
+        val channel = state(composer, 23, channels.firstOrNull { (it as PrzewodnikChannel).chname == channelName })
+        composer.endMovableGroup()
+        val theme = SearchTheme(Colors.textPrimary, Colors.textPrimary)
+        val panel = ChannelSearchPanel(theme, channels, hour as BooleanState, minute as BooleanState, filter as BooleanState,
+            channel as BooleanState)
+        val confirm = ComposableLambdas.composableLambda(composer, -702849, { _: Any?, _: Any? ->
+            Buttons.textButton(TvActionTask(onSave, hour, minute, channel, 4), null, false, null, null, null, null, null, null,
+                GroupScreenLambdas(16), composer, 0, 4)
+            UnitValue.INSTANCE
+        })
+        val dismiss = ComposableLambdas.composableLambda(composer, -702850, { _: Any?, _: Any? ->
+            Buttons.textButton(onDismiss, null, false, null, null, null, null, null, null, GroupScreenLambdas(17), composer, 0, 4)
+            UnitValue.INSTANCE
+        })
+        AnimatableFactory.alertDialog(onDismiss, confirm, ModifierCompanion.INSTANCE, dismiss, null, null,
+            ComposableLambdas.composableLambda(composer, -702851, panel), Colors.surface, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        composer.endRestartGroup()?.let { it.block = ChannelSearchPanel(time, channelName, itemId, channels, onDismiss, onSave, changed) }
     }
 
     /**
@@ -190,16 +211,5 @@ object PlaylistsScreen {
         }
         composer.endReplaceableGroup()
         return value as AnyState
-    }
-
-    private fun field(composer: Composer, state: AnyState, label: String) {
-        TextFields.outlinedTextField(state.getValue() as String, { v -> state.setValue(v); UnitValue.INSTANCE },
-            ModifierCompanion.INSTANCE, label, false, true, composer)
-    }
-
-    /** A text field whose label is the composable given. */
-    private fun labelledField(composer: Composer, state: AnyState, label: Any) {
-        StateFactory.textField(state.getValue() as String, { v -> state.setValue(v); UnitValue.INSTANCE }, ModifierCompanion.INSTANCE,
-            true, null, label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0)
     }
 }

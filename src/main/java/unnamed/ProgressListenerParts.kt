@@ -19,15 +19,16 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A list row (LazyListScope item content). Kind 1 (ProgressListener 4, the channel search
- * panel): the channel's name; picking it puts the name into the panel's channel state.
+ * panel): the channel's name; picking it makes it the panel's channel (the switch's channel, as
+ * the filter field's label, ComposeSlotLambda2 kind 4, and TvActionTask kind 4 read it).
  */
 class ItemContent(private val items: List<*>, private val extra: Any?, private val kind: Int) :
     (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             1 -> {
-                val name = (items[index as Int] as PrzewodnikChannel).chname
-                ShellUi.button(composer as Composer, name) { (extra as BooleanState).value = name }
+                val channel = items[index as Int] as PrzewodnikChannel
+                ShellUi.button(composer as Composer, channel.chname) { (extra as BooleanState).value = channel }
             }
             else -> throw UnsupportedOperationException("ItemContent kind $kind")
         }

@@ -16,10 +16,11 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    // The referral invitation form's field labels and send button (ContactRequestContent).
+    // The referral invitation form's field labels and send button (ContactRequestContent); the
+    // button's content is the first commit's "WYŚLIJ ZAPROSZENIE" (GroupScreenLambdas 26).
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> firstFieldLabel = (c, changed) -> label("E-mail znajomego", c);
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondFieldLabel = (c, changed) -> label("Wiadomo\u015b\u0107 (opcjonalnie)", c);
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent = (scope, c, changed) -> label("Wy\u015blij zaproszenie", c);
+    public static final Config buttonContent = new Config(false, -1486624782, new GroupScreenLambdas(26));
 
     private static Object label(String text, Object composer) {
         ShellUi.text((Composer) composer, text, ColorPalette.secondaryText, 13);

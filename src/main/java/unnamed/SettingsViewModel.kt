@@ -53,21 +53,20 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
     // ---- members added for playback (TvActionTask kind 3)
 
     /** Removes the item from its playlist; the handler shows how it went. */
+    /** Removes an item of the opened playlist by its id (DeletePlaylistItemLambda, as deletePlaylistItem). */
     fun processPlaylistItem(recordId: Int, handler: SettingsActionHandler) {
-        viewModelScope.launch {
-            try {
-                val response = settingsService.deletePlaylistItem(recordId)
-                handler.invoke(if (response.isSuccessful) "Usunięto z listy." else "Błąd serwera.")
-            } catch (e: Exception) {
-                handler.invoke("Błąd połączenia.")
-            }
-        }
+        val items = playlistItems.value
+        val index = items.indexOfFirst { it.id == recordId }
+        deletePlaylistItem(index, items[index]) { message -> handler.invoke(message) }
     }
 
     // ---- members added for recordings + playlists (library)
 
     /** The opened playlist (-1: none), its name as shown (upper case) and its items. */
     @JvmField val selectedPlaylistId = MutableStateFlow(-1)
+
+    /** Whether the new VOD list's name is being asked for ("Nowa lista", PlaylistActionLambda kind 0). */
+    @JvmField val newPlaylistDialog = MutableStateFlow(false)
     @JvmField val selectedPlaylistName = MutableStateFlow("")
     @JvmField val playlistItems = MutableStateFlow<List<com.pelnotix.tv.data.model.PlaylistItemModel>>(emptyList())
 

@@ -1,29 +1,18 @@
 package unnamed;
 
 /**
- * Recomposes StreamPlayerUtils.skipIndicator with the arguments it had (variant 0 was left early
- * with nothing drawn, variant 1 drew the indicator; both rerun the same call).
+ * Recomposes StreamPlayerUtils.skipIndicator with the arguments it had: ComposableLambda (modes 0
+ * and 1, the variants) under the name skipIndicator makes it by.
  */
 public final class SkipIndicatorRestart implements SuspendFunction2 {
-    private final int direction;
-    private final int count;
-    private final boolean animate;
-    private final l12 modifier;
-    private final int changed;
-    private final int variant;
+    private final ComposableLambda restart;
 
     public SkipIndicatorRestart(int direction, int count, boolean animate, l12 modifier, int changed, int variant) {
-        this.direction = direction;
-        this.count = count;
-        this.animate = animate;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.variant = variant;
+        this.restart = new ComposableLambda(direction, count, animate, modifier, changed, variant);
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        StreamPlayerUtils.skipIndicator(direction, count, animate, modifier, (x20) composer, o12.D(changed | 1));
-        return UnitValue.INSTANCE;
+        return restart.invoke(composer, changedArg);
     }
 }

@@ -2493,6 +2493,11 @@ public abstract class StreamPlayerUtils {
                 onClose::invoke, platform, (x20) composer, changed);
     }
 
+    /** skipIndicator with the modifier type its restart lambda (ComposableLambda modes 0 and 1) keeps. */
+    public static void skipIndicator(int direction, int count, boolean animate, ComposeModifier modifier, x20 composer, int changed) {
+        skipIndicator(direction, count, animate, (l12) modifier, composer, changed);
+    }
+
     /** show = LiveBadge. */
     public static void show(boolean live, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         LiveBadge(live, enabled, onClick::invoke, (x20) composer, changed);

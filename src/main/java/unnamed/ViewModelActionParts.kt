@@ -88,7 +88,7 @@ fun PortfelPurchaseHandler(kind: Int, context: Context, granted: BooleanState): 
     }
 
 /*
- * Composables kinds 1, 7 and 11 lay out that no first-commit file holds; no file constructs those
+ * Composables kinds 1 and 11 lay out that no first-commit file holds; no file constructs those
  * kinds, so reaching one is an error.
  */
 
@@ -97,10 +97,14 @@ class HeaderRowLambda(private val first: FlowSource3, private val second: FlowSo
         throw IllegalStateException("HeaderRowLambda: this composable is not in the first commit")
 }
 
+/** A live playlist's row (kind 7; no file holds its composable): the list's name; a click opens it (PlaylistSelectAction). */
 class PlaylistRowLambda(private val items: List<*>, private val selection: FlowSource3, private val store: ReminderStore,
     private val kind: Int) : QuadFunction {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        throw IllegalStateException("PlaylistRowLambda: this composable is not in the first commit")
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val playlist = items[index as Int] as PlaylistModel
+        ShellUi.button(composer as Composer, playlist.name, PlaylistSelectAction(store, playlist, 0))
+        return UnitValue.INSTANCE
+    }
 }
 
 class SectionHeaderLambda(private val kind: Int, private val section: TileSection) : ComposeFunction3 {

@@ -29,6 +29,14 @@ object ViewModelScopeKt {
     @JvmStatic
     fun applySetter(composer: Composer, setter: Any?, value: Any?) = updateNode(composer, setter, value)
 
+    @JvmStatic
+    fun setNodeValue(composer: Composer, setter: Any?, value: Any?) = updateNode(composer, setter, value)
+
+    /** FeaturedCarousel under the name its restart lambda (ScreenLambda2's last kind) calls. */
+    @JvmStatic
+    fun filterList(items: List<*>, navigator: ChannelActionsController, composer: Composer, changed: Int) =
+        FeaturedCarousel(items, navigator, composer as x20, changed)
+
     /** The text field's SelectionHandle under the name its restart block (ToggleHandlerLambda kind 2) calls. */
     @JvmStatic
     fun panel(isStartHandle: Boolean, direction: PanelState, manager: PanelStyle, composer: Composer, changed: Int) =

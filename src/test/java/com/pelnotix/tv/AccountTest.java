@@ -159,7 +159,7 @@ public class AccountTest extends AppTest {
         clickAndWait("Polecaj znajomym", "\u2713 jan@example.com");
         assertTrue(dump(), dump().contains("2026-09-20 Zarejestrowany"));
         type("E-mail znajomego", "ola@example.com");
-        clickAndWait("Wy\u015blij zaproszenie", "Zaproszenie wys\u0142ane (+5 pkt).");
+        clickAndWait("WY\u015aLIJ ZAPROSZENIE", "Zaproszenie wys\u0142ane (+5 pkt).");
         assertTrue(body("send-referral-invite").contains("\"email\":\"ola@example.com\""));
     }
 
