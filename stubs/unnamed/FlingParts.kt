@@ -127,11 +127,15 @@ open class CompletionHandler(private val kind: Int, private val owner: Any?, pri
             (target as (Float) -> Unit).invoke(delta)
             return Unit
         }
-        if (kind != 17) return (owner as (Any?) -> Any?).invoke((target as List<*>)[value as Int])
+        if (kind != 17) return itemKey(value)
         val state = owner as FlingState
         val consumed = state.dispatchFling(target as CoroutineHolder, state.velocityToOffset(value as Float), 2)
         return if (state.orientation == Orientation.Horizontal) OffsetUtils.getX(consumed) else OffsetUtils.getY(consumed)
     }
+
+    /** The key kinds: the key of the item at the index. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun itemKey(index: Any?): Any? = (owner as (Any?) -> Any?).invoke((target as List<*>)[index as Int])
 }
 
 /** Stand-in for the ScrollScope a fling animation scrolls through. */

@@ -35,7 +35,10 @@ fun <T> MutableStateFlow<T>.setValue(value: T) {
 }
 
 /** The same key and content-type lambdas under the names the Java lists, ProgressListener and HomeContentLambda give them. */
-class ItemKeyLambda(kind: Int, key: (Any?) -> Any?, items: List<*>) : CompletionHandler(kind, key, items)
+class ItemKeyLambda(kind: Int, key: (Any?) -> Any?, items: List<*>) : CompletionHandler(kind, key, items) {
+    /** Always an item key: its kinds number the key lambdas, not CompletionHandler's others (27 is the guide's channels). */
+    override fun invoke(value: Any?): Any? = itemKey(value)
+}
 class ItemTypeLambda(kind: Int, items: List<*>) : ItemContentType(kind, items)
 class TypeLambda(kind: Int, items: List<*>) : ItemContentType(kind, items)
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A guide day chip's click: the day is picked, and the programmes of that day load for the
- * channel the list's channel state holds (the guide's own pick when it holds none).
+ * channel the list's channel state holds (the guide's own pick when it holds none or 0).
  */
 public final class DayClickAction implements Action {
     private final int dayOffset;
@@ -21,7 +21,8 @@ public final class DayClickAction implements Action {
     public Object invoke() {
         selectedDay.setIntValue(dayOffset);
         Object channel = pickedChannel == null ? null : pickedChannel.getValue();
-        if (channel instanceof Integer) {
+        // 0 is no channel picked on the screen (a group's click resets it): the guide keeps its own.
+        if (channel instanceof Integer && (Integer) channel != 0) {
             guide.selectedChannelId.setValue((Integer) channel);
         }
         guide.selectDay(dayOffset);

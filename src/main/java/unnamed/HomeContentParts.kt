@@ -5,12 +5,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelnotix.tv.data.model.ChatRoom
+import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.NavGroup
 
 /*
  * The names HomeContentLambda's kinds give the app's classes: the grid's title and row span
- * (the default kind, CategoryScreen's grid), a group's PIN (kind 1), and the pieces of kinds 0
- * and 3, which no file constructs.
+ * (the default kind, CategoryScreen's grid), a group's PIN (kind 1), the TV tab's channel row
+ * (kind 3), and the pieces of kind 0, which no file constructs.
  */
 
 /** The grid's title over a group's tiles: ComposeSwitchLambda's group title ("Wszystkie" with none). */
@@ -30,7 +31,11 @@ class InviteCodeLambda(private val room: ChatRoom, private val kind: Int) : Comp
         ChatRoomActionRenderer(room, kind).invoke(scope, composer, changed)
 }
 
-/** A channel list's item (kind 3, which no file constructs): no first-commit file says how it looks. */
+/**
+ * A TV channel's row (kind 3, the TV tab's list): no first-commit file holds its composable, so it is
+ * TvScreen.channelRow (the name plays it, what is on now, the favourite star, ScreenLambda2 kind 8).
+ * The active channel and the group (listState, state) are the tab's, which the row does not read.
+ */
 class ChannelListLambda(
     private val items: List<*>,
     private val controller: ChannelClickHandler,
@@ -40,8 +45,10 @@ class ChannelListLambda(
     private val playbackViewModel: PlaybackViewModel,
     private val kind: Int
 ) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        throw UnsupportedOperationException("ChannelListLambda kind $kind")
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        TvScreen.channelRow(composer as Composer, items[index as Int] as ClasicChannel, controller, viewModel, playbackViewModel)
+        return UnitValue.INSTANCE
+    }
 }
 
 /**

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.pelnotix.tv.data.model.ContentGroup;
 import com.pelnotix.tv.data.model.NavGroup;
-import com.pelnotix.tv.data.model.PrzewodnikChannel;
 import com.pelnotix.tv.data.model.TileItem;
 
 import java.util.ArrayList;
@@ -44,7 +43,6 @@ public final class ScreenComposables {
         List<NavGroup> groups = (List<NavGroup>) FlowKt2.collectAsState(guide.groups, composer).getValue();
         NavGroup selected = (NavGroup) FlowKt2.collectAsState(guide.selectedGroup, composer).getValue();
         String error = (String) FlowKt2.collectAsState(guide.guideError, composer).getValue();
-        List<PrzewodnikChannel> channels = (List<PrzewodnikChannel>) FlowKt2.collectAsState(guide.channels, composer).getValue();
         AnyState channelState = FlowKt2.collectAsState(guide.selectedChannelId, composer);
         AnyState dayState = FlowKt2.collectAsState(guide.selectedDay, composer);
         List<TileItem> loaded = (List<TileItem>) FlowKt2.collectAsState(guide.tiles, composer).getValue();
@@ -55,14 +53,17 @@ public final class ScreenComposables {
         ComposeEffect.launchedEffect(composer, new GuideEffect(guide, tv, null, groups.isEmpty()), groups.isEmpty());
         ComposeEffect.launchedEffect(composer, new GuideEffect(guide, tv, loaded, false), loaded);
         long now = TvProgramUi.currentTimeSeconds();
+        // The channel picked on the screen (0: none; a group's click resets it, ProgressListener
+        // kind 1) and the picked day.
+        AdItem picked = (AdItem) remember(composer, -1486624775, 0);
+        AdItem day = (AdItem) remember(composer, -1486624774, dayState.getValue());
+        ProgressListener onGroup = new ProgressListener(1, guide, picked);
+        AnyState channelsState = FlowKt2.collectAsState(guide.channels, composer);
         composer.emitNode(androidx.compose.foundation.layout.d.c.then(new NodeElements.Plain("tab", "Program")), () -> {
             ShellUi.text(composer, "Program", Colors.textPrimary, 18);
             TvScreen.row(composer, -1486624780, () -> {
                 for (NavGroup group : groups) {
-                    ShellUi.button(composer, group.getLabel(), () -> {
-                        guide.selectGroup(group);
-                        return UnitValue.INSTANCE;
-                    });
+                    ShellUi.button(composer, group.getLabel(), () -> onGroup.invoke(group));
                 }
             });
             composer.startReplaceableGroup(selected != null ? 0 : 1);
@@ -77,32 +78,28 @@ public final class ScreenComposables {
                 ShellUi.text(composer, error, Colors.textMuted, 14);
             }
             composer.endReplaceableGroup();
-            // The channels (their logos), a chid once, and the day chips are the guide's list items.
-            java.util.Set<String> seen = new java.util.HashSet<>();
-            ArrayList<PrzewodnikChannel> distinct = new ArrayList<>();
-            for (PrzewodnikChannel channel : channels) {
-                if (seen.add(channel.getChid())) {
-                    distinct.add(channel);
-                }
-            }
-            ChatListItemRenderer channelItems = new ChatListItemRenderer(distinct, channelState, guide, channelState, 1);
-            TvScreen.row(composer, -1486624779, () -> {
-                for (int i = 0; i < distinct.size(); i++) {
-                    channelItems.invoke(composer, i, composer, 0);
-                }
-            });
-            ChatListItemRenderer dayItems = new ChatListItemRenderer(DAYS, dayState, guide, channelState, 2);
-            TvScreen.row(composer, -1486624778, () -> {
-                for (int i = 0; i < DAYS.size(); i++) {
-                    dayItems.invoke(composer, i, composer, 0);
-                }
-            });
+            // The channels' logos (a chid once): PlaylistLambda stage 2; the days from a week ago to
+            // tomorrow: ViewModelActionFunction kind 5.
+            LazyScope.lazyList(ModifierCompanion.INSTANCE, new PlaylistLambda(channelsState, channelState, guide, picked, 2), composer);
+            LazyScope.lazyList(ModifierCompanion.INSTANCE, new ViewModelActionFunction(5, guide, picked, day), composer);
             ChatListItemRenderer entries = new ChatListItemRenderer(new ArrayList<>(tiles), tv, vm, controller, 4);
             for (int i = 0; i < tiles.size(); i++) {
                 programmeRow(composer, entries, controller, tiles, i, now);
             }
         });
         composer.endReplaceableGroup();
+    }
+
+    /** remember { mutableStateOf(initial) } in its own group. */
+    private static AnyState remember(Composer composer, int key, Object initial) {
+        composer.startReplaceableGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == EmptyValue.INSTANCE) {
+            value = StateFactory.mutableStateOf(initial, StatePolicies.structural);
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return (AnyState) value;
     }
 
     /** A programme: its tile entry, and for a coming one the reminder button (its icon shows whether one is set). */
@@ -122,9 +119,6 @@ public final class ScreenComposables {
         });
         composer.endMovableGroup();
     }
-
-    /** The day chips: a week ago to tomorrow. */
-    private static final List<Integer> DAYS = java.util.Arrays.asList(-7, -6, -5, -4, -3, -2, -1, 0, 1);
 
     /** Whether both lists hold the same programmes (channel and start), in the same order. */
     private static boolean sameProgrammes(List<TileItem> a, List<TileItem> b) {

@@ -7,9 +7,8 @@ import java.util.List;
 
 /**
  * The TV tab: the channel groups (the view model starts on FAV when it holds channels, else ALL,
- * else the first group), the group's title, and the channels with what is on each now. A channel's
- * name plays it; the star marks or unmarks it as a favourite (at once, put back if the server
- * refuses). While the tab is shown the list refreshes on the view model's clock.
+ * else the first group), the group's title, and the channels (HomeContentLambda kind 3) with what
+ * is on each now. While the tab is shown the list refreshes on the view model's clock.
  */
 public final class TvScreen {
     private TvScreen() {
@@ -20,9 +19,11 @@ public final class TvScreen {
             ChannelClickHandler onChannelClick, NavigationCallbacks contentPadding, Composer composer, int changed) {
         composer.startReplaceableGroup(-1101510733);
         List<NavGroup> groups = (List<NavGroup>) FlowKt2.collectAsState(network.getChannels(), composer).getValue();
-        NavGroup selected = (NavGroup) FlowKt2.collectAsState(network.getSelectedGroup(), composer).getValue();
-        List<ClasicChannel> channels = (List<ClasicChannel>) FlowKt2.collectAsState(network.getPrograms(), composer).getValue();
-        Integer active = (Integer) FlowKt2.collectAsState(network.getActiveChannel(), composer).getValue();
+        AnyState groupState = FlowKt2.collectAsState(network.getSelectedGroup(), composer);
+        NavGroup selected = (NavGroup) groupState.getValue();
+        AnyState channelsState = FlowKt2.collectAsState(network.getPrograms(), composer);
+        List<ClasicChannel> channels = (List<ClasicChannel>) channelsState.getValue();
+        AnyState activeState = FlowKt2.collectAsState(network.getActiveChannel(), composer);
         Object status = FlowKt2.collectAsState(network.statusState, composer).getValue();
         // Groups that failed to load (or loaded before the login) are asked for again.
         ComposeEffect.launchedEffect(composer, new GroupsEffect(network, groups.isEmpty()), groups.isEmpty());
@@ -34,10 +35,6 @@ public final class TvScreen {
                 return UnitValue.INSTANCE;
             });
         }, composer);
-        kotlin.jvm.functions.Function2<String, MessageType, kotlin.Unit> toast = (message, type) -> {
-            vm.showToast(message, type);
-            return kotlin.Unit.INSTANCE;
-        };
         // A group's click: TileCallbackHolder's default kind clears the list and loads the group.
         TileCallbackHolder onGroup = new TileCallbackHolder(9, network);
         composer.emitNode(androidx.compose.foundation.layout.d.c.then(new NodeElements.Plain("tab", "TV")), () -> {
@@ -59,26 +56,21 @@ public final class TvScreen {
                 ShellUi.text(composer, ((ProgramErrorState) status).getMessage(), Colors.textMuted, 14);
             }
             composer.endReplaceableGroup();
-            // A channel id shows once (the first of its duplicates), as the lazy list's keys must differ.
-            java.util.Set<Integer> shown = new java.util.HashSet<>();
-            for (ClasicChannel channel : channels) {
-                if (!shown.add(channel.getId())) {
-                    continue;
-                }
-                channelRow(composer, channel, onChannelClick,
-                        () -> {
-                            network.toggleFavorite(channel, toast);
-                            return UnitValue.INSTANCE;
-                        });
-            }
+            // The channels (a channel id once): HomeContentLambda kind 3, each a ChannelListLambda row.
+            LazyScope.lazyList(ModifierCompanion.INSTANCE,
+                    new HomeContentLambda(channelsState, onChannelClick, activeState, network, groupState, vm, 3), composer);
         });
         composer.endReplaceableGroup();
     }
 
-    /** A channel: its number and name (plays it), what is on now, and the favourite star. */
-    private static void channelRow(Composer composer, ClasicChannel channel, ChannelClickHandler onClick,
-            kotlin.jvm.functions.Function0<?> onFavorite) {
-        composer.startMovableGroup(-1101510731, channel.getId());
+    /**
+     * A channel's row (ChannelListLambda: no file holds its composable): its number and name (the
+     * click plays it), what is on now, and the star: an icon button whose icon is ScreenLambda2
+     * kind 8 (the filled star, "Usuń z ulubionych", for a favourite); it marks or unmarks the
+     * channel at once and puts it back if the server refuses.
+     */
+    static void channelRow(Composer composer, ClasicChannel channel, ChannelClickHandler onClick, ClasicSpyViewModel network,
+            PlaybackViewModel vm) {
         row(composer, -1101510730, () -> {
             String number = channel.getChnumber() == null ? "" : channel.getChnumber() + ". ";
             ShellUi.button(composer, number + channel.getChname(), () -> {
@@ -91,15 +83,22 @@ public final class TvScreen {
                 ShellUi.text(composer, title, Colors.textSecondary, 13);
             }
             composer.endReplaceableGroup();
-            boolean favorite = Boolean.TRUE.equals(channel.isFavorite());
-            String description = (favorite ? "Usuń z ulubionych: " : "Dodaj do ulubionych: ") + channel.getChname();
             composer.startReplaceableGroup(-1101510729);
-            composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Description(description))
-                    .then(new NodeElements.Click(true, onFavorite)),
-                    () -> ShellUi.text(composer, favorite ? "★" : "☆", ColorPalette.accent, 16));
+            Object scale = composer.rememberedValue();
+            if (scale == EmptyValue.INSTANCE) {
+                scale = new ScaleAnimation(1f);
+                composer.updateRememberedValue(scale);
+            }
             composer.endReplaceableGroup();
+            UiHelpers.iconButton(() -> {
+                network.toggleFavorite(channel, (message, type) -> {
+                    vm.showToast(message, type);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, AnimatableFactory.composableLambda(composer, -1101510728, new ScreenLambda2(8, channel, scale)),
+                    composer, 196608, 30);
         });
-        composer.endMovableGroup();
     }
 
     /** Asks the view model for the groups when there are none. */

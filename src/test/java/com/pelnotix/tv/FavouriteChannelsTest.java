@@ -20,20 +20,24 @@ public class FavouriteChannelsTest extends AppTest {
         assertTrue(app.screen.click("TV"));
         runUntil(() -> app.screen.dump().contains("Wszystkie"));
         assertTrue(app.screen.click("Wszystkie"));
-        runUntil(() -> app.screen.dump().contains("Dodaj do ulubionych: Kanal Dwa"));
+        runUntil(() -> app.screen.dump().contains("Kanal Dwa"));
+        assertEquals(2, stars("Usuń z ulubionych"));
 
-        assertTrue(app.screen.click("Dodaj do ulubionych: Kanal Dwa"));
+        // The first star not set is Kanal Dwa's (the list's order).
+        assertTrue(app.screen.click("Dodaj do ulubionych"));
         runUntil(() -> app.screen.dump().contains("Dodano Kanal Dwa do ulubionych."));
-        assertTrue(app.screen.dump(), app.screen.dump().contains("Usuń z ulubionych: Kanal Dwa"));
+        assertEquals(3, stars("Usuń z ulubionych"));
         RecordedRequest added = app.lastRequest("toggle-favorite");
         assertNotNull(added);
         assertEquals("{\"chId\":102,\"title\":\"Kanal Dwa\"}", added.getBody().clone().readUtf8());
 
         // A fourth favourite is over the limit: the optimistic star is taken back.
-        assertTrue(app.screen.click("Dodaj do ulubionych: Seans Plus"));
+        assertTrue(app.screen.click("Dodaj do ulubionych"));
         runUntil(() -> app.screen.dump().contains("najwyżej 3 ulubione"));
-        String dump = app.screen.dump();
-        assertTrue(dump, dump.contains("Dodaj do ulubionych: Seans Plus"));
-        assertTrue(dump, dump.contains("Usuń z ulubionych: Kanal Dwa"));
+        assertEquals(app.screen.dump(), 3, stars("Usuń z ulubionych"));
+    }
+
+    private int stars(String description) {
+        return app.screen.dump().split("\\(" + description + "\\)", -1).length - 1;
     }
 }
