@@ -13,6 +13,8 @@ public interface CoroutineKeys {
     /** Alignment.Top. */
     VerticalAlign TOP = VerticalAlign.TOP;
     BoxAlignment topEnd = BoxAlignment.TOP_END;
+    /** Where a home banner's OGLĄDAJ badge sits on its image. */
+    BoxAlignment badgeAlignment = BoxAlignment.BOTTOM_START;
     BoxAlignment center = BoxAlignment.CENTER;
     /** Where the home screen's overlay panel sits in its box. */
     BoxAlignment overlayAlignment = BoxAlignment.BOTTOM_CENTER;
@@ -66,4 +68,8 @@ public interface CoroutineKeys {
     /** Alignment.CenterVertically and Top. */
     VerticalAlign centerVertically = VerticalAlign.CENTER;
     VerticalAlign topAlignment = VerticalAlign.TOP;
+    /** The wallet top-up's column alignment (Alignment.Start); the saved cards' row and column alignments. */
+    HorizontalAlign START_ALIGNMENT = HorizontalAlign.START;
+    VerticalAlign verticalCenter = VerticalAlign.CENTER;
+    HorizontalAlign horizontalStart = HorizontalAlign.START;
 }

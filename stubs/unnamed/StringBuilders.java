@@ -152,6 +152,11 @@ public final class StringBuilders {
         ComposerHelpers.startContent(composer, materializer, same, changed, key);
     }
 
+    public static void startMaterializedContent(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer same, Integer changed,
+            int key) {
+        ComposerHelpers.startContent(composer, materializer, same, changed, key);
+    }
+
     /** kotlin's string templates under their obfuscated names: e is prefix and number, h two strings. */
     public static String e(int value, String prefix) {
         return concatNumber(value, prefix);
@@ -213,6 +218,11 @@ public final class StringBuilders {
 
     // The Layout tail under the names the screen sections use.
     public static void setCompositeHash(int key, Composer composer, int value, Object setter) {
+        applyKeyHash(key, composer, value, setter);
+    }
+
+    /** The same under the name the saved cards use. */
+    public static void applyCompositeKey(int key, Composer composer, int value, Object setter) {
         applyKeyHash(key, composer, value, setter);
     }
 

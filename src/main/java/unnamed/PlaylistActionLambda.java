@@ -5,7 +5,7 @@ package unnamed;
  * PlaylistLambda stage 0, with the settings handler) asks for the new list's name (the playlists
  * page shows the dialog while the store's newPlaylistDialog is set); kind 5 (the "Nowa playlista"
  * menu item, with the settings view model) sits in ScreenSectionLambda variant 4, which no file
- * makes, and the first commit holds no body for it.
+ * makes, and the first commit holds no body for it: it is reached by no running path and throws.
  */
 public final class PlaylistActionLambda implements Action2 {
     private final int kind;
