@@ -43,7 +43,7 @@ object AccountScreen {
                 "WALLET" -> walletPage(vm, composer)
                 "REFER" -> referPage(vm, composer)
                 "PROMO" -> promoPage(vm, composer)
-                "CHAT" -> ChatScreen.content(chat, composer)
+                "CHAT" -> ChatScreen.content(chat, { onShowPlayer.invoke() }, composer)
                 "PAY" -> PaddedContentLambda(payments, 16f).invoke(composer, 0)
                 "SUB" -> PaymentScreens.subscriptionPage(vm, payments, composer)
                 "CARD" -> PaymentScreens.cardsPage(vm, payments, composer)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 object ChatScreen {
 
     @JvmStatic
-    fun content(chat: ChatViewModel, composer: Composer) {
+    fun content(chat: ChatViewModel, onShowPlayer: () -> Any?, composer: Composer) {
         composer.startReplaceableGroup(-1205391457)
         val open: suspend CoroutineScope.() -> Unit = { chat.openChat() }
         ComposeEffects.launched(composer, open, UnitValue.INSTANCE)
@@ -28,7 +28,7 @@ object ChatScreen {
         val details = collect<ChatRoom?>(chat.roomDetails, composer)
         val room = details?.takeIf { it.id == selected } ?: rooms.firstOrNull { it.id == selected }
         composer.startReplaceableGroup(if (room == null) 3 else 4)
-        if (room == null) roomList(chat, rooms, composer) else roomPage(chat, room, composer)
+        if (room == null) roomList(chat, rooms, composer) else roomPage(chat, room, onShowPlayer, composer)
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
     }
@@ -87,7 +87,7 @@ object ChatScreen {
     }
 
     /** One room: its messages and the message field, the watch party, and a group's PIN, members, invitations. */
-    private fun roomPage(chat: ChatViewModel, room: ChatRoom, composer: Composer) {
+    private fun roomPage(chat: ChatViewModel, room: ChatRoom, onShowPlayer: () -> Any?, composer: Composer) {
         UiHelpers.iconButton({ chat.select(null) }, null, false, null, null, DialogContentLambda(15), composer, 196608, 30)
         text(composer, room.name, 16)
         for (m in collect<List<ChatMessageItem>>(chat.users, composer)) {
@@ -100,13 +100,8 @@ object ChatScreen {
         StateFactory.textField(message.getValue() as String, { v -> message.setValue(v); UnitValue.INSTANCE }, ModifierCompanion.INSTANCE,
             true, null, DialogContentLambda(14), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
             composer, 0, 0, 0)
-        ShellUi.button(composer, "WY\u015aLIJ") {
-            val text = (message.getValue() as String).trim()
-            if (text.isNotEmpty()) {
-                chat.sendMessage(room.roomHash, text)
-                message.setValue("")
-            }
-        }
+        // ViewModelActionFunction kind 2: a blank message is not sent, the field empties after one is.
+        ShellUi.button(composer, "WY\u015aLIJ") { ViewModelActionFunction(2, room.roomHash, message, chat).invoke(null) }
 
         // The watch party: the player's programme shared with the room (the player shows the guests' side).
         val player = chat.host
@@ -116,13 +111,22 @@ object ChatScreen {
         if (role == "HOST" && hash == room.roomHash) {
             text(composer, "Nadajesz obraz do grupy - inni widz\u0105 to samo co Ty.")
         } else if (room.isActiveSession) {
-            muted(composer, "Trwa seans: " + (room.activeTitle ?: ""))
+            muted(composer, "Teraz: " + (room.activeTitle ?: ""))
         }
         composer.endReplaceableGroup()
-        // NADAWAJ, or PRZEJMIJ while a session runs (ChatRoomActionRenderer 0).
-        composer.startReplaceableGroup(25)
-        AppLogger.textButton({ chat.startWatchParty(room) }, null, true, null, null, null, null, ChatRoomActionRenderer(room, 0),
-            composer, 0, 4)
+        // A running session is joined (DOŁĄCZ, JoinSessionAction: the host's channel plays); only the
+        // room's host has NADAWAJ, or PRZEJMIJ while a session runs (ChatRoomActionRenderer 0).
+        composer.startReplaceableGroup(if (room.isActiveSession && player != null) 25 else 26)
+        if (room.isActiveSession && player != null) {
+            val join = JoinSessionAction(room.activeChId ?: 0, player, room, Action { chat.select(null) }, Action { onShowPlayer.invoke() })
+            AppLogger.textButton({ join.invoke() }, null, true, null, null, null, null, CoreFunctions.joinButtonContent, composer, 0, 4)
+        }
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(if (room.isHost) 27 else 28)
+        if (room.isHost) {
+            AppLogger.textButton({ chat.startWatchParty(room) }, null, true, null, null, null, null, ChatRoomActionRenderer(room, 0),
+                composer, 0, 4)
+        }
         composer.endReplaceableGroup()
 
         composer.startReplaceableGroup(if (room.roomType == "CUSTOM") 23 else 24)

@@ -59,7 +59,10 @@ public class ChatTest extends AppTest {
         assertEquals("{\"name\":\"Kino w sobot\u0119\"}", body("create-chat-room"));
     }
 
-    /** Job 38's rules: a wrong PIN is refused, the right one joins; a join request pushed by the socket waits. */
+    /**
+     * Job 38's rules: a wrong PIN is refused, the right one joins (and the guest has no NADAWAJ); a join request pushed
+     * by the socket waits.
+     */
     @Test
     public void joinByPinAndPendingRequest() throws Exception {
         type("PIN grupy", "111111");
@@ -68,6 +71,10 @@ public class ChatTest extends AppTest {
         type("PIN grupy", "705114");
         clickAndWait("DO\u0141\u0104CZ", "Kibice\n  Cz\u0142onk\u00f3w: 2");
         assertEquals("{\"pinCode\":\"705114\"}", body("chat-join"));
+        // A guest of the group has no NADAWAJ there.
+        clickAndWait("Kibice", "Napisz wiadomo\u015b\u0107");
+        assertTrue(dump(), !dump().contains("NADAWAJ") && !dump().contains("PRZEJMIJ"));
+        clickAndWait("Wr\u00f3\u0107", "Rodzina");
 
         // Another user asks to join the user's group: the chat socket tells the app, which shows the request.
         runUntil(() -> !app.backend.chatSockets().connected().isEmpty());
