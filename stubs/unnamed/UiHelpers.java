@@ -48,11 +48,8 @@ public final class UiHelpers extends OffsetPacker {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
-    /** The chat room header's icon button content: Material's back arrow (its description is not in the first commit). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_CONTENT = (composer, changed) -> {
-        TextComposables.icon(Intrinsics.backIcon(), null, null, ColorPalette.TEXT_PRIMARY, (Composer) composer, 0, 0);
-        return UnitValue.INSTANCE;
-    };
+    /** The chat room header's icon button content: the back arrow, "Wróć" (DialogContentLambda kind 15). */
+    public static final DialogContentLambda ICON_CONTENT = new DialogContentLambda(15);
 
     /** LazyRow under the name the home category rows use. */
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,

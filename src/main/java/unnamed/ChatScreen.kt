@@ -1,6 +1,5 @@
 package unnamed
 
-import com.pelnotix.tv.data.model.ChatMemberItem
 import com.pelnotix.tv.data.model.ChatRoom
 import com.pelnotix.tv.ui.viewmodel.ChatMessageItem
 import kotlinx.coroutines.CoroutineScope
@@ -27,8 +26,11 @@ object ChatScreen {
         val selected = collect<Int?>(chat.selectedRoomId, composer)
         val details = collect<ChatRoom?>(chat.roomDetails, composer)
         val room = details?.takeIf { it.id == selected } ?: rooms.firstOrNull { it.id == selected }
-        composer.startReplaceableGroup(if (room == null) 3 else 4)
-        if (room == null) roomList(chat, rooms, composer) else roomPage(chat, room, onShowPlayer, composer)
+        val managing = remembered(composer, 2, null)
+        composer.startReplaceableGroup(if (room == null) 3 else if (managing.getValue() == room.id) 8 else 4)
+        if (room == null) roomList(chat, rooms, composer)
+        else if (managing.getValue() == room.id) groupPage(chat, room, managing, composer)
+        else roomPage(chat, room, managing, onShowPlayer, composer)
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
     }
@@ -86,8 +88,8 @@ object ChatScreen {
         }
     }
 
-    /** One room: its messages and the message field, the watch party, and a group's PIN, members, invitations. */
-    private fun roomPage(chat: ChatViewModel, room: ChatRoom, onShowPlayer: () -> Any?, composer: Composer) {
+    /** One room: its messages and the message field, the watch party, and a group's "Zarządzaj grupą". */
+    private fun roomPage(chat: ChatViewModel, room: ChatRoom, managing: AnyState, onShowPlayer: () -> Any?, composer: Composer) {
         UiHelpers.iconButton({ chat.select(null) }, null, false, null, null, DialogContentLambda(15), composer, 196608, 30)
         text(composer, room.name, 16)
         for (m in collect<List<ChatMessageItem>>(chat.users, composer)) {
@@ -129,41 +131,49 @@ object ChatScreen {
         }
         composer.endReplaceableGroup()
 
+        // A group's page (its PIN, members, invitations and deletion) behind "Zarządzaj grupą".
         composer.startReplaceableGroup(if (room.roomType == "CUSTOM") 23 else 24)
-        if (room.roomType == "CUSTOM") group(chat, room, composer)
+        if (room.roomType == "CUSTOM") {
+            UiHelpers.iconButton({ managing.setValue(room.id) }, null, false, null, null, DialogContentLambda(17), composer, 196608, 30)
+        }
         composer.endReplaceableGroup()
     }
 
-    /** A group: its PIN (only for a non-blank invite code), and behind "Zarządzaj grupą" its members, e-mail invitations and deletion. */
-    private fun group(chat: ChatViewModel, room: ChatRoom, composer: Composer) {
-        // The group's PIN for friends to join with (ChatRoomActionRenderer 1).
-        composer.startReplaceableGroup(if (room.inviteCode.isNullOrBlank()) 26 else 27)
-        if (!room.inviteCode.isNullOrBlank()) ChatRoomActionRenderer(room, 1).invoke(composer, composer, 0)
+    /**
+     * A group's page, opened by "Zarządzaj grupą": HomeContentLambda kind 1 (the name with the way back to
+     * the room, UiActionRunnable kind 2; the PIN only for a non-blank invite code; "Zaproś e-mailem" and
+     * "Usuń grupę"; CZŁONKOWIE, each with ZAŁOŻYCIEL or its removal). The invitation's address goes
+     * through UiActionRunnable kind 3.
+     */
+    private fun groupPage(chat: ChatViewModel, room: ChatRoom, managing: AnyState, composer: Composer) {
+        val inviting = remembered(composer, 40, false)
+        val deleting = remembered(composer, 41, false)
+        val members = FlowKt2.collectAsState(chat.blocked, composer)
+        val selected = FlowKt2.collectAsState(chat.selectedRoomId, composer)
+        LazyScope.lazyList(ModifierCompanion.INSTANCE,
+            HomeContentLambda(room, UiActionRunnable(chat, managing, selected, 2), inviting, deleting, members, chat), composer)
+        composer.startReplaceableGroup(if (inviting.getValue() == true) 42 else 43)
+        if (inviting.getValue() == true) {
+            val email = remembered(composer, 44, "")
+            TvProgramUi.editDialog("Zapro\u015b e-mailem", "", "", "WY\u015aLIJ ZAPROSZENIE", Action2 { inviting.setValue(false); UnitValue.INSTANCE },
+                ContentFunction { value ->
+                    email.setValue(value)
+                    UiActionRunnable(chat, room.id.toString(), email, 3).invoke()
+                    inviting.setValue(false)
+                    UnitValue.INSTANCE
+                }, composer, 0, 0)
+        }
         composer.endReplaceableGroup()
-        val managing = remembered(composer, 28, false)
-        UiHelpers.iconButton({ managing.setValue(managing.getValue() != true) }, null, false, null, null, DialogContentLambda(17),
-            composer, 196608, 30)
-        composer.startReplaceableGroup(if (managing.getValue() == true) 29 else 30)
-        if (managing.getValue() == true) {
-            for (m in collect<List<ChatMemberItem>>(chat.blocked, composer)) {
-                composer.startReplaceableGroup(m.id)
-                TvScreen.row(composer, 31) {
-                    text(composer, m.name)
-                    composer.startReplaceableGroup(if (m.role == "HOST") 32 else 33)
-                    if (m.role == "HOST") muted(composer, "ZA\u0141O\u017bYCIEL")
-                    else UiHelpers.iconButton({ chat.kickMember(room.id, m.id) }, null, false, null, null, DialogContentLambda(16),
-                        composer, 196608, 30)
-                    composer.endReplaceableGroup()
-                }
-                composer.endReplaceableGroup()
-            }
-            val email = remembered(composer, 30, "")
-            field(composer, email, "E-mail zapraszanej osoby")
-            Buttons.textButton({
-                chat.send(room.id.toString(), (email.getValue() as String).trim())
-                email.setValue("")
-            }, null, false, null, null, null, null, null, null, SettingsSectionLambda(29), composer, 0, 4)
-            ShellUi.button(composer, "Usu\u0144 grup\u0119") { chat.deleteGroup(room.id) }
+        composer.startReplaceableGroup(if (deleting.getValue() == true) 45 else 46)
+        if (deleting.getValue() == true) {
+            TvProgramUi.showTitledDialog("Usu\u0144 grup\u0119", room.name, "POTWIERD\u0179", false,
+                Action2 { deleting.setValue(false); UnitValue.INSTANCE },
+                Action2 {
+                    deleting.setValue(false)
+                    managing.setValue(null)
+                    chat.deleteGroup(room.id)
+                    UnitValue.INSTANCE
+                }, composer, 0)
         }
         composer.endReplaceableGroup()
     }

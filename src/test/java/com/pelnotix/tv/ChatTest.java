@@ -33,9 +33,10 @@ public class ChatTest extends AppTest {
     @Test
     public void roomHistorySendAndCreateGroup() throws Exception {
         clickAndWait("Rodzina", "Marek: Kto ogl\u0105da dzi\u015b mecz?");
-        assertTrue(dump(), dump().contains("PIN do do\u0142\u0105czenia\n482913"));
         clickAndWait("Zarz\u0105dzaj grup\u0105", "Usu\u0144 z grupy");
+        assertTrue(dump(), dump().contains("PIN do do\u0142\u0105czenia\n482913"));
         assertTrue(dump(), dump().contains("widz\nZA\u0141O\u017bYCIEL"));
+        clickAndWait("Wr\u00f3\u0107", "Napisz wiadomo\u015b\u0107");
         assertTrue(app.lastRequest("chat-messages?roomHash=fam2b8e1") != null);
 
         // The user's own message in the history is marked as theirs: the chat identity is the login's duid_id.
