@@ -28,7 +28,7 @@ object ChatScreen {
         val room = details?.takeIf { it.id == selected } ?: rooms.firstOrNull { it.id == selected }
         val managing = remembered(composer, 2, null)
         composer.startReplaceableGroup(if (room == null) 3 else if (managing.getValue() == room.id) 8 else 4)
-        if (room == null) roomList(chat, rooms, composer)
+        if (room == null) roomList(chat, rooms, onShowPlayer, composer)
         else if (managing.getValue() == room.id) groupPage(chat, room, managing, composer)
         else roomPage(chat, room, managing, onShowPlayer, composer)
         composer.endReplaceableGroup()
@@ -42,23 +42,25 @@ object ChatScreen {
         return state
     }
 
-    private fun field(composer: Composer, state: AnyState, label: String) {
-        TextFields.outlinedTextField(state.getValue() as String, { v -> state.setValue(v); UnitValue.INSTANCE },
-            ModifierCompanion.INSTANCE, label, false, true, composer)
-    }
-
     /**
-     * The rooms (ChatListItemRenderer kind 0: a room's click opens it, a host's button for a room
-     * without the running party starts one there), then a new group (GroupNameSubmitAction 1) and
-     * joining by PIN (GroupNameSubmitAction 0).
+     * The rooms: ComposeContentLambda variant 1 ("Dołącz PIN-em" and "Nowa grupa", the watch party
+     * button, the empty item, then the running party's room and the rooms, a room hash once, each
+     * ChatListItemRenderer kind 0: a room's click opens it, a host's button for a room without the
+     * running party starts one there). The two buttons' dialogs submit through GroupNameSubmitAction
+     * (0 joins by PIN, 1 creates a group), which closes them; the watch party button opens the
+     * watch party sheet.
      */
-    private fun roomList(chat: ChatViewModel, rooms: List<ChatRoom>, composer: Composer) {
+    private fun roomList(chat: ChatViewModel, rooms: List<ChatRoom>, onShowPlayer: () -> Any?, composer: Composer) {
         val picked = remembered(composer, 5, null)
         val hosted = remembered(composer, 6, null)
         val running = remembered(composer, 7, null)
+        val joining = remembered(composer, 8, false)
+        val creating = remembered(composer, 9, false)
+        val watching = remembered(composer, 10, false)
+        // The empty item is for no rooms at all (the rooms' load has no flag of its own).
+        val loading = remembered(composer, 11, false)
         val hash = chat.host?.let { collect<String?>(it.watchPartyHashState, composer) }
-        val distinct = ArrayList(rooms.distinctBy { it.roomHash })
-        val active = distinct.firstOrNull { it.roomHash == hash }
+        val active = rooms.firstOrNull { it.roomHash == hash }
         if (running.getValue() != active) running.setValue(active)
         val open: suspend CoroutineScope.() -> Unit = {
             (picked.getValue() as? ChatRoom)?.let { chat.openRoom(it) }
@@ -67,25 +69,28 @@ object ChatScreen {
             hosted.setValue(null)
         }
         ComposeEffects.launched(composer, open, listOf(picked.getValue(), hosted.getValue()))
-        val rows = ChatListItemRenderer(distinct, picked as ValueState, running as ObservableValue<*>, hosted as ValueState)
-        for (i in distinct.indices) {
-            composer.startMovableGroup(-1205391458, distinct[i].roomHash)
-            rows.invoke(composer, i, composer, 0)
-            composer.endMovableGroup()
+        val roomsState = FlowKt2.collectAsState(chat.rooms, composer)
+        LazyScope.lazyList(ModifierCompanion.INSTANCE,
+            ComposeContentLambda(joining, creating, Action { watching.setValue(true) }, running, roomsState, loading, picked, hosted), composer)
+        composer.startReplaceableGroup(if (joining.getValue() == true) 12 else 13)
+        if (joining.getValue() == true) {
+            TvProgramUi.editDialog("Do\u0142\u0105cz PIN-em", "", "", "DO\u0141\u0104CZ", Action2 { joining.setValue(false); UnitValue.INSTANCE },
+                ContentFunction { pin -> GroupNameSubmitAction(chat, joining, 0).invoke((pin as String).trim()); UnitValue.INSTANCE }, composer, 0, 0)
         }
-        val busy = remembered(composer, 10, false)
-        val name = remembered(composer, 11, "")
-        field(composer, name, "Nazwa nowej grupy")
-        Buttons.textButton({
-            GroupNameSubmitAction(chat, busy, 1).invoke((name.getValue() as String).trim())
-            name.setValue("")
-        }, null, false, null, null, null, null, null, null, SettingsSectionLambda(28), composer, 0, 4)
-        val pin = remembered(composer, 12, "")
-        field(composer, pin, "PIN grupy")
-        ShellUi.button(composer, "DO\u0141\u0104CZ") {
-            GroupNameSubmitAction(chat, busy, 0).invoke((pin.getValue() as String).trim())
-            pin.setValue("")
+        composer.endReplaceableGroup()
+        composer.startReplaceableGroup(if (creating.getValue() == true) 14 else 15)
+        if (creating.getValue() == true) {
+            TvProgramUi.editDialog("Nowa grupa", "", "", null, Action2 { creating.setValue(false); UnitValue.INSTANCE },
+                ContentFunction { name -> GroupNameSubmitAction(chat, creating, 1).invoke((name as String).trim()); UnitValue.INSTANCE }, composer, 0, 8)
         }
+        composer.endReplaceableGroup()
+        val player = chat.host
+        composer.startReplaceableGroup(if (watching.getValue() == true && player != null) 16 else 17)
+        if (watching.getValue() == true && player != null) {
+            WatchPartyDialog.show(player, chat, Action { watching.setValue(false); onShowPlayer.invoke(); UnitValue.INSTANCE },
+                Action { watching.setValue(false); UnitValue.INSTANCE }, composer)
+        }
+        composer.endReplaceableGroup()
     }
 
     /** One room: its messages and the message field, the watch party, and a group's "Zarządzaj grupą". */

@@ -54,8 +54,9 @@ public class ChatTest extends AppTest {
                 + app.backend.chatSockets().connected().get(0) + ")", sent.toString());
 
         clickAndWait("Wr\u00f3\u0107", "Nowa grupa");
-        type("Nazwa nowej grupy", "Kino w sobot\u0119");
-        clickAndWait("Nowa grupa", "Kino w sobot\u0119\n  Cz\u0142onk\u00f3w: 1");
+        clickAndWait("Nowa grupa", "ZAPISZ");
+        type("", "Kino w sobot\u0119");
+        clickAndWait("ZAPISZ", "Kino w sobot\u0119\n  Cz\u0142onk\u00f3w: 1");
         assertTrue(dump(), dump().contains("Grupa utworzona pomy\u015blnie!"));
         assertEquals("{\"name\":\"Kino w sobot\u0119\"}", body("create-chat-room"));
     }
@@ -66,10 +67,12 @@ public class ChatTest extends AppTest {
      */
     @Test
     public void joinByPinAndPendingRequest() throws Exception {
-        type("PIN grupy", "111111");
+        clickAndWait("Do\u0142\u0105cz PIN-em", "DO\u0141\u0104CZ");
+        type("", "111111");
         clickAndWait("DO\u0141\u0104CZ", "Nieprawid\u0142owy PIN grupy.");
         assertTrue(dump(), !dump().contains("Kibice"));
-        type("PIN grupy", "705114");
+        clickAndWait("Do\u0142\u0105cz PIN-em", "DO\u0141\u0104CZ");
+        type("", "705114");
         clickAndWait("DO\u0141\u0104CZ", "Kibice\n  Cz\u0142onk\u00f3w: 2");
         assertEquals("{\"pinCode\":\"705114\"}", body("chat-join"));
         // A guest of the group has no NADAWAJ there.
