@@ -99,8 +99,7 @@ object ChatScreen {
         text(composer, room.name, 16)
         for (m in collect<List<ChatMessageItem>>(chat.users, composer)) {
             composer.startReplaceableGroup(m.id.toInt())
-            text(composer, (if (m.isMine) "Ty" else m.authorName) + ": " + m.message)
-            muted(composer, m.timestamp)
+            AppLogger.ChatMessageRow(m, composer, 0)
             composer.endReplaceableGroup()
         }
         val message = remembered(composer, 20, "")

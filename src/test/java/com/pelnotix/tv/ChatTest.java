@@ -32,7 +32,7 @@ public class ChatTest extends AppTest {
      */
     @Test
     public void roomHistorySendAndCreateGroup() throws Exception {
-        clickAndWait("Rodzina", "Marek: Kto ogl\u0105da dzi\u015b mecz?");
+        clickAndWait("Rodzina", "Marek\nKto ogl\u0105da dzi\u015b mecz?");
         clickAndWait("Zarz\u0105dzaj grup\u0105", "Usu\u0144 z grupy");
         assertTrue(dump(), dump().contains("PIN do do\u0142\u0105czenia\n482913"));
         assertTrue(dump(), dump().contains("widz\nZA\u0141O\u017bYCIEL"));
@@ -47,8 +47,8 @@ public class ChatTest extends AppTest {
         type("Napisz wiadomo\u015b\u0107", "Zaczyna si\u0119!");
         assertTrue(dump(), app.screen.click("WY\u015aLIJ"));
         // The chat host stores it and sends it back to the room's members; the screen shows the echo.
-        runUntil(() -> dump().contains("widz: Zaczyna si\u0119!"));
-        assertTrue(dump(), dump().contains("widz: Zaczyna si\u0119!"));
+        runUntil(() -> dump().contains("widz\nZaczyna si\u0119!"));
+        assertTrue(dump(), dump().contains("widz\nZaczyna si\u0119!"));
         SocketServer.Event sent = app.backend.chatSockets().received().get(0);
         assertEquals("send_chat_message {\"roomHash\":\"fam2b8e1\",\"message\":\"Zaczyna si\u0119!\"} ("
                 + app.backend.chatSockets().connected().get(0) + ")", sent.toString());
