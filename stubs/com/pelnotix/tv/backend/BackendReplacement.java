@@ -119,6 +119,13 @@ public final class BackendReplacement {
         }
     }
 
+    /** Another member of a group starts a watch party there with a channel's live programme. False when there is no such member or channel. */
+    public boolean startWatchParty(String roomHash, int hostId, int chId, String title) {
+        synchronized (state) {
+            return dispatcher.chat.startWatchParty(roomHash, hostId, chId, title);
+        }
+    }
+
     /**
      * The billing side answers the oldest pending BLIK payment with a status (COMPLETED, FAILED, CANCELED, REJECTED,
      * TIMEOUT) and tells the devices

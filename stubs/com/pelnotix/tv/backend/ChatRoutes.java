@@ -464,12 +464,27 @@ final class ChatRoutes implements BackendDispatcher.Routes {
             return error(409, "Seans w tej grupie prowadzi już ktoś inny.");
         }
         String title = string(body, "title");
-        r.activeSession = true;
-        r.hostId = me;
-        r.activeChId = chId;
-        r.activeTimeStart = body.has("timeStart") ? body.get("timeStart").getAsLong() : 0L;
-        r.activeDuration = integer(body, "duration");
-        r.activeTitle = title;
+        share(r, me, chId, body.has("timeStart") ? body.get("timeStart").getAsLong() : 0L, integer(body, "duration"), title);
         return ok("Nadajesz \"" + (title == null ? "" : title) + "\" w pokoju " + r.name + ".");
+    }
+
+    /** The room's running session: the host shares the channel's programme from timeStart. */
+    private static void share(BackendState.ChatRoom r, int hostId, int chId, long timeStart, Integer duration, String title) {
+        r.activeSession = true;
+        r.hostId = hostId;
+        r.activeChId = chId;
+        r.activeTimeStart = timeStart;
+        r.activeDuration = duration;
+        r.activeTitle = title;
+    }
+
+    /** A member of a group (another user) shares a channel's live programme there; false when there is no such member or channel. */
+    boolean startWatchParty(String roomHash, int hostId, int chId, String title) {
+        BackendState.ChatRoom r = byHash(state, roomHash);
+        if (r == null || member(r, hostId) == null || state.channel(chId) == null) {
+            return false;
+        }
+        share(r, hostId, chId, 0L, null, title);
+        return true;
     }
 }

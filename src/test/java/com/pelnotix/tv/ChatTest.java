@@ -62,8 +62,8 @@ public class ChatTest extends AppTest {
     }
 
     /**
-     * Job 38's rules: a wrong PIN is refused, the right one joins (and the guest has no NADAWAJ); a join request pushed
-     * by the socket waits.
+     * Job 38's rules: a wrong PIN is refused, the right one joins; a guest has no NADAWAJ and joins the group's watch party
+     * (job 39); a join request pushed by the socket waits.
      */
     @Test
     public void joinByPinAndPendingRequest() throws Exception {
@@ -71,14 +71,21 @@ public class ChatTest extends AppTest {
         type("", "111111");
         clickAndWait("DO\u0141\u0104CZ", "Nieprawid\u0142owy PIN grupy.");
         assertTrue(dump(), !dump().contains("Kibice"));
+        // The group's host shares a programme there before the user joins.
+        assertTrue(app.backend.startWatchParty("fans9d3c", 2001, 301, "Siatkowka: final"));
         clickAndWait("Do\u0142\u0105cz PIN-em", "DO\u0141\u0104CZ");
         type("", "705114");
-        clickAndWait("DO\u0141\u0104CZ", "Kibice\n  Cz\u0142onk\u00f3w: 2");
+        clickAndWait("DO\u0141\u0104CZ", "Kibice\n  Teraz ogl\u0105daj\u0105: Siatkowka: final");
         assertEquals("{\"pinCode\":\"705114\"}", body("chat-join"));
-        // A guest of the group has no NADAWAJ there.
+        // A guest of the group has no NADAWAJ there; DOŁĄCZ follows the host's channel.
         clickAndWait("Kibice", "Napisz wiadomo\u015b\u0107");
         assertTrue(dump(), !dump().contains("NADAWAJ") && !dump().contains("PRZEJMIJ"));
-        clickAndWait("Wr\u00f3\u0107", "Rodzina");
+        assertTrue(dump(), app.screen.click("DO\u0141\u0104CZ"));
+        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+        runUntil(() -> "GUEST".equals(vm.watchPartyRoleState.getValue()));
+        assertEquals("fans9d3c", vm.watchPartyHashState.getValue());
+        runUntil(() -> app.player().contains("Siatkowka: final"));
+        assertTrue(app.player(), app.player().contains("Siatkowka: final"));
 
         // Another user asks to join the user's group: the chat socket tells the app, which shows the request.
         runUntil(() -> !app.backend.chatSockets().connected().isEmpty());
