@@ -3,7 +3,7 @@ package unnamed
 /**
  * Stand-in: a grab-bag name of the code; here Compose's awaitAllPointersUp, which the gesture
  * retry loop waits on before it starts again, Material's TextButton and Button, two Material icons, the app's chat message
- * row and room row, a cached torch icon and the pairing screen's error icon.
+ * row (and a room row no first-commit file holds), a cached torch icon and the pairing screen's error icon.
  */
 object AppLogger {
     /** The cached Filled.FlashlightOn icon of the scanner's torch button (built on first use). */
@@ -11,21 +11,12 @@ object AppLogger {
     var r: ComposeState? = null
 
     /**
-     * The chat's room row: the room's name, its member count and unread messages; a click runs
-     * onClick (which opens the room). Recomposed with the same arguments when invalidated.
+     * A chat room row that only its own restart lambda (ScreenLambda kind 1) reaches: no first-commit file holds it
+     * (the chat's room row is ChatListItemRenderer kind 0).
      */
     @JvmStatic
-    fun chatRoomRow(vm: ChatViewModel, room: com.pelnotix.tv.data.model.ChatRoom, onClick: UiActionRunnable, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-700147512)
-        val row = ModifierCompanion.INSTANCE.then(NodeElements.Plain("row")).then(NodeElements.Click(true, onClick))
-        composer.emitNode(row) {
-            ShellUi.text(composer, room.name, ColorPalette.textPrimary, 15)
-            val details = if (room.unreadCount > 0) "Osoby: ${room.membersCount} · Nieprzeczytane: ${room.unreadCount}"
-                else "Osoby: ${room.membersCount}"
-            ShellUi.text(composer, details, ColorPalette.secondaryText, 12)
-        }
-        composer.endRestartGroup()?.let { it.block = ScreenLambda(vm, room as Any, onClick as Any, changed, 1) }
-    }
+    fun chatRoomRow(vm: ChatViewModel, room: com.pelnotix.tv.data.model.ChatRoom, onClick: UiActionRunnable, composer: Composer, changed: Int): Unit =
+        throw IllegalStateException("AppLogger.chatRoomRow: this composable is not in the first commit")
 
     /** Material's TextButton under its short name. */
     @JvmStatic
