@@ -40,11 +40,15 @@ interface ScrollHandle {
 /** The animation spec a pager scroll takes. */
 typealias ScrollAnimationSpec = AnimSpec
 
-/** Compose's animate(...) for a scroll. */
+/**
+ * Compose's animate(initial, target, velocity, spec, block) for a scroll. The headless stand-in
+ * runs no frames, so an animation reports its target at once.
+ */
 object ScrollAnimations {
     @JvmStatic
-    suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: ScrollAnimationSpec?, block: (Float, Float) -> Unit) =
-        Contexts.animate(initialValue, targetValue, initialVelocity, spec, block)
+    suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: ScrollAnimationSpec?, block: (Float, Float) -> Unit) {
+        block(targetValue, 0f)
+    }
 }
 
 /** Scrolls by the change of the animated value since the previous frame. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the app's colour parser under an obfuscated name: "0xAARRGGBB" (or "#...") to a Compose colour. */
+/** The app's colour parser under an obfuscated name: "0xAARRGGBB" (or "#...", or six digits, opaque) to a Compose colour. */
 public final class h02 {
     private h02() {
     }

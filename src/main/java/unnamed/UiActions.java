@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the app's UiActions.applySelection (TvActionTask kind 10), whose only caller comes
- * with the camera pairing screen: nothing in the build reaches it yet and its rule is not known
- * from the code, so it refuses to run rather than guess.
+ * The app's UiActions.applySelection (TvActionTask kind 10: a permission request, its result and
+ * two states). No file constructs that kind (the pairing screen in the build asks for the camera
+ * through CameraScanner) and no file holds its rule, so reaching it is an error.
  */
 public final class UiActions {
     private UiActions() {

@@ -1,19 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in: a grab-bag name of the code: Compose's modifierMaterializerOf, and the guide's start
- * (unix s) of the day offset days from today; Spacer and the pairing camera icon's cache.
+ * Stand-in for the library members of the app's grab-bag name LayoutUtils: Compose's
+ * modifierMaterializerOf and Spacer, and the cache of Material's Icons.Filled.PhotoCamera.
  */
-public final class LayoutUtils {
-    private LayoutUtils() {
+public class LayoutUtilsParts {
+    protected LayoutUtilsParts() {
     }
 
     public static Materializer materializerOf(ComposeModifier modifier) {
         return ColumnLayout.materializerOf(modifier);
-    }
-
-    public static long forDayOffset(int offset) {
-        return CategoryViewModel.dayStart(offset);
     }
 
     /** Icons.Filled.PhotoCamera, built once by the pairing camera prompt. */

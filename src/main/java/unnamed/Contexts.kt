@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * Stand-in: a grab-bag name of the code: Compose's Spacer, Icons.Outlined.Info and Filled.Visibility, and animate(initial, target, velocity,
- * spec, block). The headless stand-in runs no frames, so an animation reports its target at once.
+ * The app's, under a grab-bag name: its tile clicks, where a tile starts, and composables no
+ * first-commit file holds. The library members callers take under the same name
+ * (Spacer, Material icons, Size packing, animate) are one-line aliases of the stand-ins in stubs/.
  * A Kotlin object, because animate is a suspend function that Kotlin callers call on it.
  */
 object Contexts {
@@ -77,46 +78,19 @@ object Contexts {
 
     /** Material's Icons.Filled.Visibility (a password field's "show" state). */
     @JvmStatic
-    fun v(): ImageVector = VISIBILITY_ICON
+    fun v(): ImageVector = AccountIcons.named("Filled.Visibility")
 
-    private val VISIBILITY_ICON = ImageVector("Filled.Visibility")
-
+    /** Compose's animate(initial, target, velocity, spec, block) (ScrollAnimations.animate). */
     @JvmStatic
-    suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: AnimationScope?, block: (Float, Float) -> Unit) {
-        block(targetValue, 0f)
-    }
+    suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: AnimationScope?, block: (Float, Float) -> Unit) =
+        ScrollAnimations.animate(initialValue, targetValue, initialVelocity, spec, block)
 
     /**
-     * The app's menu entry (Logout and the like): the icon and the label in a row; a click runs
-     * the action. The label is the entry's content description too.
+     * The composable ScreenLambda's last kind recomposes (a label, an icon and a click action): no
+     * file holds it and no caller makes a ScreenLambda of that kind, so reaching it is a fault.
      */
     @JvmStatic
     fun stringEntry(label: String, icon: ComposeState, onClick: Action, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-1660542231)
-        ShellUi.column(composer, 1660542232, ModifierCompanion.INSTANCE.then(NodeElements.Click(true, onClick)), Runnable {
-            TextComposables.icon(icon, label, null, Colors.iconTint, composer, 0, 0)
-            ShellUi.text(composer, label, Colors.textPrimary, 15)
-        })
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.block = ScreenLambda(label, icon, onClick, changed, 13)
-        }
+        throw UnsupportedOperationException("No file holds the composable ScreenLambda's last kind recomposes")
     }
-}
-
-/** Compose's AnimationSpec under the name some callers use. */
-typealias AnimationScope = AnimSpec
-
-/** Compose's ScrollScope under the name an animated scroll uses (see CoroutineHolder). */
-typealias PointerSnapshot = CoroutineHolder
-
-/**
- * The step of an animated scroll: scrolls by the move since the last frame and keeps how far it
- * got in the holder.
- */
-class FloatStepCallback(private val state: FloatHolder, private val scope: CoroutineHolder, private val kind: Int) : (Float, Float) -> Unit {
-    override fun invoke(value: Float, velocity: Float) {
-        state.value += scope.scrollBy(value - state.value)
-    }
-
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in: a grab-bag name: Compose's ColorModel equality, and the compiler's singleton content
- * lambdas of a few buttons (their labels are not in the code, so plain Polish labels are used).
+ * The app's: the compiler's singleton content lambdas of a few buttons and sections. The library
+ * members callers take under this name are in ComposableSingletonsParts (stubs/).
  */
-public final class ComposableSingletons {
+public final class ComposableSingletons extends ComposableSingletonsParts {
     private ComposableSingletons() {
     }
 
-    /** Button labels of the dialogs' text buttons. */
-    public static final ComposableFunction3 n = new TextLabelLambda("Anuluj", 1);
-    public static final ComposableFunction3 p = new TextLabelLambda("Zamknij", 1);
-    public static final ComposableFunction3 D = new TextLabelLambda("OK", 1);
+    /**
+     * The labels of the dialogs' text buttons that only close them (ComposeSlotLambda2 variants 0
+     * to 2, which no file constructs): the first commit's own dialog labels, "ANULUJ" and "ZAMKNIJ"
+     * (SettingsSectionLambda kinds 19 and 23). No first-commit label is known for the third, so
+     * reaching it is an error.
+     */
+    public static final ComposeFunction3 n = new SettingsSectionLambda(19);
+    public static final ComposeFunction3 p = new SettingsSectionLambda(23);
+    public static final Config D = new Config(false, 1570200005, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new IllegalStateException("ComposableSingletons.D: this button's label is not in the first commit");
+    });
     /** The content of the promo code's check button (ComposableContent kind 2): "SPRAWDŹ KOD" (ComposableContent's last kind). */
     public static final ComposeFunction3 icon = new ComposableContent(3, (BooleanState) StateFactory.mutableStateOf(false, StatePolicies.structural));
-
-    public static boolean sameModel(long a, long b) {
-        return a == b;
-    }
 
     /**
      * The section headers of ComposeContentLambda variant 0 (a settings list that nothing
@@ -32,15 +35,5 @@ public final class ComposableSingletons {
         return new Config(false, 1570200000 + index, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             throw new IllegalStateException("ComposableSingletons section item " + index + ": not in the first commit");
         });
-    }
-
-    /** Material's Icons.Filled.Add. */
-    public static ImageVector addIcon() {
-        return AccountIcons.named("Filled.Add");
-    }
-
-    /** Material's Icons.Filled.GroupAdd. */
-    public static ImageVector groupIcon() {
-        return AccountIcons.named("Filled.GroupAdd");
     }
 }

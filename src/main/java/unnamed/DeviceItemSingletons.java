@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the device row's button contents (ComposableSingletons): "Zmień nazwę" and "Odłącz". */
+/** The app's: the device row's button contents (its ComposableSingletons), SettingsSectionLambda kinds 15 and 16: "Zmień nazwę" and "Odłącz". */
 public final class DeviceItemSingletons {
     private DeviceItemSingletons() {
     }

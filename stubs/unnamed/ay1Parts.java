@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: an R8-merged name (sp(), slot table record reads, the section title, an amount format, the card, and some app composables elsewhere). j is a composable of the
- * main view model whose body no first-commit file holds; only ComposeSlotLambda kinds 2 and 6
- * (which nothing constructs) would compose it, so reaching it is an error.
+ * Stand-in for the library members of the R8-merged name ay1 (the app's class): sp() (J, I) and
+ * the slot table's record reads (O, S, R).
  */
-public final class ay1 {
-    private ay1() {
-    }
-
-    public static void j(PlaybackViewModel viewModel, Composer composer, int changed) {
-        throw new IllegalStateException("ay1.j: this screen of the view model is not in the first commit");
+public class ay1Parts {
+    protected ay1Parts() {
     }
 
     /** value.sp */
@@ -53,20 +48,5 @@ public final class ay1 {
             }
         }
         return low;
-    }
-
-    /** The app's section title. */
-    public static void e(String title, Composer composer, int changed) {
-        AppHelpers.SectionTitle(title, composer, changed);
-    }
-
-    /** An amount with two decimals. */
-    public static String W(float value) {
-        return AppHelpers.formatTwoDecimals(value);
-    }
-
-    /** The app's card holding the content lambda. */
-    public static void d(Object modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
-        AppHelpers.ContentCard(modifier, content, composer, changed, mask);
     }
 }

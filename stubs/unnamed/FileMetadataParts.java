@@ -7,29 +7,14 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-
 /**
- * Stand-in: a grab-bag name some callers use for androidx.activity's BackHandler, Compose's
- * AnimatedContent, two ComposableSingletons icon lambdas (Icons.Filled.Info for a dialog,
- * Icons.Filled.Search for an icon button) and the app's purchase dialog entry point.
+ * Stand-in for the library members of the app's grab-bag name FileMetadata: androidx.activity's
+ * BackHandler, Compose's AnimatedContent, a lazily made map, a future that is already done, and
+ * the distance between two points.
  */
-public final class FileMetadata {
-    private FileMetadata() {
+public class FileMetadataParts {
+    protected FileMetadataParts() {
     }
-
-    /** The dialog's icon slot: Icon(Icons.Filled.Info). */
-    public static final Config dialogIcon = new Config(false, 1262389716,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ImageModifiers.icon(new ImageVector("Filled.Info"), null, null, 0L, (Composer) composer, 6, 4);
-                return UnitValue.INSTANCE;
-            });
-
-    /** An icon button's content: Icon(Icons.Filled.Search). */
-    public static final Config searchIcon = new Config(false, -1537414871,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ImageModifiers.icon(new ImageVector("Filled.Search"), null, null, 0L, (Composer) composer, 6, 4);
-                return UnitValue.INSTANCE;
-            });
 
     /**
      * BackHandler(enabled, onBack): while in the composition and enabled, back runs onBack
@@ -53,12 +38,6 @@ public final class FileMetadata {
             String label, Object contentKey, Object content, Composer composer, int changed, int mask) {
         MaterialComposables.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
                 changed, mask);
-    }
-
-    /** The watch party sheet under the name the main shell opens it by (WatchPartyDialog, app code). */
-    public static void purchaseDialog(PlaybackViewModel viewModel, PortfelPurchaseHandler handler, Action onPurchased,
-            Action onDismiss, Composer composer, int changed) {
-        WatchPartyDialog.show(viewModel, handler, onPurchased, onDismiss, composer);
     }
 
     public static Lazy initMode(LazyThreadSafetyMode mode) {

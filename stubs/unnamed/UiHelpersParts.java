@@ -1,20 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's IntOffset / IntSize packing under the name some callers use (see OffsetPacker).
+ * Stand-in for the library members of the app's grab-bag name UiHelpers: Compose's IconButton and
+ * LazyRow, Kotlin's equality, and (see OffsetPacker) IntOffset / IntSize packing.
  */
-public final class UiHelpers extends OffsetPacker {
-    private UiHelpers() {
-    }
-
-    /**
-     * The image composable RememberLambda recomposes (a subject's image with its label, modifiers and
-     * shape; not identified): no file holds it and no caller makes a RememberLambda, so reaching it
-     * is a fault.
-     */
-    public static void imageContent(Object subject, String label, ModifierSpec modifier, TileModifier tileModifier, ShapeSpec shape,
-            Composer composer, int changed, int changed2) {
-        throw new UnsupportedOperationException("No file holds the composable RememberLambda recomposes");
+public class UiHelpersParts extends OffsetPacker {
+    protected UiHelpersParts() {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this name. */
@@ -28,15 +19,6 @@ public final class UiHelpers extends OffsetPacker {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** A chat member row's icon button content: remove from the group (DialogContentLambda kind 16). */
-    public static final DialogContentLambda defaultIcon = new DialogContentLambda(16);
-
-    /** A chat host's icon button content: Icons.Filled.PlayArrow (start watching together). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> hostIconContent = (composer, changed) -> {
-        TextComposables.icon(new ImageVector("Filled.PlayArrow"), "Oglądaj razem", null, ColorPalette.accent, (Composer) composer, 0, 0);
-        return UnitValue.INSTANCE;
-    };
-
     /** Intrinsics.areEqual(value, Integer.valueOf(key)) under the name the screen sections use. */
     public static boolean valueEquals(Object value, int key) {
         return java.util.Objects.equals(value, key);
@@ -47,12 +29,6 @@ public final class UiHelpers extends OffsetPacker {
             Object content, Composer composer, int changed, int mask) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
-
-    /** The chat room header's icon button content: Material's back arrow (its description is not in the first commit). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_CONTENT = (composer, changed) -> {
-        TextComposables.icon(Intrinsics.backIcon(), null, null, ColorPalette.TEXT_PRIMARY, (Composer) composer, 0, 0);
-        return UnitValue.INSTANCE;
-    };
 
     /** LazyRow under the name the home category rows use. */
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in: a grab-bag obfuscated name: Modifier.clickable(enabled, onClick) (x), the app's date format of a unix time (t), its progress bar (d), clock (w) and position format (q). */
-public final class eu1 {
+/**
+ * The app's, under a grab-bag obfuscated name: its date format of a unix time (t), its progress
+ * bar (d), clock (w) and position format (q). The name's Modifier.clickable(enabled, onClick) (x)
+ * is in eu1Parts (stubs/).
+ */
+public final class eu1 extends eu1Parts {
     private eu1() {
-    }
-
-    public static AnyModifier x(ComposeModifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
-        return androidx.compose.foundation.a.e(modifier, enabled, onClick, 0);
     }
 
     /** TvProgramUi.progressBar under the merged name. */

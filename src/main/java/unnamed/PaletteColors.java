@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the app's palette under the name the tariff summary uses (ColorPalette's values). */
+/** The app's palette under the name the tariff summary uses (ColorPalette's values). */
 public final class PaletteColors {
     private PaletteColors() {
     }

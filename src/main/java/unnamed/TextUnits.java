@@ -1,27 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's TextUnit: sp and em values packed into a long (type in the high bits, the
- * float value in the low bits); the app's label-and-value row also goes by this name.
+ * The app's, under a grab-bag name: its label-and-value rows, price format, payment sections and
+ * section headers. Compose's TextUnit packing (sp, em) and the Material icons under the same name
+ * are in TextUnitsParts (stubs/).
  */
-public final class TextUnits {
+public final class TextUnits extends TextUnitsParts {
     private TextUnits() {
     }
-
-    public static final long SP_TYPE = 0x100000000L;
-
-    public static long sp(double value) {
-        return SP_TYPE | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
-    }
-
-    public static final long EM_TYPE = 0x200000000L;
-
-    public static long em(double value) {
-        return EM_TYPE | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
-    }
-
-    /** The renewal period's minus icon (Icons.Filled.Remove), built once by SubscriptionCard. */
-    public static ComposeState removeIcon;
 
     /** The app's section header under the name the renewal period's card uses. */
     public static void header(String title, Composer composer, int changed) {
@@ -99,39 +85,13 @@ public final class TextUnits {
         return AppHelpers.formatTwoDecimals((float) value);
     }
 
-    public static float value(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
     /**
-     * The app's choice list: one line per option, the selected one marked; a click passes the
-     * option to onSelect.
+     * The composable ScreenLambda kind 9 recomposes (a list of options, the selected one and a
+     * selection action): no file holds it and no caller makes a ScreenLambda of that kind, so
+     * reaching it is a fault.
      */
     public static void selectionList(java.util.List options, String selected, ValueAction onSelect, Composer composer, int changed) {
-        composer.startRestartGroup(-2038405231);
-        ShellUi.column(composer, 2038405232, ModifierCompanion.INSTANCE, () -> {
-            for (Object option : options) {
-                String text = String.valueOf(option);
-                boolean isSelected = text.equals(selected);
-                composer.startReplaceableGroup(text.hashCode());
-                composer.emitNode(ModifierCompanion.INSTANCE.then(new NodeElements.Click(true, () -> onSelect.invoke(option))),
-                        () -> ShellUi.text(composer, isSelected ? "\u2713 " + text : text, isSelected ? ColorPalette.accent : Colors.textPrimary, 15));
-                composer.endReplaceableGroup();
-            }
-        });
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenLambda(options, selected, onSelect, changed);
-        }
-    }
-
-    public static long toSp(int value) {
-        return sp(value);
-    }
-
-    /** Material's Icons.Filled.PlaylistPlay under the same grab-bag name. */
-    public static ImageVector playlistIcon() {
-        return PlaylistIcons.playlistIcon();
+        throw new UnsupportedOperationException("No file holds the composable ScreenLambda kind 9 recomposes");
     }
 
     /** sectionHeader under the name the tariff's services list uses. */

@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: an R8-merged name used for two things: g is LogResultWriter.DeviceLimitScreen under
- * it, c Compose's GridItemSpan(currentLineSpan) packing, b AndroidView, r Modifier.then and A
- * the lock icon.
+ * Stand-in for the library members of the R8-merged name bm1 (the app's class): c is Compose's
+ * GridItemSpan(currentLineSpan) packing, b AndroidView, r Modifier.then and A the lock icon.
  */
-public final class bm1 {
-    private bm1() {
-    }
-
-    public static void g(PlaybackViewModel viewModel, Composer composer, int changed) {
-        LogResultWriter.DeviceLimitScreen((RtViewModel) viewModel, composer, changed);
+public class bm1Parts {
+    protected bm1Parts() {
     }
 
     /** AndroidView(factory, modifier, update): LogResultWriter.ImageContentWithDefault under the merged name. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the theme's colour constants under an obfuscated name (b: unselected chip, e: text, f: muted, g: secondary text, h: live, j, k: accent). */
+/** The app's theme colour constants under an obfuscated name (b: unselected chip, e: text, f: muted, g: secondary text, h: live, j, k: accent). */
 public final class ur0 {
     private ur0() {
     }
