@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: function references the code keeps as constants; itemKey is the content type of the
+ * The app's function references kept as constants; itemKey is the content type of the
  * loading row's placeholder items (all of one type).
  */
 public final class ScopeFunctionRef {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the app's error log helper under another name (see ErrorLogger). */
+/** The app's error log helper under another name (see ErrorLogger). */
 public final class LogHelper {
     private LogHelper() {
     }
