@@ -18,7 +18,8 @@ public class ChannelStatsTest extends AppTest {
         // A recommended tile of channel 202 plays it.
         assertTrue(app.screen.click("Cisza nad jeziorem"));
         // The rows come from separate requests: wait for both.
-        runUntil(() -> app.screen.dump().contains("Najwy\u017cej oceniane na kanale")
+        runUntil(() -> app.lastRequest("stats-oceny?group=&category=&chid=202") != null
+                && app.screen.dump().contains("Najwy\u017cej oceniane na kanale")
                 && app.screen.dump().contains("Najcz\u0119\u015bciej ogl\u0105dane na kanale"));
         String dump = app.screen.dump();
         // Channel 202's two programmes; nothing of it was watched, so there is no continue row.
