@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: a grab-bag name some callers use for kotlin's Intrinsics.areEqual, Compose's
- * modifierMaterializerOf, the tween spec, LazyRow and Material's IconButton.
+ * Stand-in for the library members of the app's grab-bag name ComposeUtils: kotlin's
+ * Intrinsics.areEqual, Compose's modifierMaterializerOf, the tween and infiniteRepeatable specs,
+ * LazyRow, Modifier.clip and border, rememberComposableLambda and Material's IconButton.
  */
-public final class ComposeUtils {
-    private ComposeUtils() {
+public class ComposeUtilsParts {
+    protected ComposeUtilsParts() {
     }
 
     /** Modifier.clip(shape), Modifier.border(width, color, shape) and rememberComposableLambda under the names the account screens use. */
@@ -28,17 +29,6 @@ public final class ComposeUtils {
         return areEqual(remembered, keyHash);
     }
 
-    /** The button pairs' contents (ButtonPairContent): the padded pair's are the group screen's "Dołącz PIN-em" and "Nowa grupa"; the plain pair (which nothing shows) has none in the first commit, so reaching it is an error. */
-    public static final Config FIRST_PADDED_BUTTON_CONTENT = new Config(false, -1193514386, new GroupScreenLambdas(5));
-    public static final Config SECOND_PADDED_BUTTON_CONTENT = new Config(false, -1193514385, new SettingsSectionLambda(28));
-    public static final Config FIRST_BUTTON_CONTENT = new Config(false, -1193514384, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-            (scope, composer, changed) -> {
-                throw new IllegalStateException("ButtonPairContent variant 0's first button: its content is not in the first commit");
-            });
-    public static final Config SECOND_BUTTON_CONTENT = new Config(false, -1193514383, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-            (scope, composer, changed) -> {
-                throw new IllegalStateException("ButtonPairContent variant 0's second button: its content is not in the first commit");
-            });
 
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

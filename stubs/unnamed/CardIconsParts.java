@@ -3,29 +3,18 @@ package unnamed;
 import android.graphics.Matrix;
 
 /**
- * Stand-in under a name the code uses for several helpers: compose-ui's Matrix.setFrom, which
- * turns a platform 3x3 matrix into a 4x4 float[16] one, and Guava's Futures.getDone, a playlist entry's button content and a list footer (other callers
- * add their members).
+ * Stand-in for the library members of the app's grab-bag name CardIcons: compose-ui's
+ * Matrix.setFrom, which turns a platform 3x3 matrix into a 4x4 float[16] one, Guava's
+ * Futures.getDone, a bitmap's allocation size and Material's Icons.Filled.Add.
  */
-public final class CardIcons {
-    private CardIcons() {
+public class CardIconsParts {
+    protected CardIconsParts() {
     }
-
-    /** A playlist entry's icon button content: remove from the list (DialogContentLambda kind 4). */
-    public static final DialogContentLambda chevron = new DialogContentLambda(4);
 
     /** Material's Icons.Filled.Add. */
     public static ImageVector addIcon() {
         return AccountIcons.named("Filled.Add");
     }
-
-    /**
-     * The footer item ViewModelActionFunction kind 1 adds after the account's data: no first-commit
-     * file holds it and no file constructs that kind, so reaching it is an error.
-     */
-    public static final ComposeFunction3 footer = (scope, composer, changed) -> {
-        throw new IllegalStateException("CardIcons.footer: this composable is not in the first commit");
-    };
 
     public static void setFrom(Matrix matrix, float[] m) {
         float[] v = new float[9];

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's modifierMaterializerOf under the name the account screens use, with the
- * wallet's amount field label (its text is not in the first commit; the added wallet page's) and
- * the wallet's redeem button content (GroupScreenLambdas kind 23, "ZAMIEŃ PUNKTY").
+ * The app's: the wallet's amount field label (its text is not in the first commit; the added
+ * wallet page's) and the wallet's redeem button content (GroupScreenLambdas kind 23, "ZAMIEŃ
+ * PUNKTY"). Compose's modifierMaterializerOf under the same name is in UiBlocksParts (stubs/).
  */
-public final class UiBlocks {
+public final class UiBlocks extends UiBlocksParts {
     private UiBlocks() {
     }
 
@@ -14,8 +14,4 @@ public final class UiBlocks {
         return UnitValue.INSTANCE;
     });
     public static final Config buttonContent = new Config(false, -1244590001, new GroupScreenLambdas(23));
-
-    public static Config materialize(ComposeModifier modifier) {
-        return LockIcons.materializer(modifier);
-    }
 }
