@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a composable-singleton holder; buttonContent is the watch party button's content (GroupScreenLambdas kind 6). */
+/** The app's composable-singleton holder; buttonContent is the watch party button's content (GroupScreenLambdas kind 6). */
 public final class SharedComposables {
     private SharedComposables() {
     }

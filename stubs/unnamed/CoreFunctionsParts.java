@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in: kotlin's Intrinsics.areEqual and Compose's LazyColumn under the name the watch party
- * sheet uses, with its buttons' contents (the group screen's "DOŁĄCZ" and "Zakończ wspólne
- * oglądanie").
+ * Stand-in for kotlin's Intrinsics.areEqual and Compose's LazyColumn under the name the watch party
+ * sheet uses (CoreFunctions, the app's class).
  */
-public final class CoreFunctions {
-    private CoreFunctions() {
+public class CoreFunctionsParts {
+    protected CoreFunctionsParts() {
     }
-
-    public static final Config joinButtonContent = new Config(false, 1570125893, new GroupScreenLambdas(4));
-    public static final Config sessionButtonContent = new Config(false, 1570125892, new GroupScreenLambdas(3));
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a composable-singleton holder; emptyItem is the group list's empty item (GroupScreenLambdas kind 7). */
+/** The app's composable-singleton holder; emptyItem is the group list's empty item (GroupScreenLambdas kind 7). */
 public final class ChatListSingletons {
     private ChatListSingletons() {
     }
