@@ -70,21 +70,6 @@ class LauncherHolder {
     }
 }
 
-/**
- * The camera permission launcher over the holder (CameraScanner is the name the pairing step switch gives it; as an
- * ActionTarget it asks for the camera).
- */
-class CameraScanner(private val holder: LauncherHolder) : PermissionLauncher, ActionTarget {
-    override fun launch(input: Any?) = holder.launch(input)
-
-    override fun launch() = holder.launch("android.permission.CAMERA")
-
-    override fun perform() = launch()
-}
-
-/** PermissionLauncher(holder): the launcher rememberLauncherForActivityResult returns. */
-fun PermissionLauncher(holder: LauncherHolder): PermissionLauncher = CameraScanner(holder)
-
 /** Stand-in: the DisposableEffect body that registers the launcher and unregisters it on dispose. */
 class RegisterLauncherEffect(private val holder: LauncherHolder, private val registry: ResultRegistry, private val key: String,
                              private val contract: Any?, private val currentOnResult: AnyState, kind: Int) : Func1 {

@@ -1,9 +1,9 @@
 package unnamed
 
 // What the pairing screen (PairingComposables.kt) calls that no first-commit file holds: the effects that fetch the
-// TV's preview, confirm it, count the code down, ask for the camera and bind it to the QR analyzer, the step switch's
-// small lambdas, the card bodies and restart blocks without a first-commit class, and the names under which other
-// first-commit callers reach these composables and classes.
+// TV's preview and confirm it, ask for the camera, focus the code field and bind the camera to the QR analyzer, the
+// card bodies and restart blocks without a first-commit class; and the names under which first-commit callers reach
+// first-commit parts (the countdown is ActionCoroutine's, a typed or scanned code goes in through HomeContentLambda).
 
 import android.content.Context
 import android.os.Handler
@@ -18,7 +18,6 @@ import com.google.zxing.common.HybridBinarizer
 import com.pelnotix.tv.data.model.TvPairConfirmResponse
 import java.util.concurrent.Executors
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** TypefaceCompatBase (PairingComposables.kt) under the name other first-commit callers give it. */
@@ -89,17 +88,6 @@ typealias ConfirmCallback = PairCallback
 /** The typed-code card's second action (the way back to the camera, or to its settings). */
 typealias CodeActions = Action
 
-/** A LaunchedEffect block written as a class: invoked with the coroutine scope and the continuation, it runs [run]. */
-abstract class PairEffect : Func2 {
-    abstract suspend fun run(scope: CoroutineScope)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { run(scope as CoroutineScope) }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-}
-
 /**
  * The pairing requests. With the step (keyed on it): at PREVIEW_LOADING it asks the server for the waiting TV; a TV
  * found shows its preview with the countdown, anything else the error. With the code (launched by confirmPairing): it
@@ -108,7 +96,7 @@ abstract class PairEffect : Func2 {
 class PairTask private constructor(private val viewModel: PlaybackViewModel, private val code: String?,
                                    private val pairCode: MutableValue<Any?>, private val step: MutableValue<Any?>,
                                    private val result: MutableValue<Any?>, private val remainingSeconds: MutableValue<Any?>?,
-                                   private val error: MutableValue<Any?>, private val confirmFailed: MutableValue<Any?>) : PairEffect() {
+                                   private val error: MutableValue<Any?>, private val confirmFailed: MutableValue<Any?>) : EffectBlock(null) {
 
     constructor(viewModel: PlaybackViewModel, pairCode: MutableValue<Any?>, step: MutableValue<Any?>, preview: MutableValue<Any?>,
                 remainingSeconds: MutableValue<Any?>, error: MutableValue<Any?>, confirmFailed: MutableValue<Any?>,
@@ -139,7 +127,7 @@ class PairTask private constructor(private val viewModel: PlaybackViewModel, pri
 /** Keyed on the step: while the preview shows, the code counts down (ActionCoroutine.countdown). */
 class StepEffect(private val step: MutableValue<Any?>, private val remainingSeconds: MutableValue<Any?>,
                  private val error: MutableValue<Any?>, private val confirmFailed: MutableValue<Any?>,
-                 continuation: Continuation<*>?) : PairEffect() {
+                 continuation: Continuation<*>?) : EffectBlock(continuation), Func2 {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
         ActionCoroutine().countdown(step as MutableValue<PreviewState>, remainingSeconds as MutableValue<Int?>,
@@ -147,20 +135,35 @@ class StepEffect(private val step: MutableValue<Any?>, private val remainingSeco
     }
 }
 
+/**
+ * The camera permission launcher over the holder (CameraScanner is the name the pairing step switch gives it; as an
+ * ActionTarget it asks for the camera).
+ */
+class CameraScanner(private val holder: LauncherHolder) : PermissionLauncher, ActionTarget {
+    override fun launch(input: Any?) = holder.launch(input)
+
+    override fun launch() = holder.launch("android.permission.CAMERA")
+
+    override fun perform() = launch()
+}
+
+/** PermissionLauncher(holder): the launcher rememberLauncherForActivityResult returns. */
+fun PermissionLauncher(holder: LauncherHolder): PermissionLauncher = CameraScanner(holder)
+
 /** Asks for the camera once, on a device that has one, unless it is granted or was asked already. */
 class PermissionRequestEffect(private val viewModel: PlaybackViewModel, private val hasCamera: Boolean,
                               private val launcher: PermissionLauncher, private val granted: MutableValue<Any?>,
-                              private val requested: MutableValue<Any?>, continuation: Continuation<*>?) : PairEffect() {
+                              private val requested: MutableValue<Any?>, continuation: Continuation<*>?) : EffectBlock(continuation) {
     override suspend fun run(scope: CoroutineScope) {
         if (hasCamera && granted.value != true && requested.value != true) {
             requested.value = true
-            launcher.launch("android.permission.CAMERA")
+            launcher.launch()
         }
     }
 }
 
 /** Moves the focus to the code field when the card asks for it. */
-class FocusEffect(private val requestFocus: Boolean, private val focus: FocusHandle, continuation: Continuation<*>?) : PairEffect() {
+class FocusEffect(private val requestFocus: Boolean, private val focus: FocusHandle, continuation: Continuation<*>?) : EffectBlock(continuation), Func2 {
     override suspend fun run(scope: CoroutineScope) {
         if (requestFocus) (focus as PairFocusHandle).requester.requestFocus()
     }
@@ -354,119 +357,61 @@ fun ConfirmCardContent(response: TvPairConfirmResponse?, onCancel: Func0, primar
 
 private fun flags(changed: Int) = FlowBuilder.updateChangedFlags(changed or 1)
 
-class CameraPromptRestart(private val onRequest: ClickHandler, private val changed: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.CameraPermissionPrompt(onRequest, composer as UiComposer, flags(changed))
-        return UnitValue.INSTANCE
-    }
+private fun restart(block: (UiComposer) -> Unit): kotlin.Function2<Any?, Any?, Any?> = { composer, _ ->
+    block(composer as UiComposer)
+    UnitValue.INSTANCE
 }
 
-class PairingCardRestart(private val centered: Boolean, private val content: ComposeFunction3, private val changed: Int,
-                         private val defaults: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.PairingCard(centered, content, composer as UiComposer, flags(changed), defaults)
-        return UnitValue.INSTANCE
-    }
-}
+fun CameraPromptRestart(onRequest: ClickHandler, changed: Int) =
+    restart { TypefaceCompatBase.CameraPermissionPrompt(onRequest, it, flags(changed)) }
 
-/** Restart of the "how it works" card (kind 23). */
-class IndexedRestart(private val changed: Int, kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.HowItWorksCard(flags(changed), composer as UiComposer)
-        return UnitValue.INSTANCE
-    }
-}
+fun PairingCardRestart(centered: Boolean, content: ComposeFunction3, changed: Int, defaults: Int) =
+    restart { TypefaceCompatBase.PairingCard(centered, content, it, flags(changed), defaults) }
 
-class InfoRowRestart(private val icon: VectorIcon, private val text: String, private val color: Long, private val constrained: Boolean,
-                     private val changed: Int, private val defaults: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.InfoRow(icon, text, color, constrained, composer as UiComposer, flags(changed), defaults)
-        return UnitValue.INSTANCE
-    }
-}
+/** The "how it works" card's (kind 23). */
+fun IndexedRestart(changed: Int, kind: Int) = restart { TypefaceCompatBase.HowItWorksCard(flags(changed), it) }
 
-class ManualCodeRestart(private val requestFocus: Boolean, private val onSubmit: Func1, private val message: String?,
-                        private val actions: CodeActions, private val changed: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.ManualCodeCard(requestFocus, onSubmit, message, actions, composer as UiComposer, flags(changed))
-        return UnitValue.INSTANCE
-    }
-}
+fun InfoRowRestart(icon: VectorIcon, text: String, color: Long, constrained: Boolean, changed: Int, defaults: Int) =
+    restart { TypefaceCompatBase.InfoRow(icon, text, color, constrained, it, flags(changed), defaults) }
 
-/** The status card's restart: the first commit's TileLambda. */
+fun ManualCodeRestart(requestFocus: Boolean, onSubmit: Func1, message: String?, actions: CodeActions, changed: Int) =
+    restart { TypefaceCompatBase.ManualCodeCard(requestFocus, onSubmit, message, actions, it, flags(changed)) }
+
+/** The status card's: the first commit's TileLambda. */
 fun StatusCardRestart(icon: VectorIcon, tint: Long, title: String, body: String, detail: String?, actions: ComposeFunction3, changed: Int,
                       defaults: Int) = TileLambda(icon as ComposeState, tint, title, body, detail, actions as ComposeLambda, changed, defaults)
 
-/** The confirmation card's restart: the first commit's PairConfirmAction. */
+/** The confirmation card's: the first commit's PairConfirmAction. */
 fun ConfirmCardRestart(code: String, response: TvPairConfirmResponse?, deviceName: String?, busy: Boolean, remainingSeconds: Int?,
                        onConfirm: ConfirmCallback, onCancel: Func0, changed: Int) =
     PairConfirmAction(code, response, deviceName, busy, remainingSeconds, onConfirm, onCancel as Action, changed)
 
-/** Restart of the filled (kind 0) or outlined (kind 1) action button. */
-class ButtonRestart(private val label: String, private val enabled: Boolean, private val onClick: Func0, private val changed: Int,
-                    private val defaults: Int, private val kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        if (kind == 0) TypefaceCompatBase.PrimaryActionButton(label, enabled, onClick, composer as UiComposer, flags(changed), defaults)
-        else TypefaceCompatBase.OutlinedActionButton(label, enabled, onClick, composer as UiComposer, flags(changed), defaults)
-        return UnitValue.INSTANCE
-    }
+/** The filled (kind 0) or outlined (kind 1) action button's. */
+fun ButtonRestart(label: String, enabled: Boolean, onClick: Func0, changed: Int, defaults: Int, kind: Int) = restart {
+    if (kind == 0) TypefaceCompatBase.PrimaryActionButton(label, enabled, onClick, it, flags(changed), defaults)
+    else TypefaceCompatBase.OutlinedActionButton(label, enabled, onClick, it, flags(changed), defaults)
 }
 
-class PairScreenRestart(private val viewModel: PairViewModel, private val bottomPadding: Float, private val onClose: Func0,
-                        private val changed: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.TvPairScreen(viewModel, bottomPadding, onClose, composer as UiComposer, flags(changed))
-        return UnitValue.INSTANCE
-    }
-}
+fun PairScreenRestart(viewModel: PairViewModel, bottomPadding: Float, onClose: Func0, changed: Int) =
+    restart { TypefaceCompatBase.TvPairScreen(viewModel, bottomPadding, onClose, it, flags(changed)) }
 
-/** Restart of the camera preview (kind 1). */
-class ModifierContentRestart(private val onScan: QrScanCallback, private val modifier: UiModifier, private val changed: Int,
-                             kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.CameraPreview(onScan, modifier, composer as UiComposer, flags(changed))
-        return UnitValue.INSTANCE
-    }
-}
+/** The camera preview's (kind 1). */
+fun ModifierContentRestart(onScan: QrScanCallback, modifier: UiModifier, changed: Int, kind: Int) =
+    restart { TypefaceCompatBase.CameraPreview(onScan, modifier, it, flags(changed)) }
 
-class ScannerBoxRestart(private val showCamera: Boolean, private val onScan: QrScanCallback, private val onRequest: ClickHandler,
-                        private val changed: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.ScannerBox(showCamera, onScan, onRequest, composer as UiComposer, flags(changed))
-        return UnitValue.INSTANCE
-    }
-}
+fun ScannerBoxRestart(showCamera: Boolean, onScan: QrScanCallback, onRequest: ClickHandler, changed: Int) =
+    restart { TypefaceCompatBase.ScannerBox(showCamera, onScan, onRequest, it, flags(changed)) }
 
-/** Restart of the scan overlay (kind 2). */
-class ModifierRestart(private val modifier: UiModifier, private val changed: Int, kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.ScanOverlay(modifier, composer as UiComposer, flags(changed))
-        return UnitValue.INSTANCE
-    }
-}
+/** The scan overlay's (kind 2). */
+fun ModifierRestart(modifier: UiModifier, changed: Int, kind: Int) = restart { TypefaceCompatBase.ScanOverlay(modifier, it, flags(changed)) }
 
-class StepRowRestart(private val number: Int, private val changed: Int, private val text: String) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.StepRow(number, text, composer as UiComposer, flags(changed))
-        return UnitValue.INSTANCE
-    }
-}
+fun StepRowRestart(number: Int, changed: Int, text: String) = restart { TypefaceCompatBase.StepRow(number, text, it, flags(changed)) }
 
-/** Restart of the message card (kind 5). */
-class TextCallbackRestart(private val message: String, private val onAction: Func0, private val changed: Int, kind: Int) :
-    kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.MessageCard(message, onAction, composer as UiComposer, flags(changed))
-        return UnitValue.INSTANCE
-    }
-}
+/** The message card's (kind 5). */
+fun TextCallbackRestart(message: String, onAction: Func0, changed: Int, kind: Int) =
+    restart { TypefaceCompatBase.MessageCard(message, onAction, it, flags(changed)) }
 
-class LoginEntryRestart(private val changed: Int, private val onClick: Func0) : kotlin.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, force: Any?): Any {
-        TypefaceCompatBase.LoginTvEntry(onClick, composer as UiComposer, flags(changed))
-        return UnitValue.INSTANCE
-    }
-}
+fun LoginEntryRestart(changed: Int, onClick: Func0) = restart { TypefaceCompatBase.LoginTvEntry(onClick, it, flags(changed)) }
 
 /** ViewFactory(7, view): the AndroidView factory that hands back the view made beforehand (the camera preview). */
 fun ViewFactory(kind: Int, view: android.view.View): kotlin.Function1<Any?, Any?> = { _: Any? -> view }
@@ -561,9 +506,10 @@ class PermissionLambda(private val service: NavigationHandler, private val step:
     override fun invoke(text: Any?): Any {
         if (step.value != PreviewState.INPUT) return UnitValue.INSTANCE
         val code = TypefaceCompatBase.normalizePairCode(text as String)
+        // A TV code goes where a typed one goes (HomeContentLambda kind 2).
+        if (code != null) return HomeContentLambda(pairCode, preview, confirmed, error, remainingSeconds, step, 2).invoke(code)
         TypefaceCompatBase.resetPairing(pairCode.mv(), preview.mv(), confirmed.mv(), error.mv(), remainingSeconds.mv(), step.mv())
-        pairCode.value = code
-        step.value = if (code == null) PreviewState.INVALID else PreviewState.PREVIEW_LOADING
+        step.value = PreviewState.INVALID
         return UnitValue.INSTANCE
     }
 }
