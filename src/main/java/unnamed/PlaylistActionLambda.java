@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The playlist sections' "new list" clicks: kind 0 (the "Nowa lista" chip, with the settings
- * handler) and kind 5 (the "Nowa playlista" menu item, with the settings view model). The first
- * commit makes both but holds neither body. Kind 0 adds a list under the chip's name (renamed
- * afterwards like any list); the handler shows the server's answer. Kind 5 is reached by no
- * running path (no file makes ScreenSectionLambda variant 4) and throws.
+ * The playlist sections' "new list" clicks: kind 0 (the "Nowa lista" chip of the VOD lists,
+ * PlaylistLambda stage 0, with the settings handler) asks for the new list's name (the playlists
+ * page shows the dialog while the store's newPlaylistDialog is set); kind 5 (the "Nowa playlista"
+ * menu item, with the settings view model) sits in ScreenSectionLambda variant 4, which no file
+ * makes, and the first commit holds no body for it: it is reached by no running path and throws.
  */
 public final class PlaylistActionLambda implements Action2 {
     private final int kind;
@@ -21,10 +21,7 @@ public final class PlaylistActionLambda implements Action2 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            store.createPlaylist("Nowa lista", message -> {
-                ((UnaryFunction) arg).invoke(message);
-                return kotlin.Unit.INSTANCE;
-            });
+            store.newPlaylistDialog.setValue(true);
             return UnitValue.INSTANCE;
         }
         throw new IllegalStateException("PlaylistActionLambda kind " + kind + ": not in the first commit");

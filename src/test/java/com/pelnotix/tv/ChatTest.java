@@ -32,10 +32,11 @@ public class ChatTest extends AppTest {
      */
     @Test
     public void roomHistorySendAndCreateGroup() throws Exception {
-        clickAndWait("Rodzina", "Marek: Kto ogl\u0105da dzi\u015b mecz?");
-        assertTrue(dump(), dump().contains("PIN do do\u0142\u0105czenia\n482913"));
+        clickAndWait("Rodzina", "Marek\nKto ogl\u0105da dzi\u015b mecz?");
         clickAndWait("Zarz\u0105dzaj grup\u0105", "Usu\u0144 z grupy");
+        assertTrue(dump(), dump().contains("PIN do do\u0142\u0105czenia\n482913"));
         assertTrue(dump(), dump().contains("widz\nZA\u0141O\u017bYCIEL"));
+        clickAndWait("Wr\u00f3\u0107", "Napisz wiadomo\u015b\u0107");
         assertTrue(app.lastRequest("chat-messages?roomHash=fam2b8e1") != null);
 
         // The user's own message in the history is marked as theirs: the chat identity is the login's duid_id.
@@ -46,28 +47,45 @@ public class ChatTest extends AppTest {
         type("Napisz wiadomo\u015b\u0107", "Zaczyna si\u0119!");
         assertTrue(dump(), app.screen.click("WY\u015aLIJ"));
         // The chat host stores it and sends it back to the room's members; the screen shows the echo.
-        runUntil(() -> dump().contains("widz: Zaczyna si\u0119!"));
-        assertTrue(dump(), dump().contains("widz: Zaczyna si\u0119!"));
+        runUntil(() -> dump().contains("widz\nZaczyna si\u0119!"));
+        assertTrue(dump(), dump().contains("widz\nZaczyna si\u0119!"));
         SocketServer.Event sent = app.backend.chatSockets().received().get(0);
         assertEquals("send_chat_message {\"roomHash\":\"fam2b8e1\",\"message\":\"Zaczyna si\u0119!\"} ("
                 + app.backend.chatSockets().connected().get(0) + ")", sent.toString());
 
         clickAndWait("Wr\u00f3\u0107", "Nowa grupa");
-        type("Nazwa nowej grupy", "Kino w sobot\u0119");
-        clickAndWait("Nowa grupa", "Kino w sobot\u0119\n  Cz\u0142onk\u00f3w: 1");
+        clickAndWait("Nowa grupa", "ZAPISZ");
+        type("", "Kino w sobot\u0119");
+        clickAndWait("ZAPISZ", "Kino w sobot\u0119\n  Cz\u0142onk\u00f3w: 1");
         assertTrue(dump(), dump().contains("Grupa utworzona pomy\u015blnie!"));
         assertEquals("{\"name\":\"Kino w sobot\u0119\"}", body("create-chat-room"));
     }
 
-    /** Job 38's rules: a wrong PIN is refused, the right one joins; a join request pushed by the socket waits. */
+    /**
+     * Job 38's rules: a wrong PIN is refused, the right one joins; a guest has no NADAWAJ and joins the group's watch party
+     * (job 39); a join request pushed by the socket waits.
+     */
     @Test
     public void joinByPinAndPendingRequest() throws Exception {
-        type("PIN grupy", "111111");
+        clickAndWait("Do\u0142\u0105cz PIN-em", "DO\u0141\u0104CZ");
+        type("", "111111");
         clickAndWait("DO\u0141\u0104CZ", "Nieprawid\u0142owy PIN grupy.");
         assertTrue(dump(), !dump().contains("Kibice"));
-        type("PIN grupy", "705114");
-        clickAndWait("DO\u0141\u0104CZ", "Kibice\n  Cz\u0142onk\u00f3w: 2");
+        // The group's host shares a programme there before the user joins.
+        assertTrue(app.backend.startWatchParty("fans9d3c", 2001, 301, "Siatkowka: final"));
+        clickAndWait("Do\u0142\u0105cz PIN-em", "DO\u0141\u0104CZ");
+        type("", "705114");
+        clickAndWait("DO\u0141\u0104CZ", "Kibice\n  Teraz ogl\u0105daj\u0105: Siatkowka: final");
         assertEquals("{\"pinCode\":\"705114\"}", body("chat-join"));
+        // A guest of the group has no NADAWAJ there; DOŁĄCZ follows the host's channel.
+        clickAndWait("Kibice", "Napisz wiadomo\u015b\u0107");
+        assertTrue(dump(), !dump().contains("NADAWAJ") && !dump().contains("PRZEJMIJ"));
+        assertTrue(dump(), app.screen.click("DO\u0141\u0104CZ"));
+        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+        runUntil(() -> "GUEST".equals(vm.watchPartyRoleState.getValue()));
+        assertEquals("fans9d3c", vm.watchPartyHashState.getValue());
+        runUntil(() -> app.player().contains("Siatkowka: final"));
+        assertTrue(app.player(), app.player().contains("Siatkowka: final"));
 
         // Another user asks to join the user's group: the chat socket tells the app, which shows the request.
         runUntil(() -> !app.backend.chatSockets().connected().isEmpty());
