@@ -109,50 +109,6 @@ object Units {
     fun sp(value: Int): Long = TextUnits.sp(value.toDouble())
 }
 
-/** Stand-in: Offset(x, y), verticalScroll/rememberScrollState and a vector attribute check under one grab-bag name. */
-object UiUtils {
-    @JvmStatic
-    fun offset(x: Float, y: Float): Long = States.sizeOf(x, y)
-
-    /** Whether the vector XML element writes the android: attribute. */
-    @JvmStatic
-    fun hasAttribute(parser: XmlPullParser, name: String): Boolean =
-        parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null
-
-    /** rememberScrollState(): the scroll position, 0 at first. */
-    @JvmStatic
-    fun rememberScrollState(composer: Composer): AnyState {
-        composer.startReplaceableGroup(-1464256199)
-        var state = composer.rememberedValue()
-        if (state === EmptyValue.INSTANCE) {
-            state = StateFactory.mutableState(0, StatePolicy.STRUCTURAL)
-            composer.updateRememberedValue(state)
-        }
-        composer.endReplaceableGroup()
-        return state as AnyState
-    }
-
-    /** Modifier.verticalScroll(state): nothing is measured headless, so the element only marks the node. */
-    @JvmStatic
-    fun verticalScroll(modifier: ComposeModifier, state: Any?): AnyModifier =
-        ModifierCompanion.INSTANCE.then(modifier).then(NodeElements.Plain("verticalScroll", state))
-
-    /** The app's section title (AppHelpers.SectionTitle), the sp unit and the price format, as the payment sections name them. */
-    @JvmStatic
-    fun sectionTitle(title: String, composer: Composer, changed: Int) = AppHelpers.SectionTitle(title, composer, changed)
-
-    @JvmStatic
-    fun sp(value: Int): Long = TextUnits.sp(value.toDouble())
-
-    @JvmStatic
-    fun formatAmount(value: Double): String = TextUnits.formatAmount(value)
-
-    /** Material's Surface as the payment sections use it: the app's card around the content. */
-    @JvmStatic
-    fun surface(modifier: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, mask: Int) =
-        AppHelpers.ContentCard(modifier, content, composer, changed, mask)
-}
-
 /** Stand-in: Material's Button and OutlinedButton, and AnimatedContent. */
 object MaterialComposables {
     @JvmStatic

@@ -2,30 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for Compose's mutableStateOf, rememberUpdatedState and OutlinedTextField (TextFields') under the names some callers use;
- * it also holds the window-insets modifiers, which are plain here, and the pairing screen's initial states.
+ * it also holds the window-insets modifiers, which are plain here. The app's StateFactory (the pairing screen's initial states)
+ * extends it.
  */
-public final class StateFactory extends TextFields implements Func0 {
-    /** Which initial state the pairing screen's rememberSaveable asks for (the init lambdas share this name). */
-    private final int kind;
-
-    public StateFactory(int kind) {
-        this.kind = kind;
-    }
-
-    /** 13: the typed code (empty); 14, 15: whether the camera was requested / manual entry chosen; 16: the pair code. */
-    @Override
-    public Object invoke() {
-        switch (kind) {
-            case 13:
-                return mutableStateOf("", StatePolicy.STRUCTURAL);
-            case 14:
-            case 15:
-                return mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
-            case 16:
-                return mutableStateOf(null, StatePolicy.STRUCTURAL);
-            default:
-                throw new IllegalStateException("No initial state of kind " + kind);
-        }
+public class StateFactoryParts extends TextFields {
+    protected StateFactoryParts() {
     }
 
     /** Under the same grab-bag name, the cache of the built PersonRemove icon (built on first use). */
