@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Material's CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
- * strokeCap) under the pairing card's name (ProgressComposables draws it).
+ * strokeCap) under the pairing card's name (Progress draws it).
  */
 public final class ProgressIndicators {
     private ProgressIndicators() {

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in: Compose's Color.Black, Color.White and Color.copy(alpha) under the names some callers
- * use.
+ * use (ColorUtils, the app's class, extends it).
  */
-public final class ColorUtils {
-    private ColorUtils() {
+public class ColorUtilsParts {
+    protected ColorUtilsParts() {
     }
 
     public static final long black = Color.Black;
@@ -22,9 +22,6 @@ public final class ColorUtils {
 
     /** The disabled content colour of a filled button (on-surface at 38%). */
     public static final long disabledContent = Color.copyWithAlpha(0.38f, Color.White);
-    /** The theme's text colour. */
-    public static final long FOREGROUND = ColorPalette.textPrimary;
-    /** The main text and the end card's backdrop. */
-    public static final long TEXT = ColorPalette.textPrimary;
+    /** The end card's backdrop. */
     public static final long BACKDROP = Color.Black;
 }
