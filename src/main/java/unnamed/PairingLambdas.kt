@@ -365,8 +365,9 @@ private fun restart(block: (UiComposer) -> Unit): kotlin.Function2<Any?, Any?, A
 fun CameraPromptRestart(onRequest: ClickHandler, changed: Int) =
     restart { TypefaceCompatBase.CameraPermissionPrompt(onRequest, it, flags(changed)) }
 
-fun PairingCardRestart(centered: Boolean, content: ComposeFunction3, changed: Int, defaults: Int) =
-    restart { TypefaceCompatBase.PairingCard(centered, content, it, flags(changed), defaults) }
+/** The card's: ComposableLambda (mode 2) under the name PairingCard makes it by. */
+fun PairingCardRestart(centered: Boolean, content: ComposeFunction3, changed: Int, defaults: Int): kotlin.Function2<Any?, Any?, Any?> =
+    ComposableLambda(centered, content as ComposeLambda, changed, defaults).let { lambda -> { composer, force -> lambda.invoke(composer, force) } }
 
 /** The "how it works" card's (kind 23). */
 fun IndexedRestart(changed: Int, kind: Int) = restart { TypefaceCompatBase.HowItWorksCard(flags(changed), it) }
@@ -407,9 +408,9 @@ fun ModifierRestart(modifier: UiModifier, changed: Int, kind: Int) = restart { T
 
 fun StepRowRestart(number: Int, changed: Int, text: String) = restart { TypefaceCompatBase.StepRow(number, text, it, flags(changed)) }
 
-/** The message card's (kind 5). */
-fun TextCallbackRestart(message: String, onAction: Func0, changed: Int, kind: Int) =
-    restart { TypefaceCompatBase.MessageCard(message, onAction, it, flags(changed)) }
+/** The message card's: ScreenLambda2 (kind 5) under the name MessageCard makes it by. */
+fun TextCallbackRestart(message: String, onAction: Func0, changed: Int, kind: Int): kotlin.Function2<Any?, Any?, Any?> =
+    ScreenLambda2(message, onAction, changed, kind).let { lambda -> { composer, force -> lambda.invoke(composer, force) } }
 
 fun LoginEntryRestart(changed: Int, onClick: Func0) = restart { TypefaceCompatBase.LoginTvEntry(onClick, it, flags(changed)) }
 

@@ -28,9 +28,6 @@ public final class UiHelpers extends UiHelpersParts {
         return UnitValue.INSTANCE;
     };
 
-    /** The chat room header's icon button content: Material's back arrow (its description is not in the first commit). */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_CONTENT = (composer, changed) -> {
-        TextComposables.icon(Intrinsics.backIcon(), null, null, ColorPalette.TEXT_PRIMARY, (Composer) composer, 0, 0);
-        return UnitValue.INSTANCE;
-    };
+    /** The chat room header's icon button content: the back arrow, "Wróć" (DialogContentLambda kind 15). */
+    public static final DialogContentLambda ICON_CONTENT = new DialogContentLambda(15);
 }
