@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: the titled section whose restart lambda is ScreenLambda2 kind 7. No file holds the
+ * The app's titled section, whose restart lambda is ScreenLambda2 kind 7. No file holds the
  * composable nor constructs that kind, so reaching it is an error.
  */
 public final class SectionComposables {
