@@ -1,16 +1,20 @@
 package com.pelnotix.tv;
 
 import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import unnamed.PlaybackViewModel;
+
 /**
- * Job 22: KONTO's TV playlists: the saved auto-play switch toggled, a list opened and a timed
- * switch added in the switch dialog (hour, minute and a channel found by name); live lists are not
- * made in the app.
+ * Job 22: KONTO's TV playlists (the saved auto-play switch toggled, a list opened and a timed
+ * switch added in the switch dialog: hour, minute and a channel found by name; live lists are not
+ * made in the app) and VOD playlists (made through "Nowa lista", renamed, played, an item and the
+ * list deleted).
  */
 public class PlaylistsTest extends AppTest {
 
@@ -42,5 +46,39 @@ public class PlaylistsTest extends AppTest {
         assertTrue(app.screen.click("ZAPISZ"));
         runUntil(() -> dump().contains("07:05"));
         assertNotNull(app.lastRequest("add-playlist-item?playlist_id=2&item_id=101"));
+    }
+
+    @Test
+    public void vodListMadeRenamedPlayedDeleted() throws Exception {
+        app.logInToShell();
+        assertTrue(app.screen.click("Konto"));
+        runUntil(() -> dump().contains("Moje playlisty VOD"));
+        assertTrue(app.screen.click("Moje playlisty VOD"));
+        runUntil(() -> dump().contains("Na weekend"));
+        assertFalse(dump(), dump().contains("Poranek"));
+        clickAndWait("Nowa lista", "ZAPISZ");
+        type("", "Wieczór");
+        clickAndWait("ZAPISZ", "Wieczór");
+        assertEquals("Wieczór", app.lastRequest("add-playlist").getRequestUrl().queryParameter("name"));
+
+        clickAndWait("Na weekend", "Ostatni konwoj");
+        clickAndWait("Zmień nazwę", "ZAPISZ");
+        type("Na weekend", "Weekend");
+        assertTrue(app.screen.click("ZAPISZ"));
+        runUntil(() -> !dump().contains("Na weekend"));
+        assertTrue(app.lastRequest("update-playlist-name").getPath().contains("id=1"));
+
+        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+        assertTrue(app.screen.click("Odtwórz listę"));
+        runUntil(() -> vm.mutablePlaybackInfo.getValue() != null);
+        assertNotNull(app.lastRequest("tiles/MOJE_VOD/ALL?playlist_id=1"));
+        assertEquals(201, vm.mutablePlaybackInfo.getValue().channelId);
+
+        assertTrue(app.screen.click("Usuń z listy"));
+        runUntil(() -> !dump().contains("Ostatni konwoj"));
+        assertNotNull(app.lastRequest("delete-playlist-item?record_id=1"));
+        assertTrue(app.screen.click("Usuń listę"));
+        runUntil(() -> !dump().contains("Weekend"));
+        assertNotNull(app.lastRequest("delete-playlist?id=1"));
     }
 }
