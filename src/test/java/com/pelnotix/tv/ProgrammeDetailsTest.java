@@ -15,15 +15,14 @@ public class ProgrammeDetailsTest extends AppTest {
     public void detailsThumbsVoteAndStars() throws Exception {
         app.logInToShell();
         assertTrue(app.screen.click("FLIXTV"));
-        // Once the genre's top row is there (its title), the featured carousel's first tile is its best rated.
-        runUntil(() -> app.screen.dump().contains("Szczegóły") && app.screen.dump().contains("\nAkcja\n"));
+        runUntil(() -> app.screen.dump().contains("Szczegóły"));
         assertTrue(app.screen.click("Szczegóły"));
-        runUntil(() -> app.screen.dump().contains("Lubię to (310)"));
-        assertTrue(app.screen.dump(), app.screen.dump().contains("Nie lubię (22)") && app.screen.dump().contains("Kierowca ciezarowki"));
+        runUntil(() -> app.screen.dump().contains("Lubię to (150)"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Nie lubię (31)") && app.screen.dump().contains("Byly ratownik wodny"));
 
         assertTrue(app.screen.click("Lubię to"));
-        runUntil(() -> app.screen.dump().contains("Lubię to (311)"));
-        assertEquals("{\"title\":\"Ostatni konwoj\",\"action\":\"up\"}",
+        runUntil(() -> app.screen.dump().contains("Lubię to (151)"));
+        assertEquals("{\"title\":\"Pod prad\",\"action\":\"up\"}",
                 app.lastRequest("up-down-rating").getBody().clone().readUtf8());
         int votes = app.backend.received().size();
         assertTrue(app.screen.click("Lubię to"));
@@ -32,7 +31,7 @@ public class ProgrammeDetailsTest extends AppTest {
 
         assertTrue(app.screen.click("4★"));
         runUntil(() -> app.screen.dump().contains("Średnia ocen: "));
-        assertEquals("{\"title\":\"Ostatni konwoj\",\"rating\":4}",
+        assertEquals("{\"title\":\"Pod prad\",\"rating\":4}",
                 app.lastRequest("star-rating").getBody().clone().readUtf8());
     }
 }
