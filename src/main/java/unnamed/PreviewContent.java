@@ -1,18 +1,13 @@
 package unnamed;
 
-import android.view.View;
-import android.view.Window;
-
 /**
- * Stand-in for androidx.activity's EdgeToEdgeImpl: lays the window out behind the system bars
- * with the given scrims (apply) and lets it use the display cutout (configure). Api21 to Api30
- * are the versions of it. The name also holds the account menu's cached Logout icon, app
- * composables listed below and concurrent-futures' CallbackToFutureAdapter.getFuture (futureOf).
+ * The app's, under a grab-bag name: the HOME tab's entry and banner pager, the home list's preview
+ * group, the tile card's name, the player track menu's headers and a composable no file holds. The
+ * library members under the same name (androidx.activity's EdgeToEdgeImpl, which Api21 to Api30
+ * extend, the account menu's cached Logout icon, CallbackToFutureAdapter.getFuture and a spring's
+ * start values) are in PreviewContentParts (stubs/).
  */
-public abstract class PreviewContent {
-    /** The account menu's cached Logout icon (built on first use). */
-    public static ComposeState cachedLogout;
-
+public abstract class PreviewContent extends PreviewContentParts {
     /** A composable of GroupScreenLambdas kind 12 whose body no first-commit file holds (nothing shows that kind), so reaching it is an error. */
     public static void content(int changed, Composer composer) {
         throw new IllegalStateException("PreviewContent.content: this composable is not in the first commit");
@@ -40,31 +35,6 @@ public abstract class PreviewContent {
                         false, 0, 0, null, (Composer) composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             });
-
-    public abstract void apply(WindowInsetsHolder statusBarStyle, WindowInsetsHolder navigationBarStyle, Window window, View view,
-            boolean statusBarIsDark, boolean navigationBarIsDark);
-
-    public void configure(Window window) {
-    }
-    /**
-     * concurrent-futures' CallbackToFutureAdapter.getFuture: a future whose completer the resolver
-     * gets; a resolver that throws fails the future.
-     */
-    public static FutureHolder futureOf(FutureResolver resolver) {
-        FutureHolder future = new FutureHolder();
-        FutureCompleter completer = new FutureCompleter(future.inner);
-        future.completer = completer;
-        try {
-            resolver.attachCompleter(completer);
-        } catch (Exception e) {
-            completer.fail(e);
-        }
-        return future;
-    }
-
-    public static float[] create(float value, float velocity, int kind) {
-        return new float[]{value, velocity};
-    }
 
     /** The same name holds the app's HOME tab (HomeScreen) and its banner pager. */
     public static void homeScreen(PlaybackViewModel vm, ClasicSpyViewModel network, RecordsViewModel records, ChannelActionsController controller,
