@@ -18,7 +18,12 @@ public class ChannelScroller {
 
     /** scrollToPage(page): the pager is on that page at once. */
     public static void scrollTo(ChannelScroller pager, int page) {
-        pager.currentPage = page;
+        pager.moveTo(page);
+    }
+
+    /** Puts the pager on the page (a pager-like layout state keeps its page as a state of its own). */
+    protected void moveTo(int page) {
+        currentPage = page;
     }
 
     /** How far the pager is dragged from the current page, as a fraction of a page: never, headless. */

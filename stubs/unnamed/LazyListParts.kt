@@ -142,6 +142,10 @@ open class LayoutProvider : ChannelScroller(0) {
 
     override fun position(): Int = currentPage()
 
+    override fun moveTo(page: Int) {
+        this.page.value = page
+    }
+
     /** Moves to the page; the headless stand-in does not animate, so it is there at once. */
     suspend fun scrollTo(target: Int, spec: Any?) {
         page.value = target

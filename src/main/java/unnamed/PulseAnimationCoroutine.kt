@@ -126,3 +126,9 @@ class PulseAnimationCoroutine(
         }
     }
 }
+
+/** The featured carousel's page turning as the launched block FeaturedCarousel names (gt1). */
+class gt1(private val pagerState: jc2, private val items: List<*>, private val animationsOff: Boolean, completion: Any?) :
+    EffectBlock(completion) {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = rotatePages(pagerState, items, animationsOff)
+}

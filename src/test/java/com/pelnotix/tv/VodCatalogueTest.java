@@ -3,12 +3,17 @@ package com.pelnotix.tv;
 import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
 
 import org.junit.Test;
 
 /**
  * Job 19 through CategoryScreen: FLIXTV opens on Filmy and its first genre (the featured carousel, the genre's top row, the
- * group's tiles); a genre and a group switch the tiles; a series' tile opens its episodes.
+ * group's tiles); the carousel turns to its next film; a genre and a group switch the tiles; a series' tile opens its
+ * episodes.
  */
 public class VodCatalogueTest extends AppTest {
     @Test
@@ -20,6 +25,11 @@ public class VodCatalogueTest extends AppTest {
         assertTrue(dump, dump.contains("Komedia") && dump.contains("Szczeg\u00f3\u0142y") && !dump.contains("Wesele na walizkach"));
         assertTrue(dump, dump.contains("Odtw\u00f3rz") && dump.contains("Ostatni konwoj"));
         assertNotNull(app.lastRequest("tiles/FILMY/akcja"));
+        // The featured carousel opens on the best rated film and turns to the next one after its six seconds.
+        assertTrue(dump, dump.contains("\u2605 7.1") && !dump.contains("\u2605 6.8"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        runUntil(() -> app.screen.dump().contains("\u2605 6.8"));
+        assertTrue(app.screen.dump(), !app.screen.dump().contains("\u2605 7.1"));
 
         assertTrue(app.screen.click("Komedia"));
         runUntil(() -> app.screen.dump().contains("Wesele na walizkach"));
