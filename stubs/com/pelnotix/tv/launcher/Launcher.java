@@ -29,7 +29,7 @@ public final class Launcher {
 
     /**
      * @param screen the activity's host view
-     * @param idleMainLooper runs what is due on the main looper (Robolectric's ShadowLooper.idle())
+     * @param idleMainLooper runs what is due on the main looper, its clock moved on by the real time that passed
      * @param out where the screen trees and answers go
      */
     public Launcher(ComposeHostView screen, Runnable idleMainLooper, PrintStream out) {

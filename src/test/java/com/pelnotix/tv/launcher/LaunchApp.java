@@ -64,7 +64,14 @@ public class LaunchApp {
             if (screen == null) {
                 throw new IllegalStateException("MainActivity shows no ComposeHostView");
             }
-            Launcher launcher = new Launcher(screen, () -> shadowOf(Looper.getMainLooper()).idle(), out);
+            // Robolectric's clock stands still unless moved: each idle moves it on by the real time since the last one,
+            // so delayed work (countdowns, timers) comes due as it would on a device.
+            long[] last = {System.currentTimeMillis()};
+            Launcher launcher = new Launcher(screen, () -> {
+                long now = System.currentTimeMillis();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last[0]));
+                last[0] = now;
+            }, out);
             launcher.run(Long.getLong("pelnotix.startMillis", 2000));
             launcher.dump();
             String script = System.getProperty("pelnotix.script");
