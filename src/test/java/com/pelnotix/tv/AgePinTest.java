@@ -14,8 +14,9 @@ import org.junit.Test;
 import unnamed.PlaybackViewModel;
 
 /**
- * Job 40: a programme above the device's content rating waits for the device PIN (4 digits); a
- * short or wrong PIN is refused and nothing plays; the right one starts the stream.
+ * Job 40: a channel clicked in the TV tab whose programme is above the device's content rating waits
+ * for the device PIN (4 digits); a short or wrong PIN is refused and nothing plays; the right one
+ * starts the stream.
  */
 public class AgePinTest extends AppTest {
 
@@ -28,12 +29,13 @@ public class AgePinTest extends AppTest {
     public void agedProgrammeAsksForThePin() throws Exception {
         app.logInToShell();
         PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
-        // Once the device's settings have loaded, they are replaced as if the account screen had set them: rated up to 12, PIN 4321.
+        // Once the device's settings have loaded, they are replaced as if the account screen had set them: rated up to 7, PIN 4321.
         runUntil(() -> vm.subCategoryState.getValue() != null);
-        vm.subCategoryState.setValue(new DeviceSettingsPanelData("Telewizor", 12, "4321",
+        vm.subCategoryState.setValue(new DeviceSettingsPanelData("Telewizor", 7, "4321",
                 null, null, null, null, null, null, null, null, null, null));
 
-        vm.playChannelAtTime(202, 0L, 0, 16, null);
+        // Seans Plus airs "Cisza nad jeziorem", rated 12.
+        app.clickThrough("TV", "Wszystkie", "11. Seans Plus");
         runUntil(() -> app.screen.dump().contains("Treść z ograniczeniem wiekowym"));
         assertTrue(app.screen.dump(), app.screen.dump().contains("Treść z ograniczeniem wiekowym"));
 

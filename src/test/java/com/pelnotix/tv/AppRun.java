@@ -137,6 +137,14 @@ final class AppRun {
         assertTrue(screen.dump(), screen.dump().contains("Nagrania"));
     }
 
+    /** Goes through the screens as a user does: clicks each text in turn, once the screen shows it. */
+    void clickThrough(String... texts) throws InterruptedException {
+        for (String text : texts) {
+            runUntil(() -> screen.dump().contains(text));
+            assertTrue(screen.dump(), screen.click(text));
+        }
+    }
+
     /** The activity's view model of the class (made by the shell), or null. */
     <T> T viewModel(Class<T> modelClass) {
         return modelClass.cast(controller.get().getViewModelStore()

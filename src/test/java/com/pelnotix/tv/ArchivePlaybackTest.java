@@ -17,13 +17,12 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Before;
 import org.junit.Test;
 
+import unnamed.CategoryViewModel;
 import unnamed.PlaybackViewModel;
 
 /**
- * Job 14: a past programme plays from the archive: the link asks from its start for its length, the
- * on-screen info is the programme of that time. The tab
- * screens that list programmes are not in the build yet, so the test picks it through the view
- * model as they do.
+ * Job 14: a past programme, picked in the guide (its details' "Oglądaj"), plays from the archive: the
+ * link asks from its start for its length, the on-screen info is the programme of that time.
  */
 public class ArchivePlaybackTest extends AppTest {
 
@@ -35,12 +34,12 @@ public class ArchivePlaybackTest extends AppTest {
     @Test
     public void pastProgrammePlaysFromTheArchive() throws Exception {
         app.logInToShell();
-        PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
         long now = Instant.now().getEpochSecond();
         // The seed's "Wesele na walizkach" on channel 202 began three hours before this hour, for 95 minutes.
         long start = now - now % 3600 - 180 * 60;
 
-        vm.playChannelAtTime(202, start, 95 * 60, 0, null);
+        app.clickThrough("Program", start < CategoryViewModel.dayStart(0) ? "Wczoraj" : "Dziś", "Filmowe", "Seans Plus",
+                "Szczegóły: Wesele na walizkach", "Oglądaj");
         runUntil(() -> app.player().contains("Wesele na walizkach"));
         String dump = app.player();
         assertTrue(dump, dump.contains("Wesele na walizkach") && dump.contains("(Cofnij 10 s)"));
@@ -64,7 +63,8 @@ public class ArchivePlaybackTest extends AppTest {
         long now = Instant.now().getEpochSecond();
         long start = now - now % 3600 - 180 * 60;
         long end = start + 95 * 60;
-        vm.playChannelAtTime(202, start, 95 * 60, 0, null);
+        app.clickThrough("Program", start < CategoryViewModel.dayStart(0) ? "Wczoraj" : "Dziś", "Filmowe", "Seans Plus",
+                "Szczegóły: Wesele na walizkach", "Oglądaj");
         runUntil(() -> app.player().contains("Wesele na walizkach"));
 
         for (int minute = 0; minute < 100 && !linkAsked(end); minute++) {

@@ -94,13 +94,14 @@ public class ChatTest extends AppTest {
         assertTrue(dump(), dump().contains("Kuba (Android TV) chce do\u0142\u0105czy\u0107 do grupy \u201eRodzina\u201d."));
     }
 
-    /** Job 39: with a programme playing, NADAWAJ in a group starts the watch party and the player becomes its host. */
+    /** Job 39: with a channel from the TV tab playing, NADAWAJ in a group starts the watch party and the player becomes its host. */
     @Test
     public void startWatchPartyFromPlayingProgramme() throws Exception {
         PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
-        vm.playChannelAtTime(301, 0L, 0, 0, null);
+        app.clickThrough("TV", "Wszystkie", "20. Arena Sport");
         runUntil(() -> app.player().contains("Siatkowka: final"));
-        clickAndWait("Rodzina", "NADAWAJ");
+        app.clickThrough("Konto", "Czat i grupy", "Rodzina");
+        runUntil(() -> dump().contains("NADAWAJ"));
         clickAndWait("NADAWAJ", "Nadajesz obraz do grupy - inni widz\u0105 to samo co Ty.");
         String sent = body("start-watch-party");
         assertTrue(sent, sent.contains("\"roomHash\":\"fam2b8e1\"") && sent.contains("\"chId\":301")

@@ -17,14 +17,11 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
-import unnamed.PlaybackViewModel;
-
 /**
- * Job 13: a live channel plays (stream link, on-screen programme info, the player loading the
- * stream, keep-alive pings of its token) and zapping to another
- * channel asks for that channel's link. Without an active plan the link is refused: the player
- * shows the programme but loads no stream and keeps no token alive. The tab screens that list channels are not in the build
- * yet, so the test picks the channel through the view model as those screens do.
+ * Job 13: a channel's row in the TV tab plays it live (stream link, on-screen programme info, the
+ * player loading the stream, keep-alive pings of its token) and another row zaps to that channel,
+ * asking for its link. Without an active plan the link is refused: the player shows the programme
+ * but loads no stream and keeps no token alive.
  */
 public class LivePlaybackTest extends AppTest {
 
@@ -32,9 +29,8 @@ public class LivePlaybackTest extends AppTest {
     public void liveChannelPlaysAndZaps() throws Exception {
         app.backend.setActivePlan(true);
         app.logInToShell();
-        PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
 
-        vm.playChannelAtTime(202, 0L, 0, 0, null);
+        app.clickThrough("TV", "Wszystkie", "11. Seans Plus");
         runUntil(() -> app.player().contains("Cisza nad jeziorem"));
         String dump = app.player();
         assertTrue(dump, dump.contains("NA ŻYWO"));
@@ -53,7 +49,7 @@ public class LivePlaybackTest extends AppTest {
         assertEquals("202", app.lastRequest("app-api/token-alive").getRequestUrl().queryParameter("chid"));
 
         // Zap: the next channel's link and programme replace the last ones.
-        vm.playChannelAtTime(301, 0L, 0, 0, null);
+        app.clickThrough("20. Arena Sport");
         runUntil(() -> app.player().contains("Siatkowka: final"));
         assertTrue(app.player(), app.player().contains("Siatkowka: final"));
         assertFalse(app.player().contains("Cisza nad jeziorem"));
@@ -64,9 +60,8 @@ public class LivePlaybackTest extends AppTest {
     @Test
     public void withoutAPlanNoStreamIsLoaded() throws Exception {
         app.logInToShell();
-        PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
 
-        vm.playChannelAtTime(202, 0L, 0, 0, null);
+        app.clickThrough("TV", "Wszystkie", "11. Seans Plus");
         runUntil(() -> app.player().contains("Cisza nad jeziorem"));
         assertTrue(app.player(), app.player().contains("NA ŻYWO") && app.player().contains("Cisza nad jeziorem"));
         assertEquals("202", app.lastRequest("app-api/link").getRequestUrl().queryParameter("content_id"));

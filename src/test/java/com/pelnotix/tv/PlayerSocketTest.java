@@ -98,7 +98,7 @@ public class PlayerSocketTest extends AppTest {
     /** Job 34: a channel's pre-roll ad plays first; when it starts the player reports it (AD_PLAY_START), counted once acknowledged. */
     @Test
     public void preRollAdStartIsReported() throws Exception {
-        vm.playChannelAtTime(401, 0L, 0, 0, null);
+        app.clickThrough("TV", "Wszystkie", "30. Bajkowo");
         runUntil(() -> app.player().contains("Reklama · za chwilę wybrany program"));
         assertTrue(app.player(), app.player().contains("Reklama · za chwilę wybrany program"));
         for (int second = 0; second < 10 && emitted("AD_PLAY_START").isEmpty(); second++) {
@@ -116,7 +116,7 @@ public class PlayerSocketTest extends AppTest {
     /** Job 35: the player reports what plays (STREAM_SYNC) once a minute, and every second in a watch party. */
     @Test
     public void streamSyncEveryMinuteOrSecondInWatchParty() throws Exception {
-        vm.playChannelAtTime(202, 0L, 0, 0, null);
+        app.clickThrough("TV", "Wszystkie", "11. Seans Plus");
         for (int second = 0; second < 10 && emitted("STREAM_SYNC").isEmpty(); second++) {
             tick();
         }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import unnamed.PlaybackViewModel;
-
 /**
  * Job 41: the player's settings sheet lists the stream's subtitles (its track menu); the one chosen
  * is the player's text track when the sheet opens again. Its favourite row follows the channel
@@ -19,8 +17,7 @@ public class TrackMenuTest extends AppTest {
     public void chosenSubtitleIsSelected() throws Exception {
         app.backend.setActivePlan(true);
         app.logInToShell();
-        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
-        vm.playChannelAtTime(202, 0L, 0, 0, null);
+        app.clickThrough("TV", "Wszystkie", "11. Seans Plus");
         runUntil(() -> app.player().contains("Cisza nad jeziorem"));
         // The menu lists the tracks of the stream the player has loaded.
         runUntil(() -> app.lastRequest("/dash/202/manifest.mpd") != null);
@@ -43,9 +40,8 @@ public class TrackMenuTest extends AppTest {
     public void favouriteRowTogglesTheChannel() throws Exception {
         app.backend.setActivePlan(true);
         app.logInToShell();
-        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
         // Kino Noc (201) is one of the seed's favourites: the row offers to remove it.
-        vm.playChannelAtTime(201, 0L, 0, 0, null);
+        app.clickThrough("TV", "10. Kino Noc");
         runUntil(() -> app.player().contains("Pod prad"));
         clickAndWait("Ustawienia", "Usuń kanał z ulubionych");
 
