@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The join-request dialog's buttons: kind 0 "Akceptuj" lets the requester in, kind 1 "Odrzuć"
- * turns the request down.
+ * The join-request dialog's buttons: kind 0 (GroupScreenLambdas 19, AKCEPTUJ) lets the requester in,
+ * kind 1 (GroupScreenLambdas 20, ODRZUĆ) turns the request down.
  */
 public final class BannerLambda implements BiAction {
     private final ChatViewModel chat;
@@ -25,7 +25,7 @@ public final class BannerLambda implements BiAction {
             chat.resolveJoinRequest((Map<String, String>) request, accept);
             return UnitValue.INSTANCE;
         };
-        ShellUi.button((Composer) composer, accept ? "Akceptuj" : "Odrzuć", onClick);
+        AppLogger.textButton(onClick, null, true, null, null, null, null, new GroupScreenLambdas(accept ? 19 : 20), (Composer) composer, 0, 4);
         return UnitValue.INSTANCE;
     }
 }

@@ -92,6 +92,9 @@ public class ChatTest extends AppTest {
         assertTrue(app.backend.requestJoin("fam2b8e1", 2003, "Kuba", "Android TV"));
         runUntil(() -> dump().contains("Kuba (Android TV) chce do\u0142\u0105czy\u0107 do grupy \u201eRodzina\u201d."));
         assertTrue(dump(), dump().contains("Kuba (Android TV) chce do\u0142\u0105czy\u0107 do grupy \u201eRodzina\u201d."));
+        assertTrue(dump(), app.screen.click("AKCEPTUJ"));
+        String answer = body("chat-resolve-join");
+        assertTrue(answer, answer.contains("\"ACCEPTED\""));
     }
 
     /** Job 39: with a programme playing, NADAWAJ in a group starts the watch party and the player becomes its host. */
