@@ -24,7 +24,7 @@ public final class ListenerTask implements Runnable {
     @Override
     public void run() {
         try {
-            Object value = AppLogger.getDone(output);
+            Object value = AppLoggerParts.getDone(output);
             if (chained.completer != null) {
                 chained.completer.set(value);
             }

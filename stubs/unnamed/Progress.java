@@ -22,7 +22,7 @@ public final class Progress {
             Executor executor) {
         input.addListener(() -> {
             try {
-                completer.set(AppLogger.getDone(input));
+                completer.set(AppLoggerParts.getDone(input));
             } catch (CancellationException e) {
                 completer.setCancelled();
             } catch (ExecutionException e) {

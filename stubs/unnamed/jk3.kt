@@ -25,7 +25,7 @@ object jk3 {
         onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?,
         elevation: Any?, border: Any?, content: (Any?, Any?, Any?) -> Any?, composer: Composer,
         changed: Int, mask: Int
-    ) = AppLogger.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
+    ) = AppLoggerParts.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask)
 
     /** createCoroutineUnintercepted(block, receiver, completion): the stand-in's sequence iterator runs the block itself. */
     @JvmStatic

@@ -6,6 +6,6 @@ public final class nz1 {
     }
 
     public static ImageVector z() {
-        return (ImageVector) AppLogger.icon();
+        return (ImageVector) AppLoggerParts.icon();
     }
 }

@@ -1,23 +1,11 @@
 package unnamed
 
 /**
- * Stand-in: a grab-bag name of the code; here Compose's awaitAllPointersUp, which the gesture
- * retry loop waits on before it starts again, Material's TextButton and Button, two Material icons, the app's chat message
- * row (and a room row no first-commit file holds), a cached torch icon and the pairing screen's error icon.
+ * Stand-in: the library members of the grab-bag name AppLogger (the app's object, src/main/java, aliases them): Compose's
+ * awaitAllPointersUp, which the gesture retry loop waits on before it starts again, Material's TextButton and Button,
+ * Material icons, the pairing screen's error icon, Log, Guava's Futures.getDone and small maths.
  */
-object AppLogger {
-    /** The cached Filled.FlashlightOn icon of the scanner's torch button (built on first use). */
-    @JvmField
-    var r: ComposeState? = null
-
-    /**
-     * A chat room row that only its own restart lambda (ScreenLambda kind 1) reaches: no first-commit file holds it
-     * (the chat's room row is ChatListItemRenderer kind 0).
-     */
-    @JvmStatic
-    fun chatRoomRow(vm: ChatViewModel, room: com.pelnotix.tv.data.model.ChatRoom, onClick: UiActionRunnable, composer: Composer, changed: Int): Unit =
-        throw IllegalStateException("AppLogger.chatRoomRow: this composable is not in the first commit")
-
+object AppLoggerParts {
     /** Material's TextButton under its short name. */
     @JvmStatic
     fun m(
@@ -79,19 +67,6 @@ object AppLogger {
     /** Material's Icons.Filled.Redeem (the promo code's icon). */
     @JvmStatic
     fun promoCodeIcon(): ImageVector = AccountIcons.named("Filled.Redeem")
-
-    /** A chat message row: author, message and time, one line each. */
-    @JvmStatic
-    fun ChatMessageRow(item: com.pelnotix.tv.ui.viewmodel.ChatMessageItem, composer: Composer, changed: Int) {
-        val content: (Any?, Any?, Any?) -> Any? = { _, _, _ ->
-            for (text in arrayOf(item.authorName, item.message, item.timestamp)) {
-                TextComposables.text(text, null, Color.Unspecified, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                    composer, 0, 0, 0x7ffe)
-            }
-            UnitValue.INSTANCE
-        }
-        Layouts.layout("column", ModifierCompanion.INSTANCE, composer, content, composer)
-    }
 
     /** TextButton under the name the pairing step switch gives it (the camera screen's "type the code" button). */
     @JvmStatic
