@@ -6,6 +6,9 @@ data class RemoteSwitchEvent(val channel: Int, val channelName: String) : BaseOp
 /** A remote command started playback at a position. */
 data class RemotePlayEvent(val channel: Int, val positionMs: Long, val title: String) : BaseOption()
 
+/** The watch party's server moved the player to a position of the stream (s, as STREAM_SYNC's currentPosition). */
+data class ForceSeekTo(val positionSec: Long) : BaseOption()
+
 /** A remote command stopped playback. */
 object RemoteStopEvent : BaseOption()
 

@@ -1074,8 +1074,11 @@ open class PlaybackViewModel(
     /** A remote RESUME_PLAYER, or the watch party's host plays again: the player screen plays (playerEvents). */
     suspend fun resumePlayback() = playerEvents.emit(RemoteResumeEvent)
 
-    /** A seek the server asks for (watch party): the player's event flow carries it. */
+    /** A seek the server asks for (watch party) to a wall-clock time (unix ms): the player's event flow carries it. */
     suspend fun skipForward(position: Long) = playerEvents.emit(ForceSeekToUnix(position))
+
+    /** A seek the server asks for (watch party) to a position of the stream in seconds. */
+    suspend fun forceSeekTo(position: Long) = playerEvents.emit(ForceSeekTo(position))
 
     /** Switches to a channel live on the server's word: the shell shows the player and plays it. */
     suspend fun playLiveStream(chId: Int, title: String, fullscreen: Boolean) =

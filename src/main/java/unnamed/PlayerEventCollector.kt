@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * (MultiStepCoroutine.streamPlayerState, with the screen's ad flag, pending start and playing
  * state): a stop pauses it, a resume plays it, and a forced seek (ForceSeekToUnix, a wall-clock
  * time in ms) moves to that moment of the stream: of the live window where the stream tells its
- * start, else of the programme playing. While a pre-roll ad plays, the seek waits as the pending
- * start that the stream's preparation applies.
+ * start, else of the programme playing; ForceSeekTo moves to a position of the stream (s). While
+ * a pre-roll ad plays, the seek waits as the pending start that the stream's preparation applies.
  */
 class PlayerEventCollector(
     private val player: ExoPlayer,
@@ -31,11 +31,13 @@ class PlayerEventCollector(
                 player.play()
                 (playing as u32<Any?>).value = true
             }
-            is ForceSeekToUnix -> {
-                val position = (value.unixMs - streamStartMs()).coerceAtLeast(0L)
-                if (adPlaying.value == true) pendingStart.i(position) else player.seekTo(position)
-            }
+            is ForceSeekToUnix -> seek((value.unixMs - streamStartMs()).coerceAtLeast(0L))
+            is ForceSeekTo -> seek(value.positionSec * 1000L)
         }
+    }
+
+    private fun seek(position: Long) {
+        if (adPlaying.value == true) pendingStart.i(position) else player.seekTo(position)
     }
 
     private fun streamStartMs(): Long {

@@ -161,7 +161,7 @@ class RemoteMessageHandler(
                                     }
                                     Log.d("FlixWP", "⏱️ GUEST: Serwer koryguje czas na: ${pos}s")
                                     viewModel.viewModelScope.launch {
-                                        viewModel.skipForward(pos)
+                                        viewModel.forceSeekTo(pos)
                                     }
                                 }
 

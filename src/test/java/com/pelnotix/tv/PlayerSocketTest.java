@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.pelnotix.tv.backend.SocketServer;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -142,6 +143,43 @@ public class PlayerSocketTest extends AppTest {
         assertEquals(sent + 2, emitted("STREAM_SYNC").size());
         assertTrue(last.toString(), last.get("isWatchParty").getAsBoolean());
         assertEquals("fam2b8e1", last.get("roomHash").getAsString());
+    }
+
+    /**
+     * Jobs 36 and 39: a watch party's guest follows the host's channel and the server's seeks (to a wall-clock time, or
+     * to a position of the stream); an archive plays on the server's word; a marked message shows; the stream limit
+     * sends the user to the account's devices.
+     */
+    @Test
+    public void guestFollowsHostAndServerCommands() throws Exception {
+        long now = Instant.now().getEpochSecond();
+        long hour = now - now % 3600;
+        vm.watchPartyHashState.setValue("fam2b8e1");
+        vm.watchPartyRoleState.setValue("GUEST");
+        // The seed's "Wesele na walizkach" on channel 202 began three hours before this hour, for 95 minutes.
+        remote("{\"command\":\"WP_CHANGE_CHANNEL\",\"chId\":202,\"timeStart\":" + (hour - 180 * 60) + ",\"duration\":5700}",
+                "Wesele na walizkach");
+        remote("{\"command\":\"WP_FORCE_SEEK_UNIX\",\"unixMs\":" + (hour - 170 * 60) * 1000 + "}", "10:0");
+        remote("{\"command\":\"WP_FORCE_SEEK_TO\",\"position\":1200}", "20:0");
+        remote("{\"command\":\"PLAY_ARCHIVE\",\"chId\":301,\"startTime\":" + (hour - 240 * 60) + ",\"title\":\"Magazyn\"}",
+                "Magazyn pilkarski");
+        assertEquals(Integer.valueOf(301), vm.currentChannelIdState.getValue());
+        assertTrue(dump(), dump().contains("Odtwarzam zdalnie: Magazyn"));
+        app.backend.push("remote_command", "{\"command\":\"MARK_MESSAGE\",\"text\":\"Nowa faktura\"}");
+        runUntil(() -> dump().contains("Nowa faktura"));
+        assertTrue(dump(), dump().contains("Nowa faktura"));
+        app.backend.push("remote_command", "{\"command\":\"STREAM_REJECTED_LIMIT\"}");
+        runUntil(() -> dump().contains("Zalogowane: 3 / 4"));
+        assertTrue(dump(), dump().contains("Przekroczono limit strumieni na koncie!") && dump().contains("Zalogowane: 3 / 4"));
+    }
+
+    /** Pushes the remote command and waits (a second at a time) until the player shows what is expected. */
+    private void remote(String command, String expected) throws InterruptedException {
+        app.backend.push("remote_command", command);
+        for (int second = 0; second < 10 && !app.player().contains(expected); second++) {
+            tick();
+        }
+        assertTrue(app.player(), app.player().contains(expected));
     }
 
     /** The player's position poll runs once more (it polls every second). */
