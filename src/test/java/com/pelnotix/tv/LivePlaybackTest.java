@@ -3,6 +3,7 @@ package com.pelnotix.tv;
 import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,8 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
@@ -69,5 +72,36 @@ public class LivePlaybackTest extends AppTest {
         runUntil(() -> false, 500);
         assertNull(app.lastRequest("/dash/202/"));
         assertNull(app.lastRequest("app-api/token-alive"));
+    }
+
+    /**
+     * Job 13: while the channel's pre-roll ad plays, another link for the device replaces its stream
+     * token, so the stream answers 403 when the player loads it; the player shows the problem, asks
+     * for a fresh link and plays the channel's stream with the new token.
+     */
+    @Test
+    public void refusedStreamIsRecovered() throws Exception {
+        app.backend.setActivePlan(true);
+        app.logInToShell();
+        app.clickThrough("TV", "Wszystkie", "30. Bajkowo");
+        runUntil(() -> app.player().contains("Reklama"));
+        RecordedRequest link = app.lastRequest("app-api/link?content_id=401&player_type=LIVE");
+        Request.Builder again = new Request.Builder().url(link.getRequestUrl());
+        for (String name : link.getHeaders().names()) {
+            again.header(name, link.getHeader(name));
+        }
+        new OkHttpClient().newCall(again.build()).execute().close();
+
+        for (int second = 0; second < 30 && !app.player().contains("Problem z odtwarzaniem kanału"); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            runUntil(() -> app.player().contains("Problem z odtwarzaniem kanału"), 200);
+        }
+        assertTrue(app.player(), app.player().contains("Ponawiam połączenie..."));
+        String refused = app.lastRequest("/dash/401/manifest.mpd?token=").getPath();
+        runUntil(() -> app.lastRequest("app-api/link?content_id=401&player_type=AUTO") != null);
+        runUntil(() -> !app.lastRequest("/dash/401/manifest.mpd?token=").getPath().equals(refused));
+        assertNotEquals(refused, app.lastRequest("/dash/401/manifest.mpd?token=").getPath());
+        runUntil(() -> !app.player().contains("Ponawiam"));
+        assertFalse(app.player(), app.player().contains("Ponawiam"));
     }
 }
