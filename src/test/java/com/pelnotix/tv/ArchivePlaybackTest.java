@@ -2,6 +2,7 @@ package com.pelnotix.tv;
 
 import static com.pelnotix.tv.AppRun.runUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,9 @@ import android.os.Looper;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -84,5 +88,50 @@ public class ArchivePlaybackTest extends AppTest {
             }
         }
         return false;
+    }
+
+    /**
+     * Job 14: "Cofnij 10 s" moves the archived programme back; watched while the TV tab shows, it stops
+     * at its end on the end screen, whose "Od początku" plays it again.
+     */
+    @Test
+    public void rewindThenEndScreen() throws Exception {
+        app.logInToShell();
+        long now = Instant.now().getEpochSecond();
+        long start = now - now % 3600 - 180 * 60;
+        app.clickThrough("Program", start < CategoryViewModel.dayStart(0) ? "Wczoraj" : "Dziś", "Filmowe", "Seans Plus",
+                "Szczegóły: Wesele na walizkach", "Oglądaj");
+        runUntil(() -> app.player().contains("Wesele na walizkach"));
+        app.clickThrough("Do przodu 10 s", "Do przodu 10 s", "Do przodu 10 s");
+        tickUntil(() -> elapsed() >= 30);
+        long before = elapsed();
+        app.clickThrough("Cofnij 10 s");
+        tickUntil(() -> app.player().contains("-10 s") && elapsed() >= 0 && elapsed() <= before - 9);
+        assertTrue(before + "\n" + app.player(), elapsed() >= 0 && elapsed() <= before - 9);
+
+        app.clickThrough("TV");
+        for (int minute = 0; minute < 100 && !app.player().contains("Odtwarzanie zakończone"); minute++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            runUntil(() -> app.player().contains("Odtwarzanie zakończone"), 50);
+        }
+        assertTrue(app.player(), app.player().contains("Odtwarzanie zakończone") && app.player().contains("Wesele na walizkach"));
+        app.clickThrough("Od początku");
+        runUntil(() -> !app.player().contains("Odtwarzanie zakończone"));
+        assertFalse(app.player(), app.player().contains("Odtwarzanie zakończone"));
+        assertEquals(Long.valueOf(start), app.viewModel(PlaybackViewModel.class).currentStartTimeState.getValue());
+    }
+
+    /** Moves the clock on a second at a time (up to five) until the condition holds. */
+    private void tickUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int second = 0; second < 5 && !condition.getAsBoolean(); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            runUntil(condition, 300);
+        }
+    }
+
+    /** The elapsed time of the programme the player's label shows (s), or -1 when none shows. */
+    private long elapsed() {
+        Matcher label = Pattern.compile("(\\d+):(\\d\\d) / ").matcher(app.player());
+        return label.find() ? Long.parseLong(label.group(1)) * 60 + Long.parseLong(label.group(2)) : -1;
     }
 }
