@@ -1,10 +1,19 @@
 package com.pelnotix.tv;
 
 import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 41: the player's settings sheet lists the stream's subtitles (its track menu); the one chosen
@@ -51,5 +60,19 @@ public class TrackMenuTest extends AppTest {
         runUntil(() -> dump().contains("Usunięto Kino Noc z ulubionych."));
         assertTrue(dump(), dump().contains("Usunięto Kino Noc z ulubionych.") && !app.player().contains("NAPISY"));
         clickAndWait("Ustawienia", "Dodaj kanał do ulubionych");
+    }
+
+    /** Job 41 (the report of job 7): "KOPIUJ" on the crash alert puts the report on the clipboard, says so and deletes it. */
+    @Test
+    public void crashReportIsCopied() throws Exception {
+        File report = new File(RuntimeEnvironment.getApplication().getFilesDir(), "last_crash.txt");
+        Files.write(report.toPath(), "java.lang.IllegalStateException: odtwarzacz padl".getBytes(StandardCharsets.UTF_8));
+        app.startActivity();
+        app.clickThrough("KOPIUJ");
+        runUntil(() -> dump().contains("Skopiowano raport błędu"));
+        assertTrue(dump(), dump().contains("Skopiowano raport błędu") && !dump().contains("odtwarzacz padl"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("java.lang.IllegalStateException: odtwarzacz padl", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(report.exists());
     }
 }
