@@ -195,4 +195,19 @@ public class AccountTest extends AppTest {
         type("Powt\u00f3rz nowe has\u0142o", "Nowe#Haslo1");
         clickAndWait("ZMIE\u0143 HAS\u0141O", "Obecne has\u0142o jest nieprawid\u0142owe.");
     }
+
+    /** Job 24: an invite switch (on unless the device's setting is "0") and the group nick go to the device's settings and show again. */
+    @Test
+    public void inviteSwitchAndGroupNickAreSaved() throws Exception {
+        clickAndWait("Ustawienia", "Zaproszenia do czatu: w\u0142\u0105czone");
+        clickAndWait("Zaproszenia do czatu", "Zaproszenia do czatu: wy\u0142\u0105czone");
+        assertEquals("{\"setting_name\":\"receiveChatInvites\",\"setting_value\":\"0\"}", body("update-device-setting"));
+
+        clickAndWait("Nie ustawiono", "ZAPISZ");
+        type("", "Kibic");
+        assertTrue(dump(), app.screen.click("ZAPISZ"));
+        runUntil(() -> dump().contains("Pseudonim w grupach\n  Kibic"));
+        assertTrue(dump(), dump().contains("Pseudonim w grupach\n  Kibic") && !dump().contains("ZAPISZ"));
+        assertEquals("{\"setting_name\":\"groupNick\",\"setting_value\":\"Kibic\"}", body("update-device-setting"));
+    }
 }

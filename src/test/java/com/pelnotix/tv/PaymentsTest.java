@@ -188,4 +188,19 @@ public class PaymentsTest extends AppTest {
         runUntil(() -> dump().contains("MAESTRO \u2022\u2022\u2022\u2022 1881"));
         assertTrue(dump(), dump().contains("Karta zosta\u0142a dodana pomy\u015blnie!"));
     }
+
+    /** Job 32: the bank rejects the waiting BLIK payment: its message shows, the 120 s wait ends with it, a new code can be given. */
+    @Test
+    public void blikPaymentRejectedStopsTheWait() throws Exception {
+        clickAndWait("Op\u0142a\u0107 pakiet", "47.98 PLN");
+        assertTrue(dump(), app.screen.type("Kod BLIK", "654321"));
+        clickAndWait("ZAP\u0141A\u0106 BLIK", "Potwierd\u017a p\u0142atno\u015b\u0107 w aplikacji bankowej.");
+        runUntil(() -> !app.backend.sockets().connected().isEmpty());
+        app.backend.finishPayment("REJECTED");
+        String rejected = "P\u0142atno\u015b\u0107 nieudana: P\u0142atno\u015b\u0107 odrzucona przez bank.";
+        runUntil(() -> dump().contains(rejected));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        runUntil(() -> false, 200);
+        assertTrue(dump(), dump().contains(rejected) && dump().contains("Kod BLIK") && !dump().contains("Czas na potwierdzenie"));
+    }
 }

@@ -17,12 +17,15 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 
 import org.junit.Before;
 import org.junit.Test;
 
+import unnamed.AdPrefs;
 import unnamed.EventPayload;
 import unnamed.PlaybackViewModel;
 
@@ -197,5 +200,35 @@ public class PlayerSocketTest extends AppTest {
             }
         }
         return found;
+    }
+
+    /**
+     * Job 34: the server's acknowledgement of the pre-roll's AD_PLAY_START is held past the wait for it: the same report
+     * goes out again. The time the ad was shown is kept in the app's "flix_ads" preferences.
+     */
+    @Test
+    public void unacknowledgedAdStartIsSentAgain() throws Exception {
+        CountDownLatch held = new CountDownLatch(1);
+        app.backend.sockets().listen("AD_PLAY_START", (duid, data) -> {
+            try {
+                held.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        long before = System.currentTimeMillis();
+        app.clickThrough("TV", "Wszystkie", "30. Bajkowo");
+        for (int second = 0; second < 10 && emitted("AD_PLAY_START").isEmpty(); second++) {
+            tick();
+        }
+        assertEquals(1, emitted("AD_PLAY_START").size());
+        assertTrue(AdPrefs.lastAdShownAt >= before);
+        assertEquals(AdPrefs.lastAdShownAt, app.controller.get().getSharedPreferences("flix_ads", 0).getLong("last_ad_shown_at", 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        held.countDown();
+        runUntil(() -> emitted("AD_PLAY_START").size() > 1);
+        assertEquals(emitted("AD_PLAY_START").get(0), emitted("AD_PLAY_START").get(1));
+        runUntil(() -> vm.adEventQueue.isEmpty());
+        assertTrue(vm.adEventQueue.isEmpty());
     }
 }
