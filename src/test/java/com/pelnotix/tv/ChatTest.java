@@ -112,4 +112,25 @@ public class ChatTest extends AppTest {
         runUntil(() -> dump().contains("PRZEJMIJ"));
         assertTrue(dump(), dump().contains("PRZEJMIJ"));
     }
+
+    /** Job 38: on the group's page (Zarz\u0105dzaj grup\u0105) its admin removes a member, invites by e-mail and deletes the group. */
+    @Test
+    public void kickInviteAndDeleteGroup() throws Exception {
+        clickAndWait("Rodzina", "Zarz\u0105dzaj grup\u0105");
+        clickAndWait("Zarz\u0105dzaj grup\u0105", "Usu\u0144 z grupy");
+        clickAndWait("Usu\u0144 z grupy", "U\u017cytkownik zosta\u0142 usuni\u0119ty z grupy.");
+        assertTrue(body("chat-kick-member").contains("\"targetId\":2001"));
+        clickAndWait("Zarz\u0105dzaj grup\u0105", "ZA\u0141O\u017bYCIEL\nOla");
+
+        clickAndWait("Zapro\u015b e-mailem", "WY\u015aLIJ ZAPROSZENIE");
+        type("", "kuzyn@example.com");
+        assertTrue(dump(), app.screen.click("WY\u015aLIJ ZAPROSZENIE"));
+        assertTrue(body("chat-invite-email").contains("\"email\":\"kuzyn@example.com\""));
+
+        clickAndWait("Usu\u0144 grup\u0119", "POTWIERD\u0179");
+        assertTrue(dump(), app.screen.click("POTWIERD\u0179"));
+        runUntil(() -> dump().contains("Nowa grupa") && !dump().contains("Rodzina\n  Cz\u0142onk\u00f3w"));
+        assertTrue(dump(), !dump().contains("Rodzina\n  Cz\u0142onk\u00f3w"));
+        assertNotNull(app.lastRequest("chat-delete-group"));
+    }
 }

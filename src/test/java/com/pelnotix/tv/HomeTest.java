@@ -16,7 +16,7 @@ import unnamed.NodeElements;
 import unnamed.PlaybackInfo;
 import unnamed.PlaybackViewModel;
 
-/** Job 10: the home tab shows the banners and rows; a banner of a channel outside the package only tells so, a tile plays. */
+/** Job 10: the home tab shows the banners and rows; a banner of a channel outside the package only tells so, a tile plays, a banner of a loaded channel plays. */
 public class HomeTest extends AppTest {
     @Test
     public void bannerAndTileOfTheHomeTab() throws Exception {
@@ -45,6 +45,23 @@ public class HomeTest extends AppTest {
         PlaybackInfo playing = vm.mutablePlaybackInfo.getValue();
         assertEquals(201, playing.channelId);
         assertTrue(playing.startTime > 0);
+    }
+
+    /** Job 10: with a plan and the TV tab's channels loaded, the banner's OGL\u0104DAJ plays its ended programme from the archive. */
+    @Test
+    public void bannerPlaysFromTheArchive() throws Exception {
+        app.backend.setActivePlan(true);
+        app.logInToShell();
+        clickAndWait("TV", "Wszystkie");
+        clickAndWait("Wszystkie", "Seans Plus");
+        clickAndWait("Start", "OGL\u0104DAJ");
+        PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
+        long start = vm.selectedChannelState.getValue().getBanners().get(0).getTimeStart();
+        assertTrue(app.screen.click("OGL\u0104DAJ"));
+        String archive = "app-api/link?content_id=202&time_start=" + start + "&duration=" + 95 * 60;
+        runUntil(() -> app.player().contains("Wesele na walizkach") && app.lastRequest(archive) != null);
+        assertTrue(app.player(), app.player().contains("Wesele na walizkach"));
+        assertNotNull(app.lastRequest(archive));
     }
 
     /** The addresses of the images the tree shows. */

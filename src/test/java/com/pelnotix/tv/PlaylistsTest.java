@@ -11,9 +11,9 @@ import org.junit.Test;
 import unnamed.PlaybackViewModel;
 
 /**
- * Job 22: KONTO's TV playlists (the saved auto-play switch toggled, a list opened and a timed
- * switch added in the switch dialog: hour, minute and a channel found by name; live lists are not
- * made in the app) and VOD playlists (made through "Nowa lista", renamed, played, an item and the
+ * Job 22: KONTO's TV playlists (the saved auto-play switches toggled, a list opened and a timed
+ * switch added in the switch dialog: hour, minute and a channel found by name, another edited there
+ * and one removed; live lists are not made in the app) and VOD playlists (made through "Nowa lista", renamed, played, an item and the
  * list deleted).
  */
 public class PlaylistsTest extends AppTest {
@@ -80,5 +80,30 @@ public class PlaylistsTest extends AppTest {
         assertTrue(app.screen.click("Usuń listę"));
         runUntil(() -> !dump().contains("Weekend"));
         assertNotNull(app.lastRequest("delete-playlist?id=1"));
+    }
+
+    /** Job 22: the day plan's switch is saved; a timed switch is edited in the switch dialog and another removed. */
+    @Test
+    public void liveListSwitchEditedAndRemoved() throws Exception {
+        app.logInToShell();
+        assertTrue(app.screen.click("Konto"));
+        runUntil(() -> dump().contains("Playlisty TV"));
+        clickAndWait("Playlisty TV", "Poranek");
+        assertTrue(app.screen.click("Plan dnia"));
+        runUntil(() -> app.lastRequest("key=AutoDayPlay") != null);
+        assertNotNull(app.lastRequest("toggle-autolive-switch?key=AutoDayPlay&value=1"));
+
+        clickAndWait("Poranek", "08:30");
+        clickAndWait("Edytuj", "Godz.");
+        type("Godz.", "9");
+        type("Min.", "15");
+        clickAndWait("ZAPISZ", "09:15\nKanal Jeden");
+        assertTrue(dump(), dump().contains("Zaktualizowano: Kanal Jeden (09:15)"));
+        assertNotNull(app.lastRequest("update-playlist-item?record_id=2&item_id=101"));
+        assertEquals("09:15", app.lastRequest("update-playlist-item").getRequestUrl().queryParameter("start_time"));
+
+        assertTrue(dump(), app.screen.click("Usu\u0144"));
+        runUntil(() -> !dump().contains("08:30"));
+        assertNotNull(app.lastRequest("delete-playlist-item?record_id=3"));
     }
 }
