@@ -24,7 +24,7 @@ public final class ConfirmButtonContent implements BiAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         PlaybackActions copy = new PlaybackActions(clipboard, report, viewModel, context, crashState);
-        Buttons.button(copy, null, true, null, null, null, null, null, null, new CancelLabel("KOPIUJ", 0), (Composer) composer, 0, 0);
+        Buttons.button(copy, null, true, null, null, null, null, null, null, new SettingsSectionLambda(22), (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DismissButtonContent implements BiAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Buttons.outlinedButton(new ForceSeekToUnixLambda(context, crashState, 1), null, true, null, null, null, null, null,
-                new CancelLabel("ZAMKNIJ", 0), (Composer) composer, 0, 0);
+                new SettingsSectionLambda(23), (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }
