@@ -60,6 +60,9 @@ final class BackendDispatcher extends Dispatcher {
     public MockResponse dispatch(RecordedRequest request) {
         received.add(request);
         HttpUrl url = request.getRequestUrl();
+        if (failOnce.removeIf(part -> request.getPath() != null && request.getPath().contains(part))) {
+            return json(500, obj("status", "error", "message", "Błąd serwera."));
+        }
         List<String> path = new ArrayList<>(url.pathSegments());
         path.removeIf(String::isEmpty);
         String service = services.get(url.port());
@@ -109,6 +112,9 @@ final class BackendDispatcher extends Dispatcher {
         /** The answer, or null when the route is not this part's. */
         MockResponse answer(String service, String route, List<String> args, RecordedRequest request);
     }
+
+    /** Paths whose next request the server fails (500) once: a test's own call. */
+    final List<String> failOnce = Collections.synchronizedList(new ArrayList<>());
 
     /** The pay routes, which a test's own call can ask to finish a pending payment. */
     PayRoutes pay;

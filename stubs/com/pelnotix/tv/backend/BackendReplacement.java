@@ -84,6 +84,11 @@ public final class BackendReplacement {
         }
     }
 
+    /** The server fails once: the next request whose path contains the text gets a server error (500). */
+    public void failOnce(String pathPart) {
+        dispatcher.failOnce.add(pathPart);
+    }
+
     /** The billing side: the account has a plan only when a caller sets one. */
     public void setActivePlan(boolean active) {
         synchronized (state) {

@@ -1,6 +1,7 @@
 package com.pelnotix.tv;
 
 import static com.pelnotix.tv.AppRun.runUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -57,5 +58,25 @@ public class StartLoginTest extends AppTest {
         assertTrue(shown, shown.contains("Nieprawid\u0142owy e-mail lub has\u0142o."));
         assertTrue(shown, shown.contains("ZALOGUJ"));
         assertFalse(shown, shown.contains("Nagrania"));
+    }
+
+    @Test
+    public void serverErrorAtStartShowsRetryAndTheRetryRegistersTheDevice() throws Exception {
+        app.backend.failOnce("init-device");
+        ComposeHostView screen = app.startActivity();
+        runUntil(() -> screen.dump().contains("SPR\u00d3BUJ PONOWNIE"));
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("Co\u015b posz\u0142o nie tak")
+                && shown.contains("Nie uda\u0142o si\u0119 uruchomi\u0107 aplikacji. Spr\u00f3buj ponownie za chwil\u0119."));
+        assertFalse(shown, shown.contains("ZALOGUJ"));
+
+        assertTrue(shown, screen.click("SPR\u00d3BUJ PONOWNIE"));
+        runUntil(() -> screen.dump().contains("ZALOGUJ"));
+        assertTrue(screen.dump(), screen.dump().contains("ZALOGUJ"));
+        int initDevice = 0;
+        for (RecordedRequest request : app.backend.received()) {
+            initDevice += request.getPath().contains("init-device") ? 1 : 0;
+        }
+        assertEquals(2, initDevice);
     }
 }
