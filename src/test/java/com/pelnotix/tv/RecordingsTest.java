@@ -52,6 +52,7 @@ public class RecordingsTest extends AppTest {
                 && app.viewModel(PlaybackViewModel.class).playerState.getValue().title != null);
         app.clickThrough("Nagraj");
         runUntil(() -> dump().contains("Dodano do nagrań: Cisza nad jeziorem"));
+        assertTrue(dump(), dump().contains("Dodano do nagrań: Cisza nad jeziorem"));
         String added = body("add-remove-record");
         assertTrue(added, added.contains("\"action\":\"ADD\"") && added.contains("\"chId\":202"));
 
