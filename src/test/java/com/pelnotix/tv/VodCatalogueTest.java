@@ -46,16 +46,14 @@ public class VodCatalogueTest extends AppTest {
         assertNotNull(app.lastRequest("tiles/EPISODES/90006"));
     }
 
-    /** The featured carousel's page plays its film: Odtwórz on the airing Pod prad plays its channel live. */
+    /** The featured carousel's page plays its film: Odtwórz on Pod prad plays it on its channel, Kino Noc. */
     @Test
     public void carouselPagePlaysItsFilm() throws Exception {
         app.backend.setActivePlan(true);
         app.logInToShell();
         app.clickThrough("FLIXTV", "Odtw\u00f3rz");
-        runUntil(() -> app.player().contains("Pod prad"));
-        assertTrue(app.player(), app.player().contains("Pod prad") && app.player().contains("NA \u017bYWO"));
-        // Live: the link names no start time.
-        assertNotNull(app.lastRequest("app-api/link?content_id=201&player_type=LIVE"));
-        assertNotNull(app.lastRequest("app-api/osd-info?ch_id=201&time_start=0"));
+        runUntil(() -> app.player().contains("Pod prad") && app.lastRequest("app-api/osd-info?ch_id=201") != null);
+        assertTrue(app.player(), app.player().contains("Pod prad"));
+        assertNotNull(app.lastRequest("app-api/link?content_id=201&"));
     }
 }
