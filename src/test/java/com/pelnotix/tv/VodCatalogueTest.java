@@ -45,4 +45,15 @@ public class VodCatalogueTest extends AppTest {
         assertTrue(app.screen.dump(), app.screen.dump().contains("Komisariat: Nocny patrol"));
         assertNotNull(app.lastRequest("tiles/EPISODES/90006"));
     }
+
+    /** The featured carousel's page plays its film: Odtwórz on Pod prad plays it on its channel, Kino Noc. */
+    @Test
+    public void carouselPagePlaysItsFilm() throws Exception {
+        app.backend.setActivePlan(true);
+        app.logInToShell();
+        app.clickThrough("FLIXTV", "Odtw\u00f3rz");
+        runUntil(() -> app.player().contains("Pod prad") && app.lastRequest("app-api/osd-info?ch_id=201") != null);
+        assertTrue(app.player(), app.player().contains("Pod prad"));
+        assertNotNull(app.lastRequest("app-api/link?content_id=201&"));
+    }
 }
