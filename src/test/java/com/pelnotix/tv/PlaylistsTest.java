@@ -94,7 +94,7 @@ public class PlaylistsTest extends AppTest {
         assertNotNull(app.lastRequest("toggle-autolive-switch?key=AutoDayPlay&value=1"));
 
         clickAndWait("Poranek", "08:30");
-        clickAndWait("Edytuj", "Godz.");
+        clickAndWait("Edytuj", "Kana\u0142: Kanal Jeden");
         type("Godz.", "9");
         type("Min.", "15");
         clickAndWait("ZAPISZ", "09:15\nKanal Jeden");
