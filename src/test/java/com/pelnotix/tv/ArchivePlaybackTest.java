@@ -37,14 +37,7 @@ public class ArchivePlaybackTest extends AppTest {
 
     @Test
     public void pastProgrammePlaysFromTheArchive() throws Exception {
-        app.logInToShell();
-        long now = Instant.now().getEpochSecond();
-        // The seed's "Wesele na walizkach" on channel 202 began three hours before this hour, for 95 minutes.
-        long start = now - now % 3600 - 180 * 60;
-
-        app.clickThrough("Program", start < CategoryViewModel.dayStart(0) ? "Wczoraj" : "Dziś", "Filmowe", "Seans Plus",
-                "Szczegóły: Wesele na walizkach", "Oglądaj");
-        runUntil(() -> app.player().contains("Wesele na walizkach"));
+        long start = playWeseleFromTheGuide();
         String dump = app.player();
         assertTrue(dump, dump.contains("Wesele na walizkach") && dump.contains("(Cofnij 10 s)"));
         HttpUrl link = null;
@@ -62,14 +55,9 @@ public class ArchivePlaybackTest extends AppTest {
     /** Job 14: when an archived programme has played to its end, the channel plays on from there (the next programme). */
     @Test
     public void programmeEndPlaysTheNext() throws Exception {
-        app.logInToShell();
+        long start = playWeseleFromTheGuide();
         PlaybackViewModel vm = app.viewModel(unnamed.PlaybackViewModel.class);
-        long now = Instant.now().getEpochSecond();
-        long start = now - now % 3600 - 180 * 60;
         long end = start + 95 * 60;
-        app.clickThrough("Program", start < CategoryViewModel.dayStart(0) ? "Wczoraj" : "Dziś", "Filmowe", "Seans Plus",
-                "Szczegóły: Wesele na walizkach", "Oglądaj");
-        runUntil(() -> app.player().contains("Wesele na walizkach"));
 
         for (int minute = 0; minute < 100 && !linkAsked(end); minute++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
@@ -79,6 +67,20 @@ public class ArchivePlaybackTest extends AppTest {
         assertEquals(Long.valueOf(end), vm.currentStartTimeState.getValue());
         runUntil(() -> String.valueOf(end).equals(app.lastRequest("app-api/osd-info").getRequestUrl().queryParameter("time_start")));
         assertEquals(String.valueOf(end), app.lastRequest("app-api/osd-info").getRequestUrl().queryParameter("time_start"));
+    }
+
+    /**
+     * Logs in and plays the seed's "Wesele na walizkach" (channel 202, begun three hours before this hour, for 95
+     * minutes) from the guide's details; its start.
+     */
+    private long playWeseleFromTheGuide() throws InterruptedException {
+        app.logInToShell();
+        long now = Instant.now().getEpochSecond();
+        long start = now - now % 3600 - 180 * 60;
+        app.clickThrough("Program", start < CategoryViewModel.dayStart(0) ? "Wczoraj" : "Dziś", "Filmowe", "Seans Plus",
+                "Szczegóły: Wesele na walizkach", "Oglądaj");
+        runUntil(() -> app.player().contains("Wesele na walizkach"));
+        return start;
     }
 
     private boolean linkAsked(long timeStart) {
@@ -96,12 +98,7 @@ public class ArchivePlaybackTest extends AppTest {
      */
     @Test
     public void rewindThenEndScreen() throws Exception {
-        app.logInToShell();
-        long now = Instant.now().getEpochSecond();
-        long start = now - now % 3600 - 180 * 60;
-        app.clickThrough("Program", start < CategoryViewModel.dayStart(0) ? "Wczoraj" : "Dziś", "Filmowe", "Seans Plus",
-                "Szczegóły: Wesele na walizkach", "Oglądaj");
-        runUntil(() -> app.player().contains("Wesele na walizkach"));
+        long start = playWeseleFromTheGuide();
         app.clickThrough("Do przodu 10 s", "Do przodu 10 s", "Do przodu 10 s");
         tickUntil(() -> elapsed() >= 30);
         long before = elapsed();
