@@ -149,7 +149,7 @@ object PlaylistsScreen {
      * The timed switch's dialog (ChannelSearchPanel kind 1 is its restart): the hour, the minute and
      * a channel picked by name from the guide's channels (ChannelSearchPanel kind 0), kept through
      * TvActionTask kind 4 (a valid hour, minute and channel) with "ZAPISZ", or closed with "ANULUJ".
-     * An edited switch starts from its time ("HH:MM") and its channel (found by name).
+     * An edited switch starts from its time ("HH:MM") and its channel (found by name, once the channels are there).
      */
     @JvmStatic
     fun switchEditor(time: String, channelName: String, itemId: Int?, channels: List<*>, onDismiss: Action, onSave: PlaylistItemAction,
@@ -161,6 +161,11 @@ object PlaylistsScreen {
         val filter = state(composer, 22, "")
         val channel = state(composer, 23, channels.firstOrNull { (it as PrzewodnikChannel).chname == channelName })
         composer.endMovableGroup()
+        // The guide's channels may come after the dialog opens: the edited switch's channel is picked once they are there.
+        val pick: suspend CoroutineScope.() -> Unit = {
+            if (channel.getValue() == null) channels.firstOrNull { (it as PrzewodnikChannel).chname == channelName }?.let { channel.setValue(it) }
+        }
+        ComposeEffects.launched(composer, pick, channels)
         val theme = SearchTheme(Colors.textPrimary, Colors.textPrimary)
         val panel = ChannelSearchPanel(theme, channels, hour as BooleanState, minute as BooleanState, filter as BooleanState,
             channel as BooleanState)
