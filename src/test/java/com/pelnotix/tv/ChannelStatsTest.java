@@ -20,7 +20,8 @@ public class ChannelStatsTest extends AppTest {
         // The rows (untitled, as the first commit has them) come from separate requests, after the continue row
         // (its last card: "Zostało 40 min"): channel 202's two programmes most viewed, then top rated; nothing of it
         // was watched, so there is no continue row of the channel.
-        runUntil(() -> app.lastRequest("stats-oceny?group=&category=&chid=202") != null && statsRows(app.screen.dump()) == 2);
+        runUntil(() -> app.lastRequest("stats-oceny?group=&category=&chid=202") != null
+                && app.lastRequest("stats-watch?group=&category=&chid=202") != null && statsRows(app.screen.dump()) == 2);
         assertEquals(app.screen.dump(), 2, statsRows(app.screen.dump()));
         HttpUrl viewed = app.lastRequest("stats-view").getRequestUrl();
         assertEquals("202", viewed.queryParameter("chid"));
