@@ -86,15 +86,15 @@ class AndroidViewNode(
         notifySizeChanged()
     }
 
-    /** Moves the magnifier to the anchor position minus the source point, or hides it if either is unset. */
+    /** Moves the magnifier to the anchor position plus the source point, or hides it if either is unset. */
     fun updateMagnifierPosition() {
         val magnifier = magnifier ?: return
         val density = density ?: return
         val source = sourceCenter.invoke(density).packed
-        // Offset is anchor minus source, e.g. anchor (100, 200) and source (30, 50) give (70,
-        // 150); it is unset if either is not finite.
+        // Offset is anchor plus source, e.g. anchor (100, 200) and source (30, 50) give (130,
+        // 250); it is unset if either is not finite.
         sourceOffset = if (anchorPosition.value.packed.isFiniteSize() && source.isFiniteSize()) {
-            Duration.minus(anchorPosition.value.packed, source)
+            Duration.plus(anchorPosition.value.packed, source)
         } else {
             Duration.Unset
         }
