@@ -44,13 +44,24 @@ public abstract class BufferedDecoder implements MediaDecoder {
         if (buffer.hasFlag(4) || buffer.timeUs == Long.MIN_VALUE || this.minTimeUs == -9223372036854775807L || buffer.timeUs >= this.minTimeUs) {
             buffer.sequenceNumber = this.outputCounter;
             this.outputCounter++;
-            this.pendingBuffers.add(buffer);
+            insertPending(buffer);
         } else {
             // buffers before the output start time are recycled without decoding
             buffer.clear();
             this.freeBuffers.add(buffer);
         }
         this.currentBuffer = null;
+    }
+
+    // Keeps pendingBuffers ordered by time; equal times stay in sequence-number order, and a
+    // flag-4 (end of stream) buffer stays behind the others.
+    private void insertPending(QueuedInputBuffer buffer) {
+        ArrayDeque later = new ArrayDeque();
+        while (!buffer.hasFlag(4) && !this.pendingBuffers.isEmpty() && ((QueuedInputBuffer) this.pendingBuffers.peekLast()).timeUs > buffer.timeUs) {
+            later.addFirst(this.pendingBuffers.pollLast());
+        }
+        this.pendingBuffers.add(buffer);
+        this.pendingBuffers.addAll(later);
     }
 
     @Override
@@ -72,8 +83,8 @@ public abstract class BufferedDecoder implements MediaDecoder {
         while (!this.pendingBuffers.isEmpty()) {
             TimedBuffer next = (QueuedInputBuffer) this.pendingBuffers.peek();
             String info = PlatformInfo.description;
-            // Buffers are taken in queue order. The first buffer later than readPosition stops the
-            // loop, even if buffers behind it are earlier.
+            // Buffers are taken in time order. The first buffer later than readPosition stops the
+            // loop.
             if (next.timeUs <= this.readPosition) {
                 QueuedInputBuffer buffer = (QueuedInputBuffer) this.pendingBuffers.poll();
                 // A flag-4 input produces an output that carries only the flag, with no content.
