@@ -179,6 +179,7 @@ public final class CaptionTextBuffer {
         // foregroundColor is replaced.
         if (this.colorStart != -1 && this.foregroundColor != foreground) {
             this.currentText.setSpan(new ForegroundColorSpan(this.foregroundColor), this.colorStart, this.currentText.length(), 33);
+            this.colorStart = -1;
         }
 
         // A default foreground opens no new run.
@@ -189,6 +190,7 @@ public final class CaptionTextBuffer {
 
         if (this.backgroundStart != -1 && this.backgroundColor != background) {
             this.currentText.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, this.currentText.length(), 33);
+            this.backgroundStart = -1;
         }
 
         if (background != BLACK_COLOR) {
