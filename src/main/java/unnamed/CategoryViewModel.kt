@@ -116,18 +116,22 @@ open class CategoryViewModel(
     @JvmField val mostViewed = MutableStateFlow<List<TileItem>>(emptyList())
     @JvmField val topRated = MutableStateFlow<List<TileItem>>(emptyList())
     @JvmField val continueWatching = MutableStateFlow<List<TileItem>>(emptyList())
+    private val statsJobs = mutableListOf<Job>()
 
     /** Loads the three stats rows of a channel; a row whose request fails is left empty. */
     fun loadChannelStats(chId: Int) {
         statsChannelId.value = chId
         val rows = listOf(mostViewed, topRated, continueWatching)
+        statsJobs.forEach { it.cancel() }
+        statsJobs.clear()
         rows.forEachIndexed { kind, row ->
             row.value = emptyList()
-            viewModelScope.launch {
+            statsJobs += viewModelScope.launch {
                 row.value = try {
                     val response = StatsFetchJob(this@CategoryViewModel, chId, kind).run() as StatsTileResponse
                     if (response.status == "success") response.tiles ?: emptyList() else emptyList()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     emptyList()
                 }
             }
