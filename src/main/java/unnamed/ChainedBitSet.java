@@ -41,7 +41,7 @@ public final class ChainedBitSet implements SegmentIndex, MediaExtractorInput, M
 
     @Override
     public boolean skipFully(int length, boolean allowEof) {
-        return ((MediaExtractorInput) next).skipFully(length, true);
+        return ((MediaExtractorInput) next).skipFully(length, allowEof);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ChainedBitSet implements SegmentIndex, MediaExtractorInput, M
 
     @Override
     public boolean readFully(byte[] buffer, int offset, int length, boolean allowEof) {
-        return ((MediaExtractorInput) next).readFully(buffer, 0, length, allowEof);
+        return ((MediaExtractorInput) next).readFully(buffer, offset, length, allowEof);
     }
 
     @Override
