@@ -26,7 +26,7 @@ class InitialLoadLambda(
     }
 }
 
-/** Loads the channels of a group; a forced load also reselects the active channel. */
+/** Loads the channels of a group; a forced refresh (the timed and back-to-window reloads) keeps the selection as it is. */
 class GroupLoadLambda(
     private val id: String,
     private val type: String,
@@ -35,7 +35,7 @@ class GroupLoadLambda(
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadGroupChannels(id, type, false)
+        viewModel.loadGroupChannels(id, type, forceRefresh)
     }
 }
 
