@@ -67,6 +67,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
             z = contains;
             z2 = true;
         } else {
+            this.pressed = false;
             z = false;
         }
         if (z2) {
