@@ -56,27 +56,27 @@ class FlingState(
     suspend fun animateFling(velocity: Long) {
         // Set before dispatch so observers see the fling while nested handlers run.
         isFlingingState.value = true
+        try {
+            val axisVelocity = if (orientation == Orientation.Horizontal)
+                // The axis argument is 1 for horizontal and 2 otherwise, so only that component of the
+                // velocity is kept.
+                OffsetUtils.copy(0.0f, 0.0f, 1, velocity)
+            else
+                OffsetUtils.copy(0.0f, 0.0f, 2, velocity)
 
-        val axisVelocity = if (orientation == Orientation.Horizontal)
-            // The axis argument is 1 for horizontal and 2 otherwise, so only that component of the
-            // velocity is kept.
-            OffsetUtils.copy(0.0f, 0.0f, 1, velocity)
-        else
-            OffsetUtils.copy(0.0f, 0.0f, 2, velocity)
+            val flingBlock = AnimateFlingBlock(this)
+            val nested = nestedFling
 
-        val flingBlock = AnimateFlingBlock(this)
-        val nested = nestedFling
-
-        if (nested == null || !(animationDispatcher.canScrollBackward() ||
-                           animationDispatcher.canScrollForward())) {
-            flingBlock.invoke(OffsetUtils(axisVelocity))
-        } else {
-            nested.dispatchNestedFling(axisVelocity, flingBlock)
+            if (nested == null || !(animationDispatcher.canScrollBackward() ||
+                               animationDispatcher.canScrollForward())) {
+                flingBlock.invoke(OffsetUtils(axisVelocity))
+            } else {
+                nested.dispatchNestedFling(axisVelocity, flingBlock)
+            }
+        } finally {
+            // Reset even if the fling throws or is cancelled.
+            isFlingingState.value = false
         }
-
-        // This line is not in a finally block, so if the fling throws or is cancelled the state
-        // stays true.
-        isFlingingState.value = false
     }
 
     /**
