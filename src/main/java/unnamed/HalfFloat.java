@@ -55,9 +55,9 @@ public abstract class HalfFloat implements Comparable {
             // Shifting the bias from 127 to 15 takes off 112; a float exponent of 127 becomes 15.
             exponent -= 112;
             if (exponent >= 31) {
-                // Overflow stores exponent 49, whose bits shifted by 10 reach the sign bit, so the
-                // value is not clamped to infinity.
-                outExponent = 49;
+                // Overflow stores exponent 31 with an empty mantissa, so the value is clamped to
+                // infinity.
+                outExponent = 31;
                 result = sign << 15 | outExponent << 10 | outMantissa;
             } else if (exponent <= 0) {
                 // Too small for a normal half: subnormal or zero
