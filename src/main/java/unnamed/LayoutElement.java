@@ -19,13 +19,13 @@ public abstract class LayoutElement {
 	}
     
 	public int getWidth() {
-        // Width reads the low 32 bits, but updateMeasure treats the high bits as width.
-        int i = (int) (size & 4294967295L);
+        // Width reads the high 32 bits, as updateMeasure does.
+        int i = (int) (size >> 32);
 		return i;
 	}
     
 	public int getHeight() {
-        int g = (int) (size >> 32);
+        int g = (int) (size & 4294967295L);
 		return g;
 	}
 
