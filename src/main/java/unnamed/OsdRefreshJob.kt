@@ -32,7 +32,9 @@ class OsdRefreshJob(
                 return
             }
             val infoRes = streamService.getOsdInfo(channelId, timestamp)
-            if (infoRes.isSuccessful && infoRes.body()?.status == "ok") {
+            if (infoRes.isSuccessful && infoRes.body()?.status == "ok" &&
+                player.currentChannelIdState.value == channelId
+            ) {
                 val info = infoRes.body()!!
                 player.playerStateHolder.value = PlaybackViewModel.buildPlayerState(info, timestamp, titleId)
             }
@@ -50,9 +52,9 @@ class OsdRefreshJob(
                 "AUTO",
                 true
             )
-            // Start time and duration are written only after the link succeeds, even when the info
-            // update above already ran.
-            if (streamRes.status == "success") {
+            // Start time and duration are written only after the link succeeds while the channel is
+            // still current, even when the info update above already ran.
+            if (streamRes.status == "success" && player.currentChannelIdState.value == channelId) {
                 player.currentStartTimeState.value = timestamp
                 player.currentDurationState.value = titleId
                 android.util.Log.d("FlixAgent", "✅ OSD zaktualizowane (czas $timestamp) - Tytuł poprawny!")
