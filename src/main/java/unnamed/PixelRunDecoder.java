@@ -57,8 +57,8 @@ public final class PixelRunDecoder {
                         runLength = code < 4 ? width : code >> 2;
                         break;
                     }
-                    // Running out of bits yields color -1 with run 0, so nothing is filled and the
-                    // row stays unfinished.
+                    // Running out of bits yields color -1 with run 0, so nothing is filled and
+                    // decoding stops with the row unfinished.
                     if (reader.available() < 4) {
                         colorIndex = -1;
                         runLength = 0;
@@ -66,6 +66,9 @@ public final class PixelRunDecoder {
                     }
                     code = code << 4 | reader.readBits(4);
                     threshold <<= 2;
+                }
+                if (colorIndex < 0) {
+                    return;
                 }
                 // The run is clipped to the space left in the row, so it never spills into the
                 // next row.
