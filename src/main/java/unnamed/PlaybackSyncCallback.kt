@@ -52,7 +52,7 @@ class PlaybackSyncCallback(
                         // A window with an unset or non-positive duration gives no usable
                         // playhead, so 0 is cached instead.
                         if (durationUs != C.TIME_UNSET && durationUs > 0) {
-                            playhead = state.currentPosition() + durationUs
+                            playhead = window.windowStartTimeMs + state.currentPosition()
                         } else {
                             playhead = 0
                         }
