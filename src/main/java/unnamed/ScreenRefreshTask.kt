@@ -34,7 +34,10 @@ class ScreenRefreshTask(
             }
             return if (r == suspended) suspended else Unit
         }
-        if (stateLabel == 1) return Unit
+        if (stateLabel == 1) {
+            ResultChecks.throwOnFailure(result)
+            return Unit
+        }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 }
