@@ -150,7 +150,11 @@ class SnapController(
     fun launchAnimation() {
         if (!animationRunning) {
             coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
-                animationState.animateTo(flingOffset)
+                try {
+                    animationState.animateTo(flingOffset)
+                } finally {
+                    animationQueued = false
+                }
             }
         } else {
             CoroutineErrors.fail("launchAnimation called when previous animation was running")
