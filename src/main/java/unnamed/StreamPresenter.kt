@@ -96,6 +96,7 @@ class StreamPresenter(
                 TimerTask(10, pending, sleepTimerHost)
             )
             val handle = pending.value as Job2?
+            sleepTimerHost.handle?.release()
             if (handle != null) {
                 handle.acquire()
                 sleepTimerHost.handle = handle
