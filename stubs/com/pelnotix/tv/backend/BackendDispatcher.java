@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -59,6 +60,16 @@ final class BackendDispatcher extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         received.add(request);
+        for (String part : delayOnce.keySet()) {
+            Long millis = request.getPath() != null && request.getPath().contains(part) ? delayOnce.remove(part) : null;
+            if (millis != null) {
+                try {
+                    Thread.sleep(millis);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
         HttpUrl url = request.getRequestUrl();
         if (failOnce.removeIf(part -> request.getPath() != null && request.getPath().contains(part))) {
             return json(500, obj("status", "error", "message", "Błąd serwera."));
@@ -115,6 +126,9 @@ final class BackendDispatcher extends Dispatcher {
 
     /** Paths whose next request the server fails (500) once: a test's own call. */
     final List<String> failOnce = Collections.synchronizedList(new ArrayList<>());
+
+    /** Paths whose next request the server answers late, by so many milliseconds, once: a test's own call. */
+    final Map<String, Long> delayOnce = new ConcurrentHashMap<>();
 
     /** The pay routes, which a test's own call can ask to finish a pending payment. */
     PayRoutes pay;

@@ -89,6 +89,11 @@ public final class BackendReplacement {
         dispatcher.failOnce.add(pathPart);
     }
 
+    /** The server is slow once: the next request whose path contains the text is answered only after so many milliseconds. */
+    public void delayOnce(String pathPart, long millis) {
+        dispatcher.delayOnce.put(pathPart, millis);
+    }
+
     /** The billing side: the account has a plan only when a caller sets one. */
     public void setActivePlan(boolean active) {
         synchronized (state) {
