@@ -30,7 +30,7 @@ open class CategoryViewModel(
     @JvmField val currentProgram = MutableStateFlow<ProgramDetailResponse?>(null)
     @JvmField val currentTime = MutableStateFlow(0L)
 
-    // ---- members added for tv + guide
+    // ---- tv + guide
 
     /** The guide's channel groups, the group picked and its id, and the load of its channels. */
     @JvmField val groups = MutableStateFlow<List<NavGroup>>(emptyList())
@@ -109,7 +109,7 @@ open class CategoryViewModel(
         }
     }
 
-    // ---- members added for home + vod
+    // ---- home + vod
 
     /** The per-channel stats rows: most viewed, top rated and continue watching of the channel asked last. */
     @JvmField val statsChannelId = MutableStateFlow<Int?>(null)

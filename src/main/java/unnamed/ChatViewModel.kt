@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /** Chat rooms, messages and the watch party. */
 open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmField val chatRepository: PrefsStore) : BaseViewModel() {
 
-    // ---- members added for the main shell (package B)
+    // ---- the main shell
 
     /** The player's view model, which the shell hands over (HostSyncAction kind 23). */
     @JvmField var host: PlaybackViewModel? = null
@@ -49,9 +49,9 @@ open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmF
         lastEvent.value = null
     }
 
-    // ---- members added for the account screens (package C)
+    // ---- the account screens
 
-    // ---- members added for the merge (ScreenLambda's closure: UiActionRunnable)
+    // ---- ScreenLambda's closure (UiActionRunnable)
 
     /** The chat room the user opened (its id; null: the room list). */
     @JvmField val selectedRoomId = MutableStateFlow<Int?>(null)
@@ -75,7 +75,7 @@ open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmF
         }
     }
 
-    // ---- members added for playback (TvActionTask kind 1)
+    // ---- playback (TvActionTask kind 1)
 
     /** The room the user joined (its hash), whose messages the chat shows. */
     @JvmField val joinedRoomHash = MutableStateFlow<String?>(null)
@@ -87,7 +87,7 @@ open class ChatViewModel(@JvmField val chatApiService: FlixApiChatService, @JvmF
     }
 
 
-    // ---- members added for chat (jobs 38, 39)
+    // ---- chat (and the watch party)
 
     /** The chat's socket.io connection (GroupActionTask kind 0 opens it). */
     @JvmField var chatSocket: io.socket.client.Socket? = null

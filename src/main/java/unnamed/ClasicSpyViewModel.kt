@@ -202,7 +202,7 @@ open class ClasicSpyViewModel(
         )
     }
 
-    // ---- members added for tv + guide
+    // ---- tv + guide
 
     /**
      * Runs the group cascade again (FAV, ALL, first); the TV tab asks for it when it has no groups,

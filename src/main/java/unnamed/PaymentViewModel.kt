@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 open class PaymentViewModel(@JvmField val payService: FlixApiPayService, @JvmField val apiService: FlixApiService) : BaseViewModel() {
     @JvmField val payApiService = payService
 
-    // ---- members added for the main shell (package B)
+    // ---- the main shell
 
     /** The player's view model, which the shell hands over (HostSyncAction kind 21). */
     @JvmField var host: PlaybackViewModel? = null
@@ -37,9 +37,9 @@ open class PaymentViewModel(@JvmField val payService: FlixApiPayService, @JvmFie
     /** Loads the tariff and its services. */
     suspend fun loadPaymentInfo() = FetchPayLambda(this).fetchPaymentInfo()
 
-    // ---- members added for the account screens (package C)
+    // ---- the account screens
 
-    // ---- members added for payments (jobs 31-33)
+    // ---- payments
 
     /** The services that can be bought, the summed price of the chosen ones, the transactions. */
     @JvmField val servicesFlow = MutableStateFlow<List<com.pelnotix.tv.data.model.ServiceModel>>(emptyList())

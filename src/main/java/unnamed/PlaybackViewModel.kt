@@ -134,7 +134,7 @@ open class PlaybackViewModel(
         viewModelScope.launch { FlixDataFetchCoroutine(10, this@PlaybackViewModel).run() }
     }
 
-    // ---- members added for the start screens and login (package A)
+    // ---- the start screens and login
 
     /** The start-up run in progress, so a retry replaces it. */
     private var initJob: Job? = null
@@ -239,7 +239,7 @@ open class PlaybackViewModel(
     }
 
 
-    // ---- members added for the main shell (package B)
+    // ---- the main shell
 
     /** The channel playing (null: nothing plays), and the archive start (unix s) of what plays, null when live. */
     @JvmField val mutableActiveChannelId = MutableStateFlow<Int?>(null)
@@ -566,9 +566,9 @@ open class PlaybackViewModel(
             vm.playChannelAtTime(chId, startTime, duration, ageLimit, cb)
     }
 
-    // ---- members added for the account screens (package C)
+    // ---- the account screens
 
-    // ---- members added for the merge (ScreenLambda's closure: UiActionRunnable)
+    // ---- ScreenLambda's closure (UiActionRunnable)
 
     /** Whether the player's toast overlay is shown (closing the player hides it). */
     @JvmField val showToast = MutableStateFlow(false)
@@ -591,7 +591,7 @@ open class PlaybackViewModel(
         }
     }
 
-    // ---- members added for tv + guide
+    // ---- tv + guide
 
     /** The details sheet's star rating (1-5) of a title; the answer's new average is shown with the thanks. */
     fun rateProgram(title: String, stars: Int) {
@@ -611,7 +611,7 @@ open class PlaybackViewModel(
         }
     }
 
-    // ---- members added for home + vod
+    // ---- home + vod
 
     /** Loads the home tab: banners, recommended and continue watching. */
     fun loadHome() {
@@ -732,7 +732,7 @@ open class PlaybackViewModel(
         emptyList()
     }
 
-    // ---- members added for playback (jobs 13, 14, 40, 41)
+    // ---- playback
 
     /** The channel, programme start (unix s, 0 live) and length (s) the player plays. */
     @JvmField val currentChannelIdState = MutableStateFlow<Int?>(null)
@@ -957,7 +957,7 @@ open class PlaybackViewModel(
     @JvmField var currentProgramKey: String? = null
 
 
-    // ---- members added for account
+    // ---- account
 
     /** The message centre's list (the same flow as settingsListState; marking a message read updates it). */
     @JvmField val messagesState = settingsListState
@@ -1063,7 +1063,7 @@ open class PlaybackViewModel(
         }
     }
 
-    // ---- members added for sockets (jobs 34-37)
+    // ---- sockets
 
     /** The server's promo notification on show (null: none). */
     @JvmField val promoStatusState = MutableStateFlow<com.pelnotix.tv.data.model.PremiumNotification?>(null)
@@ -1145,7 +1145,7 @@ open class PlaybackViewModel(
         viewModelScope.launch(block = AdStartWatchdogLambda(this, acked, payload, 1))
     }
 
-    // ---- members added for chat (the watch party, job 39)
+    // ---- chat (the watch party)
 
     /** The watch party the player is in (its room's hash; null: none) and the player's role in it: HOST, GUEST or NONE. */
     @JvmField val watchPartyHashState = MutableStateFlow<String?>(null)
@@ -1175,7 +1175,7 @@ open class PlaybackViewModel(
         showToast("Nadajesz obraz do grupy.", MessageType.SUCCESS)
     }
 
-    // ---- members added for payments (jobs 31-33)
+    // ---- payments
 
     /** The payment was accepted by the gateway: the payer confirms in the bank app within 120 s. */
     fun setPaymentWaitingMobileConfirmation(message: String) {
@@ -1199,7 +1199,7 @@ open class PlaybackViewModel(
         navigationEvents.emit(CardAddedEvent)
     }
 
-    // ---- members added for pairing a TV
+    // ---- pairing a TV
 
     /** The signed-in account's profile (its e-mail is shown on the pairing confirmation). */
     @JvmField val state: StateFlow<com.pelnotix.tv.data.model.ProfileUserData?> =

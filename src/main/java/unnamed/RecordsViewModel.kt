@@ -36,17 +36,17 @@ open class RecordsViewModel(val recordsService: FlixRecordsService) : BaseViewMo
         viewModelScope.launch { RecordModifyCoroutine(action, recordId, epgId, chId, startTime, duration, title, iconUrl, this@RecordsViewModel, onResult).run() }
     }
 
-    // ---- members added for tv + guide (SuspendBranchLambda's records load)
+    // ---- tv + guide (SuspendBranchLambda's records load)
 
     /** The recordings screen's state: loading, loaded (with the storage figures) or an error. */
     @JvmField val state = MutableStateFlow<RecordsState>(RecordsLoading)
-    // ---- members added for playback
+    // ---- playback
 
     /** scheduleRecording with a callback of the Java kind (the player's record button passes one). */
     fun scheduleRecording(action: String, recordId: Int, epgId: Int, chId: Int, startTime: Long, duration: Int, title: String, iconUrl: String, onResult: UnaryFunction) =
         scheduleRecording(action, recordId, epgId, chId, startTime, duration, title, iconUrl) { message: String -> onResult.invoke(message); Unit }
 
-    // ---- members added for recordings + playlists (library)
+    // ---- recordings + playlists (library)
 
     /** Loads the recordings and the storage figures into state (SuspendBranchLambda branch 8). */
     fun loadRecords() {

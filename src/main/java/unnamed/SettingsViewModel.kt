@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** Playlists and the auto-play switches. */
 open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService) : BaseViewModel() {
 
-    // ---- members added for the main shell (package B)
+    // ---- the main shell
 
     /** Reminders set or removed in this session, by reminderKey(tile); others are as the tile says. */
     @JvmField val reminders = MutableStateFlow<Map<String, Boolean>>(emptyMap())
@@ -27,9 +27,9 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
         fun reminderKey(tile: TileItem): String = "${tile.chId}:${tile.startTime}"
     }
 
-    // ---- members added for the account screens (package C)
+    // ---- the account screens
 
-    // ---- members added for tv + guide (what ActionCoroutine.startLiveTv and SuspendBranchLambda read)
+    // ---- tv + guide (what ActionCoroutine.startLiveTv and SuspendBranchLambda read)
 
     /** The auto-play switches as stored on the device. */
     @JvmField val autoLivePlayState = MutableStateFlow(false)
@@ -50,7 +50,7 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
     fun updateMode(mode: String) {
         currentFilter.value = mode
     }
-    // ---- members added for playback (TvActionTask kind 3)
+    // ---- playback (TvActionTask kind 3)
 
     /** Removes the item from its playlist; the handler shows how it went. */
     /** Removes an item of the opened playlist by its id (DeletePlaylistItemLambda, as deletePlaylistItem). */
@@ -60,7 +60,7 @@ open class SettingsViewModel(@JvmField val settingsService: FlixSettingsService)
         deletePlaylistItem(index, items[index]) { message -> handler.invoke(message) }
     }
 
-    // ---- members added for recordings + playlists (library)
+    // ---- recordings + playlists (library)
 
     /** The opened playlist (-1: none), its name as shown (upper case) and its items. */
     @JvmField val selectedPlaylistId = MutableStateFlow(-1)

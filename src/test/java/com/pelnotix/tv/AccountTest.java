@@ -22,7 +22,7 @@ public class AccountTest extends AppTest {
         runUntil(() -> dump().contains("Dane konta"));
     }
 
-    /** Job 23: the overview's profile card (initial, name, e-mail, tariff) and account data from their endpoints. */
+    /** The overview's profile card (initial, name, e-mail, tariff) and account data from their endpoints. */
     @Test
     public void overviewShowsProfileCardAndAccountData() throws Exception {
         runUntil(() -> dump().contains("Pakiet Start"));
@@ -34,14 +34,14 @@ public class AccountTest extends AppTest {
         }
     }
 
-    /** Job 42: opening the account reports the device's MAC addresses. */
+    /** Opening the account reports the device's MAC addresses. */
     @Test
     public void accountReportsTheDeviceMac() throws Exception {
         String sent = body("device-mac");
         assertTrue(sent, sent.contains("\"maclan\"") && sent.contains("\"macwifi\""));
     }
 
-    /** Job 4: log out asks first, then forgets the session: the login form shows, and again after the app's screen starts anew. */
+    /** Log out asks first, then forgets the session: the login form shows, and again after the app's screen starts anew. */
     @Test
     public void logOutReturnsToTheLoginForm() throws Exception {
         clickAndWait("Wyloguj si\u0119", "WYLOGUJ MNIE");
@@ -54,7 +54,7 @@ public class AccountTest extends AppTest {
         assertTrue(dump(), dump().contains("ZALOGUJ") && !dump().contains("Nagrania"));
     }
 
-    /** Job 24: a consent switch, the age limit and the device PIN are saved and shown again. */
+    /** A consent switch, the age limit and the device PIN are saved and shown again. */
     @Test
     public void settingsSaveConsentAgeLimitAndPin() throws Exception {
         clickAndWait("Ustawienia", "Zgody marketingowe: wy\u0142\u0105czone");
@@ -75,7 +75,7 @@ public class AccountTest extends AppTest {
         assertTrue(pin, pin.contains("\"device_pin\"") && pin.contains("\"4321\""));
     }
 
-    /** Job 25: the login data shows the e-mail; the form's rules stop a request; a valid change reaches the server. */
+    /** The login data shows the e-mail; the form's rules stop a request; a valid change reaches the server. */
     @Test
     public void changePasswordChecksTheFormThenChanges() throws Exception {
         clickAndWait("Zmiana has\u0142a", "ZMIE\u0143 HAS\u0141O");
@@ -96,7 +96,7 @@ public class AccountTest extends AppTest {
         assertTrue(body("change-password").contains("\"new_pass\":\"Nowe#Haslo1\""));
     }
 
-    /** Job 26: the device list; a device is renamed, then disconnected. */
+    /** The device list; a device is renamed, then disconnected. */
     @Test
     public void devicesRenameAndDisconnect() throws Exception {
         clickAndWait("Zarz\u0105dzaj zalogowanymi", "Telewizor w salonie");
@@ -124,7 +124,7 @@ public class AccountTest extends AppTest {
         return false;
     }
 
-    /** Job 27: the messages; a click marks one read; the contact form sends a message. */
+    /** The messages; a click marks one read; the contact form sends a message. */
     @Test
     public void messagesMarkReadAndContactForm() throws Exception {
         clickAndWait("Centrum wiadomo\u015bci", "\u25cf Nowe kanaly w pakiecie");
@@ -140,7 +140,7 @@ public class AccountTest extends AppTest {
         assertTrue(body("send-message").contains("\"subject\":\"Pytanie o pakiet\""));
     }
 
-    /** Job 28: the wallet, the points at their rate, the scheduled plan changes; points are sold for money. */
+    /** The wallet, the points at their rate, the scheduled plan changes; points are sold for money. */
     @Test
     public void walletSellsPoints() throws Exception {
         clickAndWait("Portfel i punkty", "Zaplanowane zmiany pakietu\nPakiet Start\nZlecono: ");
@@ -152,7 +152,7 @@ public class AccountTest extends AppTest {
         assertTrue(dump(), dump().contains("17.50 z\u0142") && dump().contains("140 pkt"));
     }
 
-    /** Job 29: the referral history, and an invitation by e-mail. */
+    /** The referral history, and an invitation by e-mail. */
     @Test
     public void referralHistoryAndInvite() throws Exception {
         clickAndWait("Polecaj znajomym", "\u2713 jan@example.com");
@@ -162,7 +162,7 @@ public class AccountTest extends AppTest {
         assertTrue(body("send-referral-invite").contains("\"email\":\"ola@example.com\""));
     }
 
-    /** Job 30: a promo code is checked, then used. */
+    /** A promo code is checked, then used. */
     @Test
     public void promoCodeCheckThenApply() throws Exception {
         clickAndWait("Wykorzystaj kod lub voucher", "SPRAWD\u0179 KOD");
@@ -196,7 +196,7 @@ public class AccountTest extends AppTest {
         clickAndWait("ZMIE\u0143 HAS\u0141O", "Obecne has\u0142o jest nieprawid\u0142owe.");
     }
 
-    /** Job 24: an invite switch (on unless the device's setting is "0") and the group nick go to the device's settings and show again. */
+    /** An invite switch (on unless the device's setting is "0") and the group nick go to the device's settings and show again. */
     @Test
     public void inviteSwitchAndGroupNickAreSaved() throws Exception {
         clickAndWait("Ustawienia", "Zaproszenia do czatu: w\u0142\u0105czone");

@@ -14,7 +14,7 @@ import org.junit.Test;
 import unnamed.PlaybackViewModel;
 
 /**
- * Job 40: a channel clicked in the TV tab whose programme is above the device's content rating waits
+ * A channel clicked in the TV tab whose programme is above the device's content rating waits
  * for the device PIN (4 digits); a short or wrong PIN is refused and nothing plays; the right one
  * starts the stream.
  */

@@ -25,7 +25,7 @@ import unnamed.CategoryViewModel;
 import unnamed.PlaybackViewModel;
 
 /**
- * Job 14: a past programme, picked in the guide (its details' "Oglądaj"), plays from the archive: the
+ * A past programme, picked in the guide (its details' "Oglądaj"), plays from the archive: the
  * link asks from its start for its length, the on-screen info is the programme of that time.
  */
 public class ArchivePlaybackTest extends AppTest {
@@ -52,7 +52,7 @@ public class ArchivePlaybackTest extends AppTest {
         assertEquals(String.valueOf(start), app.lastRequest("app-api/osd-info").getRequestUrl().queryParameter("time_start"));
     }
 
-    /** Job 14: when an archived programme has played to its end, the channel plays on from there (the next programme). */
+    /** When an archived programme has played to its end, the channel plays on from there (the next programme). */
     @Test
     public void programmeEndPlaysTheNext() throws Exception {
         long start = playWeseleFromTheGuide();
@@ -93,7 +93,7 @@ public class ArchivePlaybackTest extends AppTest {
     }
 
     /**
-     * Job 14: "Cofnij 10 s" moves the archived programme back; watched while the TV tab shows, it stops
+     * "Cofnij 10 s" moves the archived programme back; watched while the TV tab shows, it stops
      * at its end on the end screen, whose "Od początku" plays it again.
      */
     @Test

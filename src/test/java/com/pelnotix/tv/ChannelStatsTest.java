@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import okhttp3.HttpUrl;
 
-/** Job 11: while a channel plays, the home tab shows that channel's most viewed, top rated and continue rows. */
+/** While a channel plays, the home tab shows that channel's most viewed, top rated and continue rows. */
 public class ChannelStatsTest extends AppTest {
     @Test
     public void statsRowsOfThePlayingChannel() throws Exception {

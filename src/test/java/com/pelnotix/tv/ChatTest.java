@@ -15,7 +15,7 @@ import com.pelnotix.tv.backend.SocketServer;
 import unnamed.ChatViewModel;
 import unnamed.PlaybackViewModel;
 
-/** The chat (job 38) and the watch party (job 39), opened from KONTO -> Czat i grupy. */
+/** The chat and the watch party, opened from KONTO -> Czat i grupy. */
 public class ChatTest extends AppTest {
 
     @Before
@@ -27,7 +27,7 @@ public class ChatTest extends AppTest {
     }
 
     /**
-     * Job 38: a group's history and members show; a message goes out on the chat socket and shows when the chat host
+     * A group's history and members show; a message goes out on the chat socket and shows when the chat host
      * sends it back to the room; a new group is created and listed.
      */
     @Test
@@ -62,8 +62,8 @@ public class ChatTest extends AppTest {
     }
 
     /**
-     * Job 38's rules: a wrong PIN is refused, the right one joins; a guest has no NADAWAJ and joins the group's watch party
-     * (job 39); a join request pushed by the socket waits.
+     * The chat's rules: a wrong PIN is refused, the right one joins; a guest has no NADAWAJ and joins the group's watch
+     * party; a join request pushed by the socket waits.
      */
     @Test
     public void joinByPinAndPendingRequest() throws Exception {
@@ -97,7 +97,7 @@ public class ChatTest extends AppTest {
         assertTrue(answer, answer.contains("\"ACCEPTED\""));
     }
 
-    /** Job 39: with a channel from the TV tab playing, NADAWAJ in a group starts the watch party and the player becomes its host. */
+    /** With a channel from the TV tab playing, NADAWAJ in a group starts the watch party and the player becomes its host. */
     @Test
     public void startWatchPartyFromPlayingProgramme() throws Exception {
         PlaybackViewModel vm = app.viewModel(PlaybackViewModel.class);
@@ -114,7 +114,7 @@ public class ChatTest extends AppTest {
         assertTrue(dump(), dump().contains("PRZEJMIJ"));
     }
 
-    /** Job 38: on the group's page (Zarz\u0105dzaj grup\u0105) its admin removes a member, invites by e-mail and deletes the group. */
+    /** On the group's page (Zarz\u0105dzaj grup\u0105) its admin removes a member, invites by e-mail and deletes the group. */
     @Test
     public void kickInviteAndDeleteGroup() throws Exception {
         clickAndWait("Rodzina", "Zarz\u0105dzaj grup\u0105");

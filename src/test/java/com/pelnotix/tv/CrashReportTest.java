@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeHostView;
 
-/** Job 7: a crash report left by the last run is shown at start and deleted when the alert is closed. */
+/** A crash report left by the last run is shown at start and deleted when the alert is closed. */
 public class CrashReportTest extends AppTest {
 
     @Test

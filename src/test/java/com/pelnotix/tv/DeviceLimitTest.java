@@ -16,7 +16,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 
-/** Job 3: other devices fill the free slots, so the app's login lands on the device-limit screen. */
+/** Other devices fill the free slots, so the app's login lands on the device-limit screen. */
 public class DeviceLimitTest extends AppTest {
 
     /** Another device registers and logs in through the replacement's own endpoints, taking a free slot. */

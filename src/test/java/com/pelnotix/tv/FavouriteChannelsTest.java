@@ -10,7 +10,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 
 /**
- * Job 17: the star marks a favourite channel; when the server refuses (the account's limit of three
+ * The star marks a favourite channel; when the server refuses (the account's limit of three
  * is reached) the star goes back and the server's message is shown.
  */
 public class FavouriteChannelsTest extends AppTest {

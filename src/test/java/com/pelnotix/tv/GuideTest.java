@@ -9,7 +9,7 @@ import org.junit.Test;
 import unnamed.CategoryViewModel;
 
 /**
- * Job 15: the guide starts on the favourites group and its first channel's programmes of today;
+ * The guide starts on the favourites group and its first channel's programmes of today;
  * a day chip, a group and a channel (its logo) load theirs, and a programme's details open.
  */
 public class GuideTest extends AppTest {

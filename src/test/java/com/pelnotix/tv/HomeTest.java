@@ -16,7 +16,7 @@ import unnamed.NodeElements;
 import unnamed.PlaybackInfo;
 import unnamed.PlaybackViewModel;
 
-/** Job 10: the home tab shows the banners and rows; a banner of a channel outside the package only tells so, a tile plays, a banner of a loaded channel plays. */
+/** The home tab shows the banners and rows; a banner of a channel outside the package only tells so, a tile plays, a banner of a loaded channel plays. */
 public class HomeTest extends AppTest {
     @Test
     public void bannerAndTileOfTheHomeTab() throws Exception {
@@ -47,7 +47,7 @@ public class HomeTest extends AppTest {
         assertTrue(playing.startTime > 0);
     }
 
-    /** Job 10: with a plan and the TV tab's channels loaded, the banner's OGL\u0104DAJ plays its ended programme from the archive. */
+    /** With a plan and the TV tab's channels loaded, the banner's OGL\u0104DAJ plays its ended programme from the archive. */
     @Test
     public void bannerPlaysFromTheArchive() throws Exception {
         app.backend.setActivePlan(true);

@@ -21,7 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 
 /**
- * Job 13: a channel's row in the TV tab plays it live (stream link, on-screen programme info, the
+ * A channel's row in the TV tab plays it live (stream link, on-screen programme info, the
  * player loading the stream, keep-alive pings of its token) and another row zaps to that channel,
  * asking for its link. Without an active plan the link is refused: the player shows the programme
  * but loads no stream and keeps no token alive.
@@ -75,7 +75,7 @@ public class LivePlaybackTest extends AppTest {
     }
 
     /**
-     * Job 13: while the channel's pre-roll ad plays, another link for the device replaces its stream
+     * While the channel's pre-roll ad plays, another link for the device replaces its stream
      * token, so the stream answers 403 when the player loads it; the player shows the problem, asks
      * for a fresh link and plays the channel's stream with the new token.
      */

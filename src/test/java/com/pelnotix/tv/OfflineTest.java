@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 6: the offline screen at a start without network, and the "connection restored" toast in the shell. */
+/** The offline screen at a start without network, and the "connection restored" toast in the shell. */
 public class OfflineTest extends AppTest {
 
     private static final String OFFLINE = "Brak po\u0142\u0105czenia z internetem";

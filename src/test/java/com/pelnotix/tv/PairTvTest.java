@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CameraProvider;
 
-/** Job 5: pairing a TV from KONTO ("Zaloguj swój TV") by its 8-character code, typed or scanned. */
+/** Pairing a TV from KONTO ("Zaloguj swój TV") by its 8-character code, typed or scanned. */
 public class PairTvTest extends AppTest {
 
     @Rule

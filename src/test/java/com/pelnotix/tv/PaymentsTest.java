@@ -47,7 +47,7 @@ public class PaymentsTest extends AppTest {
         clickAndWait("Reklamy: BEZ REKLAM", "Do zap\u0142aty za pierwszy miesi\u0105c\n42.73 PLN");
     }
 
-    /** Job 31: the package's services, renewed for three months: tariff type 1 takes 2% more off the services' own prices. */
+    /** The package's services, renewed for three months: tariff type 1 takes 2% more off the services' own prices. */
     @Test
     public void packageRenewedWithMonthsDiscount() throws Exception {
         clickAndWait("Op\u0142a\u0107 pakiet", "1 mies.\nZni\u017cki rosn\u0105 od 3 miesi\u0119cy");
@@ -64,7 +64,7 @@ public class PaymentsTest extends AppTest {
         assertNull(app.lastRequest("start_payment"));
     }
 
-    /** Job 31: a package without services has no period, price nor BLIK form to pay 0 zł with. */
+    /** A package without services has no period, price nor BLIK form to pay 0 zł with. */
     @Test
     public void packageWithoutServicesHasNoPaymentForm() throws Exception {
         app.backend.clearTariffServices();
@@ -79,7 +79,7 @@ public class PaymentsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 32: the BLIK code is sent, the app waits for the bank app, then the billing side's answer shows. */
+    /** The BLIK code is sent, the app waits for the bank app, then the billing side's answer shows. */
     @Test
     public void blikPaymentWaitsForBankThenShowsStatus() throws Exception {
         newTariffPriced();
@@ -102,7 +102,7 @@ public class PaymentsTest extends AppTest {
         assertNull(vm.timerJob);
     }
 
-    /** Job 32: the current package renewed by BLIK; without an answer the bank-app wait ends after 120 s (the looper's clock). */
+    /** The current package renewed by BLIK; without an answer the bank-app wait ends after 120 s (the looper's clock). */
     @Test
     public void blikWaitTimesOutAfter120Seconds() throws Exception {
         clickAndWait("Op\u0142a\u0107 pakiet", "47.98 PLN");
@@ -119,7 +119,7 @@ public class PaymentsTest extends AppTest {
         assertTrue(dump(), dump().contains("Kod BLIK"));
     }
 
-    /** Job 33: the saved cards (the main one, a switched-off one), a switch after its confirmation, automatic payment and the transactions. */
+    /** The saved cards (the main one, a switched-off one), a switch after its confirmation, automatic payment and the transactions. */
     @Test
     public void savedCardsToggleAndTransactions() throws Exception {
         clickAndWait("Karta klienta", "Karty p\u0142atnicze\nKarta g\u0142\u00f3wna\nG\u0141\u00d3WNA\nVISA \u2022\u2022\u2022\u2022 4242");
@@ -140,7 +140,7 @@ public class PaymentsTest extends AppTest {
         assertEquals("{\"rodzaj\":\"portfel\"}", body("toggle_autopay"));
     }
 
-    /** Job 33: a card is deleted only once its question is answered (ANULUJ keeps it, USUŃ deletes it). */
+    /** A card is deleted only once its question is answered (ANULUJ keeps it, USUŃ deletes it). */
     @Test
     public void cardDeletionWaitsForItsConfirmation() throws Exception {
         clickAndWait("Karta klienta", "MASTERCARD \u2022\u2022\u2022\u2022 5100");
@@ -155,7 +155,7 @@ public class PaymentsTest extends AppTest {
         assertTrue(dump(), !dump().contains("VISA") && dump().contains("MASTERCARD \u2022\u2022\u2022\u2022 5100"));
     }
 
-    /** Job 33: the wallet is topped up by BLIK with a chosen amount (PORTFEL); the billing side's answer shows. */
+    /** The wallet is topped up by BLIK with a chosen amount (PORTFEL); the billing side's answer shows. */
     @Test
     public void walletToppedUpByBlik() throws Exception {
         clickAndWait("Op\u0142a\u0107 pakiet", "\u2713 Bie\u017c\u0105cy pakiet");
@@ -173,7 +173,7 @@ public class PaymentsTest extends AppTest {
         assertTrue(dump(), dump().contains("P\u0142atno\u015b\u0107 zako\u0144czona: Do\u0142adowano portfel."));
     }
 
-    /** Job 33: a card is added on the operator's page opened with duid and token; the CARD_ADDED push reloads the list. */
+    /** A card is added on the operator's page opened with duid and token; the CARD_ADDED push reloads the list. */
     @Test
     public void cardAddedThroughWebLinkAndPush() throws Exception {
         clickAndWait("Karta klienta", "VISA \u2022\u2022\u2022\u2022 4242");
@@ -189,7 +189,7 @@ public class PaymentsTest extends AppTest {
         assertTrue(dump(), dump().contains("Karta zosta\u0142a dodana pomy\u015blnie!"));
     }
 
-    /** Job 32: the bank rejects the waiting BLIK payment: its message shows, the 120 s wait ends with it, a new code can be given. */
+    /** The bank rejects the waiting BLIK payment: its message shows, the 120 s wait ends with it, a new code can be given. */
     @Test
     public void blikPaymentRejectedStopsTheWait() throws Exception {
         clickAndWait("Op\u0142a\u0107 pakiet", "47.98 PLN");

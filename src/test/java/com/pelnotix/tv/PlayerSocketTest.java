@@ -99,7 +99,7 @@ public class PlayerSocketTest extends AppTest {
         assertEquals(0, vm.adEventQueue.peek().getInt(-1, "adId"));
     }
 
-    /** Job 34: a channel's pre-roll ad plays first; when it starts the player reports it (AD_PLAY_START), counted once acknowledged. */
+    /** A channel's pre-roll ad plays first; when it starts the player reports it (AD_PLAY_START), counted once acknowledged. */
     @Test
     public void preRollAdStartIsReported() throws Exception {
         app.clickThrough("TV", "Wszystkie", "30. Bajkowo");
@@ -117,7 +117,7 @@ public class PlayerSocketTest extends AppTest {
         assertTrue(vm.adEventQueue.isEmpty());
     }
 
-    /** Job 35: the player reports what plays (STREAM_SYNC) once a minute, and every second in a watch party. */
+    /** The player reports what plays (STREAM_SYNC) once a minute, and every second in a watch party. */
     @Test
     public void streamSyncEveryMinuteOrSecondInWatchParty() throws Exception {
         app.clickThrough("TV", "Wszystkie", "11. Seans Plus");
@@ -203,7 +203,7 @@ public class PlayerSocketTest extends AppTest {
     }
 
     /**
-     * Job 34: the server's acknowledgement of the pre-roll's AD_PLAY_START is held past the wait for it: the same report
+     * The server's acknowledgement of the pre-roll's AD_PLAY_START is held past the wait for it: the same report
      * goes out again. The time the ad was shown is kept in the app's "flix_ads" preferences.
      */
     @Test

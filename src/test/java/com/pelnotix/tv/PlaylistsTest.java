@@ -11,7 +11,7 @@ import org.junit.Test;
 import unnamed.PlaybackViewModel;
 
 /**
- * Job 22: KONTO's TV playlists (the saved auto-play switches toggled, a list opened and a timed
+ * KONTO's TV playlists (the saved auto-play switches toggled, a list opened and a timed
  * switch added in the switch dialog: hour, minute and a channel found by name, another edited there
  * and one removed; live lists are not made in the app) and VOD playlists (made through "Nowa lista", renamed, played, an item and the
  * list deleted).
@@ -82,7 +82,7 @@ public class PlaylistsTest extends AppTest {
         assertNotNull(app.lastRequest("delete-playlist?id=1"));
     }
 
-    /** Job 22: the day plan's switch is saved; a timed switch is edited in the switch dialog and another removed. */
+    /** The day plan's switch is saved; a timed switch is edited in the switch dialog and another removed. */
     @Test
     public void liveListSwitchEditedAndRemoved() throws Exception {
         app.logInToShell();

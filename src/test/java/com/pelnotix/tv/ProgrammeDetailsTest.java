@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 16: a programme's details sheet shows its thumbs up and down; a thumbs vote is sent once (a
+ * A programme's details sheet shows its thumbs up and down; a thumbs vote is sent once (a
  * second one is refused in the app), and a star rating answers with the title's new average.
  */
 public class ProgrammeDetailsTest extends AppTest {

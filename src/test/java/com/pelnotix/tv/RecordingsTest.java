@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import unnamed.PlaybackViewModel;
 
-/** Job 21: NAGRANIA lists the recordings with the storage in use; a guide programme is recorded, a recording removed. */
+/** NAGRANIA lists the recordings with the storage in use; a guide programme is recorded, a recording removed. */
 public class RecordingsTest extends AppTest {
 
     @Test

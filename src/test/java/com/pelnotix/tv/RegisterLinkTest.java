@@ -11,7 +11,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the login form shows the app's version, and its register link opens the registration page. */
+/** The login form shows the app's version, and its register link opens the registration page. */
 public class RegisterLinkTest extends AppTest {
     @Test
     public void footerShowsVersionAndLinkOpensRegistration() throws Exception {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 18: a coming programme in the guide gets a reminder, which stays when the guide is left and
+ * A coming programme in the guide gets a reminder, which stays when the guide is left and
  * opened again, and the same button removes it.
  */
 public class RemindersTest extends AppTest {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 20: FLIXTV's Szukaj group opens the search; typed text is searched and the titles found are listed. */
+/** FLIXTV's Szukaj group opens the search; typed text is searched and the titles found are listed. */
 public class SearchTest extends AppTest {
     @Test
     public void searchFromTheCatalogue() throws Exception {

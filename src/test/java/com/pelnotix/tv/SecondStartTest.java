@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import unnamed.ComposeHostView;
 
-/** Job 1, second start: with the token stored by a login, a new MainActivity goes straight to the shell by auto-login. */
+/** Second start: with the token stored by a login, a new MainActivity goes straight to the shell by auto-login. */
 public class SecondStartTest extends AppTest {
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 9: after login, clicking each tab title shows that tab's frame. */
+/** After login, clicking each tab title shows that tab's frame. */
 public class ShellTabsTest extends AppTest {
 
     @Test

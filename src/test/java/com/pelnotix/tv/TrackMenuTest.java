@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 41: the player's settings sheet lists the stream's subtitles (its track menu); the one chosen
+ * The player's settings sheet lists the stream's subtitles (its track menu); the one chosen
  * is the player's text track when the sheet opens again. Its favourite row follows the channel
  * playing and toggles it among the favourites.
  */
@@ -62,7 +62,7 @@ public class TrackMenuTest extends AppTest {
         clickAndWait("Ustawienia", "Dodaj kanał do ulubionych");
     }
 
-    /** Job 41 (the report of job 7): "KOPIUJ" on the crash alert puts the report on the clipboard, says so and deletes it. */
+    /** The crash report: "KOPIUJ" on the crash alert puts the report on the clipboard, says so and deletes it. */
     @Test
     public void crashReportIsCopied() throws Exception {
         File report = new File(RuntimeEnvironment.getApplication().getFilesDir(), "last_crash.txt");

@@ -13,7 +13,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 /**
- * Job 12: the TV tab starts on the favourites group (it holds channels), shows what is on each
+ * The TV tab starts on the favourites group (it holds channels), shows what is on each
  * channel, switches group and reloads the list on its clock.
  */
 public class TvTabTest extends AppTest {

@@ -11,7 +11,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 /**
- * Job 19 through CategoryScreen: FLIXTV opens on Filmy and its first genre (the featured carousel, the genre's top row, the
+ * Through CategoryScreen: FLIXTV opens on Filmy and its first genre (the featured carousel, the genre's top row, the
  * group's tiles); the carousel turns to its next film; a genre and a group switch the tiles; a series' tile opens its
  * episodes.
  */
