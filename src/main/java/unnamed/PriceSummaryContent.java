@@ -10,18 +10,18 @@ import com.pelnotix.tv.data.model.AdLevels;
 public final class PriceSummaryContent implements ComposeFunction3 {
     public final DoubleHolder basePrice;
     public final DoubleHolder effectivePackagePrice;
-    public final double adLevelDiscount;
     public final double adLevelDiscountPercent;
+    public final double adLevelDiscount;
     public final double totalPrice;
     public final AdItem selectedAdLevel;
 
-    public PriceSummaryContent(DoubleHolder doubleHolder, DoubleHolder doubleHolder2, double d, double d2, double d3, AdItem adItem) {
-        this.basePrice = doubleHolder;
-        this.effectivePackagePrice = doubleHolder2;
-        this.adLevelDiscount = d;
-        this.adLevelDiscountPercent = d2;
-        this.totalPrice = d3;
-        this.selectedAdLevel = adItem;
+    public PriceSummaryContent(DoubleHolder basePrice, DoubleHolder effectivePackagePrice, double adLevelDiscountPercent, double adLevelDiscount, double totalPrice, AdItem selectedAdLevel) {
+        this.basePrice = basePrice;
+        this.effectivePackagePrice = effectivePackagePrice;
+        this.adLevelDiscountPercent = adLevelDiscountPercent;
+        this.adLevelDiscount = adLevelDiscount;
+        this.totalPrice = totalPrice;
+        this.selectedAdLevel = selectedAdLevel;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class PriceSummaryContent implements ComposeFunction3 {
             TextUnits.showRow("Naliczony rabat", discount, secondary, false, composer, 390, 8);
             // The replace group keeps slot positions stable while the ad-level row comes and goes.
             composer.startReplaceGroup(1456703765);
-            double adLevelDiscount = this.adLevelDiscount;
+            double adLevelDiscountPercent = this.adLevelDiscountPercent;
             // The ad-level row appears only for a positive discount; an unknown level id shows an
             // empty name.
-            if (adLevelDiscount > 0.0d) {
+            if (adLevelDiscountPercent > 0.0d) {
                 AdLevels levels = AdLevels.INSTANCE;
                 AdLevel adLevel = levels.get(this.selectedAdLevel.getLevelId());
                 String name;
@@ -55,8 +55,8 @@ public final class PriceSummaryContent implements ComposeFunction3 {
                 } else {
                     name = null;
                 }
-                TextUnits.showRow(StringParts.concat5("Bloki reklamowe ", name == null ? "" : name, " (-", levels.pct(adLevelDiscount), "%)"),
-                        Strings.concat3("- ", TextUnits.formatPrice(this.adLevelDiscountPercent), " zł"), secondary, false, composer, 384, 8);
+                TextUnits.showRow(StringParts.concat5("Bloki reklamowe ", name == null ? "" : name, " (-", levels.pct(adLevelDiscountPercent), "%)"),
+                        Strings.concat3("- ", TextUnits.formatPrice(this.adLevelDiscount), " zł"), secondary, false, composer, 384, 8);
             }
             composer.endGroup(false);
             long primary = Colors.PRIMARY;
