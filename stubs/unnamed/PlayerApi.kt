@@ -16,20 +16,6 @@ fun Player.clearMedia() = clearMediaItems()
 /** Player.getPlaybackState() called as a function. */
 fun Player.playbackState(): Int = getPlaybackState()
 
-fun Player.stateCode(): Int = getPlaybackState()
-
-/** Whether the player is to play when ready (Player.getPlayWhenReady()). */
-fun Player.isStarted(): Boolean = playWhenReady
-
-/**
- * PlaybackProgressPoller's two reads (ms), under the names it gives them: what it calls durationMs
- * is the position (it reports it first, as the position callback's pos, and base + it / 1000 is the
- * playhead's wall time), what it calls positionMs the duration.
- */
-fun Player.durationMs(): Long = currentPosition
-
-fun Player.positionMs(): Long = duration
-
 fun Player.currentPosition(): Long = currentPosition
 
 /** Player.getCurrentTimeline() and getCurrentMediaItemIndex() called as functions. */
