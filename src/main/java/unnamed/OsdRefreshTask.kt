@@ -62,6 +62,8 @@ class OsdRefreshTask(
         Log.d("FlixSzpieg", "🔄 Płynna zmiana programu! Aktualizuję tylko OSD...")
         try {
             val response = viewModel.streamService.getOsdInfo(channelId, timestamp)
+            // As in refreshLive, a reply for a channel the user already left is dropped.
+            if (viewModel.currentChannelIdState.value != channelId) return
             // On a failed or non-ok reply the OSD and favourite flag keep their old values, but
             // the stream link request below is still sent.
             if (response.isSuccessful && response.body() != null && response.body()!!.status == "ok") {
