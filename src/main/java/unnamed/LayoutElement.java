@@ -20,13 +20,11 @@ public abstract class LayoutElement {
     
 	public int getWidth() {
         // Width reads the high 32 bits, as updateMeasure does.
-        int i = (int) (size >> 32);
-		return i;
+        return (int) (size >> 32);
 	}
     
 	public int getHeight() {
-        int g = (int) (size & 4294967295L);
-		return g;
+        return (int) (size & 4294967295L);
 	}
 
 	public final void updateMeasure() {
