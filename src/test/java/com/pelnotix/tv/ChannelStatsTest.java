@@ -30,6 +30,27 @@ public class ChannelStatsTest extends AppTest {
         assertNotNull(app.lastRequest("stats-watch?group=&category=&chid=202"));
     }
 
+    @Test
+    public void lateStatsOfTheChannelPlayedBeforeAreDropped() throws Exception {
+        app.logInToShell();
+        runUntil(() -> app.screen.dump().contains("Cisza nad jeziorem"));
+        // Channel 202 plays, its most viewed and top rated answers come 1.5 s late ...
+        app.backend.delayOnce("stats-view?group=&category=&chid=202", 1500);
+        app.backend.delayOnce("stats-oceny?group=&category=&chid=202", 1500);
+        assertTrue(app.screen.click("Cisza nad jeziorem"));
+        runUntil(() -> app.lastRequest("stats-view?group=&category=&chid=202") != null
+                && app.lastRequest("stats-oceny?group=&category=&chid=202") != null);
+        long answered = System.currentTimeMillis() + 3000;
+        // ... and before they come, a recommended tile of channel 201 plays it.
+        assertTrue(app.screen.click("Pod prad"));
+        // Once the late answers are in too, the rows are channel 201's (most viewed and top rated each hold
+        // "Pod prad"), none of channel 202's.
+        runUntil(() -> System.currentTimeMillis() > answered, 5000);
+        String dump = app.screen.dump();
+        assertEquals(dump, 0, statsRows(dump));
+        assertEquals(dump, 2, dump.substring(dump.indexOf("Zosta\u0142o 40 min")).split("\\(Pod prad\\)", -1).length - 1);
+    }
+
     /** How many rows after the continue row hold the channel's programme (one card each). */
     private static int statsRows(String dump) {
         int from = dump.indexOf("Zosta\u0142o 40 min");
