@@ -30,7 +30,7 @@ import unnamed.EventPayload;
 import unnamed.PlaybackViewModel;
 
 /**
- * Jobs 34-37: the player's socket. After login the app connects to the api host's socket.io
+ * The player's socket. After login the app connects to the api host's socket.io
  * server with its duid and token; the server's remote commands switch the channel, pause and resume the player or log the
  * device out, its promo notification shows a dialog whose button plays the channel, and ad starts go out as
  * AD_PLAY_START with an acknowledgement (an unacknowledged one waits in the queue for another try).
@@ -149,7 +149,7 @@ public class PlayerSocketTest extends AppTest {
     }
 
     /**
-     * Jobs 36 and 39: a watch party's guest follows the host's channel and the server's seeks (to a wall-clock time, or
+     * A watch party's guest follows the host's channel and the server's seeks (to a wall-clock time, or
      * to a position of the stream); an archive plays on the server's word; a marked message shows; the stream limit
      * sends the user to the account's devices.
      */

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import unnamed.ComposeHostView;
 
-/** Jobs 1 and 2: the app starts against the backend replacement, shows the login form and logs in. */
+/** The app starts against the backend replacement, shows the login form and logs in. */
 public class StartLoginTest extends AppTest {
 
     @Test
