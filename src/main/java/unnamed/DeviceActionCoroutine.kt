@@ -44,8 +44,9 @@ suspend fun disconnectDevice(vm: PlaybackViewModel, deviceId: Int, name: String)
             // code.
             if (res.isSuccessful && body != null) {
                 if (body.status == "success") {
-                    // A missing isFavorite value in a successful reply is stored as not favourite.
-                    vm.isFavoriteState.value = body.isFavorite ?: false
+                    // A missing isFavorite value in a successful reply is stored as not favourite;
+                    // a reply for a channel the user already left does not mark the current one.
+                    if (vm.currentChannelIdState.value == chId) vm.isFavoriteState.value = body.isFavorite ?: false
                     vm.showToast(body.message ?: "Zaktualizowano ulubione", MessageType.SUCCESS)
                 } else {
                     vm.showToast(body.message ?: "Wystąpił błąd", MessageType.ERROR)
