@@ -184,6 +184,7 @@ class SuspendBranchLambda(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         try {
+            ResultChecks.throwOnFailure(resp)
             val r = resp as Response<PlaylistsResponse>
             // Only a successful HTTP response whose body status is "success" replaces the list; a
             // null playlist list becomes an empty one.
@@ -215,6 +216,7 @@ class SuspendBranchLambda(
             } else {
                 result
             }
+            ResultChecks.throwOnFailure(groupsResult)
             val response = groupsResult as GroupsResponse
             val groups = response.groups ?: emptyList()
 
@@ -264,6 +266,7 @@ class SuspendBranchLambda(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return try {
+            ResultChecks.throwOnFailure(resp)
             val r = resp as Response<RecordsResponse>
             // Server status other than "success" and HTTP failures get separate messages; missing
             // space values show as 0 or "0.0 h".
