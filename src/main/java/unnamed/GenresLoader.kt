@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelnotix.tv.data.model.GenresResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -45,20 +46,24 @@ class GenresLoader(
                 resp = (suspend { api.getGenres(genreList) }).startCoroutineUninterceptedOrReturn(this)
                 if (resp == COROUTINE_SUSPENDED) return resp
             } catch (e: Exception) {
-                // A failed request leaves genresLoadState at GenresLoading and genres unchanged.
+                // A failed request leaves genres unchanged and shows the error in place of the tiles.
+                viewModel.contentState.value = ErrorContent(e.message ?: "")
                 return Unit
             }
         } else if (stateLabel != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         try {
+            ResultChecks.throwOnFailure(resp)
             val genres = (resp as GenresResponse).genres ?: emptyList()
             viewModel.genres.value = genres
             if (genres.isNotEmpty()) {
                 // Selects the first genre automatically; an empty list selects nothing.
                 viewModel.selectGenre(genreList, genres.first().id)
             }
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            viewModel.contentState.value = ErrorContent(e.message ?: "")
         }
         return Unit
     }

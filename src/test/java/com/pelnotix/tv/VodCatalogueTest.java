@@ -46,6 +46,20 @@ public class VodCatalogueTest extends AppTest {
         assertNotNull(app.lastRequest("tiles/EPISODES/90006"));
     }
 
+    /** A failed genres request shows the error in place of the tiles; choosing the group again loads it. */
+    @Test
+    public void failedGenresShowTheErrorAndTheGroupLoadsAgain() throws Exception {
+        app.logInToShell();
+        app.backend.failOnce("app-api/genres/");
+        assertTrue(app.screen.click("FLIXTV"));
+        runUntil(() -> app.screen.dump().contains("Nie uda\u0142o si\u0119 pobra\u0107 listy"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Nie uda\u0142o si\u0119 pobra\u0107 listy"));
+
+        assertTrue(app.screen.click("Filmy"));
+        runUntil(() -> app.screen.dump().contains("Ostatni konwoj"));
+        assertTrue(app.screen.dump(), app.screen.dump().contains("Komedia") && !app.screen.dump().contains("Nie uda\u0142o si\u0119"));
+    }
+
     /** The featured carousel's page plays its film: Odtwórz on Pod prad plays it on its channel, Kino Noc. */
     @Test
     public void carouselPagePlaysItsFilm() throws Exception {
