@@ -76,7 +76,7 @@ public class SystemBarsController extends SystemBarsControllerBase {
                if (this.window != null) {
                   View decorView = window.getDecorView();
                   int current = decorView.getSystemUiVisibility();
-                  int supposeToHave = current | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+                  int supposeToHave = current | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                   decorView.setSystemUiVisibility(supposeToHave);
                }
 
@@ -84,7 +84,7 @@ public class SystemBarsController extends SystemBarsControllerBase {
             } else {
                if (this.window != null) {
                   View decorView = this.window.getDecorView();
-                  decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+                  decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                }
 
                InsetsAppearance.disableLightStatusBars(insetsController);
@@ -100,13 +100,13 @@ public class SystemBarsController extends SystemBarsControllerBase {
             if (isLight) {
                // Light bar flags only take effect when the window draws its system bar backgrounds
                // and is not translucent, so those window flags are set before the flag itself.
-               this.window.clearFlags(67108864);
+               this.window.clearFlags(134217728);
                this.window.addFlags(Integer.MIN_VALUE);
-               this.addSystemUiFlags(8192);
+               this.addSystemUiFlags(16);
             } else {
                // Turning light off clears only the decor flag. The window flags set above stay as
                // they are.
-               this.clearSystemUiFlags(8192);
+               this.clearSystemUiFlags(16);
             }
 
             return;
@@ -119,7 +119,7 @@ public class SystemBarsController extends SystemBarsControllerBase {
                   Window w = this.window;
                   View decorView = w.getDecorView();
                   int current = decorView.getSystemUiVisibility();
-                  int supposeToHave = current | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                  int supposeToHave = current | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
                   decorView.setSystemUiVisibility(supposeToHave );
                }
                InsetsAppearance.enableLightNavigationBars(insetsControllerN);
@@ -128,7 +128,7 @@ public class SystemBarsController extends SystemBarsControllerBase {
                   Window w = this.window;
                   View decorView = w.getDecorView();
                   int current = decorView.getSystemUiVisibility();
-                  int supposeToHave = current & ~(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) ;
+                  int supposeToHave = current & ~(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) ;
                   decorView.setSystemUiVisibility(supposeToHave );
 
                }
