@@ -29,17 +29,17 @@ public final class IntrinsicSizeModifier extends LayoutNodeBase implements Intri
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, LayoutChild measurable, int height) {
         if (vertical) {
-            return measurable.maxIntrinsicWidth(height);
+            return measurable.maxIntrinsicWidth(Integer.MAX_VALUE);
         }
-        return measurable.maxIntrinsicWidth(Integer.MAX_VALUE);
+        return measurable.maxIntrinsicWidth(height);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, LayoutChild measurable, int width) {
         if (vertical) {
-            return measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
+            return measurable.maxIntrinsicHeight(width);
         }
-        return measurable.maxIntrinsicHeight(width);
+        return measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
