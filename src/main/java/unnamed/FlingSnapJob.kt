@@ -77,8 +77,8 @@ internal suspend fun snapToTarget(
         flingCallback(it)
     }
 
-    // The value left after the approach is used as the velocity below.
-    val velocity = animationState.value
+    // The velocity left after the approach picks the snap direction below.
+    val velocity = animationState.velocity
     layout = scope.layout
     itemSpacing = layout.itemSpan() + layout.gapSpan()
     val index = layout.currentIndex()
